@@ -1,0 +1,35 @@
+package app.ads;
+
+import base.Unit;
+
+import components.ComposeRuntimeSupport;
+
+import ui.canvas.ComposerKeys;
+
+import functions.Function2;
+
+import lambda.ComposeLambda;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+public final class ComposeSingletonLambda extends ComposeLambda implements Function2 {
+    public static final ComposeSingletonLambda INSTANCE = new ComposeSingletonLambda(2);
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl composerImpl;
+        // Skip the content when nothing has changed.
+        if ((((Number) changed).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            ComposeRuntimeSupport.render(null, 0, ComposerKeys.defaultKey, composer, 432, 1);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ComposeSingletonLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ads;
+
+import functions.Function2;
+
+import lambda.ComposeLambda;
+
+import utils.CoroutineUtils;
+
+public final class IndexedParamLambda extends ComposeLambda implements Function2 {
+    public static final IndexedParamLambda INSTANCE = new IndexedParamLambda(2);
+
+    @Override
+    public final Object invoke(Object index, Object item) {
+        int intValue = ((Number) index).intValue();
+        CoroutineUtils.checkNotNullParameter("<anonymous parameter 1>", item);
+        return intValue;
+    }
+
+    public IndexedParamLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,55 @@
+package app.ads;
+
+import base.Unit;
+
+import app.coroutines.Continuation;
+
+import coroutines.CoroutineScope;
+
+import functions.Function1;
+import functions.Function2;
+
+import java.util.List;
+
+import results.ResultUtils;
+
+import runtime.ProvidedState;
+
+import suspending.SuspendLambdaBase;
+
+/**
+ * Reports the current size of the list held in state to onSizeChanged, once per run.
+ */
+public final class ListSizeCoroutine extends SuspendLambdaBase implements Function2 {
+    public final Function1 onSizeChanged;
+    public final ProvidedState state;
+
+    public ListSizeCoroutine(Function1 onSizeChanged, ProvidedState state, Continuation completion) {
+        super(2, completion);
+        this.onSizeChanged = onSizeChanged;
+        this.state = state;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ListSizeCoroutine(this.onSizeChanged, this.state, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ListSizeCoroutine coroutine = (ListSizeCoroutine) this.create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        // state must hold a List or the cast fails. For example, a three-item list calls
+        // onSizeChanged with 3.
+        int size = ((List) this.state.getValue()).size();
+        this.onSizeChanged.invoke(new Integer(size));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ads;
+
+import base.Unit;
+
+import com.dalbero.viewmodel.StreamsViewModel;
+
+import app.coroutines.Continuation;
+
+import coroutines.CoroutineScope;
+
+import functions.Function2;
+
+import results.ResultUtils;
+
+import suspending.SuspendLambdaBase;
+
+public final class StreamsRefreshCoroutine extends SuspendLambdaBase implements Function2 {
+    public final StreamsViewModel viewModel;
+
+    public StreamsRefreshCoroutine(StreamsViewModel viewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new StreamsRefreshCoroutine(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Builds a fresh copy bound to the given completion and runs its body at once.
+        StreamsRefreshCoroutine coroutine = (StreamsRefreshCoroutine) this.create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failure carried in result is rethrown, so refresh runs only after a successful resume.
+        ResultUtils.throwOnFailure(result);
+        this.viewModel.refresh();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ads;
+
+import base.Unit;
+
+import functions.Function1;
+
+import lambda.ComposeLambda;
+
+public final class UnitResultLambda extends ComposeLambda implements Function1 {
+    public static final UnitResultLambda INSTANCE = new UnitResultLambda(1);
+
+    @Override
+    public final Object invoke(Object value) {
+        ((Number) value).intValue();
+        return Unit.INSTANCE;
+    }
+
+    public UnitResultLambda(int arity) {
+        super(arity);
+    }
+}

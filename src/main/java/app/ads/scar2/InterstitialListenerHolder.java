@@ -1,0 +1,29 @@
+package app.ads.scar2;
+
+import com.unity3d.services.ads.gmascar.handlers.ScarInterstitialAdHandler;
+
+public final class InterstitialListenerHolder {
+  public final ScarInterstitialAdHandler handler;
+
+  public yh.b_2 listener;
+
+  public InterstitialListenerHolder(ScarInterstitialAdHandler handler) {
+    this.handler = handler;
+  }
+
+  /**
+   * Overwritten on each load, so the latest callback wins.
+   */
+  public final void setListener(yh.b_2 loadCallback) {
+    listener = loadCallback;
+  }
+
+  public final bi.c_2 getAdListener() {
+    return adListener;
+  }
+
+  /**
+   * One listener, built with this holder, is reused for every load.
+   */
+  public final bi.c_2 adListener = new bi.c_2(this, 1);
+}

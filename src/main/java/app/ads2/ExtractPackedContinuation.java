@@ -1,0 +1,32 @@
+package app.ads2;
+
+import app.coroutines.Continuation;
+import continuations.ContinuationImpl;
+import java.util.HashMap;
+
+/**
+ * Holds extractPacked's map, string and owner across suspension points.
+ */
+public
+final class ExtractPackedContinuation extends ContinuationImpl {
+    public HashMap L$0;
+    public String L$1;
+    public VideoExtractor2 L$2;
+    public int label;
+    public Object result;
+    public
+    final VideoExtractor2 this$0;
+
+    public ExtractPackedContinuation( VideoExtractor2 videoExtractor2, Continuation continuation) {
+        super(continuation);
+        this.this$0 = videoExtractor2;
+    }
+
+    @Override // continuations.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit of label signals a resume from the saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.extractPacked(this);
+    }
+}

@@ -1,0 +1,63 @@
+package app.ads2;
+
+import functions.Function1;
+import lambdas.ComposeLambda;
+import receivers.Receiver;
+import receivers.StringReceiver;
+import base.Unit;
+import intrinsics.CoroutineUtils;
+
+/**
+ * Function1 that passes its String argument on to target. Every value of kind takes the same path,
+ * so kind never changes the result.
+ */
+public final class StringCallback extends ComposeLambda implements Function1 {
+    public final int kind;
+    public final Receiver target;
+
+    public StringCallback(Receiver target, int kind) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Returns Unit once the receiver has been called. A non-String argument fails the cast, and a
+     * target that is not a StringReceiver also throws ClassCastException.
+     */
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        Receiver receiver = this.target;
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                String str = (String) obj;
+                switch (i) {
+                    case 0:
+                        // The null check runs before the receiver, so a null string never reaches
+                        // it.
+                        CoroutineUtils.checkNotNullParameter("it", str);
+                        ((StringReceiver) receiver).receive(str);
+                        break;
+                    default:
+                        CoroutineUtils.checkNotNullParameter("it", str);
+                        ((StringReceiver) receiver).receive(str);
+                        break;
+                }
+                return unit;
+            default:
+                String str2 = (String) obj;
+                switch (i) {
+                    case 0:
+                        CoroutineUtils.checkNotNullParameter("it", str2);
+                        ((StringReceiver) receiver).receive(str2);
+                        break;
+                    default:
+                        CoroutineUtils.checkNotNullParameter("it", str2);
+                        ((StringReceiver) receiver).receive(str2);
+                        break;
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.browse;
+
+import com.dalbero.model.Playlist;
+import com.dalbero.viewmodel.CategoriesViewModel;
+
+import t0.l3_2;
+
+public final class LoadPlaylistEffect extends dk.i_2 implements ik.e_2 {
+    public final CategoriesViewModel model;
+    public final l3_2 selected;
+
+    public LoadPlaylistEffect(CategoriesViewModel model, l3_2 selected, bk.e_2 completion) {
+        super(2, completion);
+        this.model = model;
+        this.selected = selected;
+    }
+
+    @Override
+    public final bk.e_2 create(Object value, bk.e_2 completion) {
+        // Ignores value and copies model and selected, so each run reads the selected playlist at
+        // that moment.
+        return new LoadPlaylistEffect(this.model, this.selected, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((LoadPlaylistEffect) create((tk.y_2) scope, (bk.e_2) completion)).invokeSuspend(xj.l_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        cc.e_2.a0(result);
+        // Loads the categories of the selected playlist once one is set
+        if (((Playlist) this.selected.getValue()).getId() != 0) {
+            int id = ((Playlist) this.selected.getValue()).getId();
+            CategoriesViewModel model = this.model;
+            yj.x_2.P0(ac.a_2.g0(model), tk.h0_2.b, 0, new app.media2.CategoriesLoadCoroutine(model, id, null), 2);
+        }
+        return xj.l_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.browse;
+
+import android.app.Activity;
+import android.content.Context;
+
+public final class SoftInputModeEffect extends dk.i_2 implements ik.e_2 {
+    public final Context context;
+
+    public SoftInputModeEffect(Context context, bk.e_2 completion) {
+        super(2, completion);
+        this.context = context;
+    }
+
+    @Override
+    public final bk.e_2 create(Object value, bk.e_2 completion) {
+
+        return new SoftInputModeEffect(this.context, completion);
+
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+
+
+        // Builds a fresh copy and runs its body at once with unit as the result.
+        return ((SoftInputModeEffect) create((tk.y_2) scope, (bk.e_2) completion)).invokeSuspend(xj.l_2.a);
+
+
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        cc.e_2.a0(result);
+        // 48 = SOFT_INPUT_ADJUST_NOTHING
+        if (this.context instanceof Activity) {
+            ((Activity) this.context).getWindow().setSoftInputMode(48);
+        }
+        return xj.l_2.a;
+    }
+
+
+}

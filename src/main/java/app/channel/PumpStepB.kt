@@ -1,0 +1,10 @@
+package app.channel
+
+import androidx.compose.material3.DrawerState
+
+/**
+ * Suspends until the drawer's close animation finishes or is cancelled.
+ */
+internal suspend fun pumpStepB(channel: DrawerState) {
+    channel.close()
+}

@@ -1,0 +1,16 @@
+package app.media;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * All fields are mutable and start as null, including the boxed rating.
+ */
+public final class ContentDetails {
+   public String title;
+   public String url;
+   public Float rating;
+   public List genres;
+   public List cast;
+   public Map extras;
+}

@@ -1,0 +1,42 @@
+package app.media2;
+
+import app.coroutines.Continuation;
+import com.dalbero.viewmodel.CastManager;
+import dk.SuspendLambda;
+import ik.Function2;
+import tk.CoroutineScope;
+import xj.Unit;
+
+/**
+ * Passes the manager's deviceListener to e on the object d builds from the manager's context.
+ */
+public final class CastCallbackRegistration extends SuspendLambda implements Function2 {
+    public final CastManager manager;
+
+    public CastCallbackRegistration(CastManager castManager, Continuation continuation) {
+        super(2, continuation);
+        this.manager = castManager;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // No scope is kept, since invokeSuspend never reads one.
+        return new CastCallbackRegistration(this.manager, continuation);
+    }
+
+    @Override // ik.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        CastCallbackRegistration create = (CastCallbackRegistration)create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        create.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        cc.e_2.a0(obj);
+        CastManager castManager = this.manager;
+        x6.i0_2.d(castManager.context).e(castManager.deviceListener);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.media2
+
+import com.dalbero.viewmodel.CastManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+suspend fun castDelayCoroutine( receiver:CastManager) {
+        // Cast state is reset on the main thread two seconds later.
+        delay(2000)
+        withContext(Dispatchers.Main) { ResetCastStateJob(receiver) }
+}

@@ -1,0 +1,49 @@
+package app.media2;
+
+import app.coroutines.Continuation;
+import com.dalbero.viewmodel.CategoriesViewModel;
+import dk.SuspendLambda;
+import ik.Function2;
+import tk.CoroutineScope;
+import xj.Unit;
+
+import java.util.List;
+
+/**
+ * Writes one categories list and one movies list into the view model in a single step.
+ */
+public final class CategoriesUpdate extends SuspendLambda implements Function2 {
+    public final CategoriesViewModel model;
+    public final List categories;
+    public final List movies;
+
+    public CategoriesUpdate(CategoriesViewModel categoriesViewModel, List list, List list2, Continuation continuation) {
+        super(2, continuation);
+        this.model = categoriesViewModel;
+        this.categories = list;
+        this.movies = list2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CategoriesUpdate(this.model, this.categories, this.movies, continuation);
+    }
+
+    @Override // ik.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        CategoriesUpdate create = (CategoriesUpdate) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        create.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        cc.e_2.a0(obj);
+        CategoriesViewModel categoriesViewModel = this.model;
+        // categoriesLive always receives its list before moviesLive receives the movies.
+        categoriesViewModel.categoriesLive.i(this.categories);
+        categoriesViewModel.moviesLive.i(this.movies);
+        return Unit.INSTANCE;
+    }
+}

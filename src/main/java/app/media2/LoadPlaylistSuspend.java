@@ -1,0 +1,60 @@
+package app.media2;
+
+import app.coroutines.Continuation;
+import com.dalbero.model.Playlist;
+import com.dalbero.viewmodel.AddPlaylistViewModel;
+import core.Unit;
+import dispatch.MainDispatcherHolder;
+import functions.Function1;
+import functions.Function2;
+import results.ResultChecks;
+import scheduler.BackgroundDispatcher;
+import scope.CoroutineScope;
+import scope.Dispatchers;
+import suspending.SuspendLambdaBase;
+import util.CoroutineUtils;
+
+/**
+ * Looks up the playlist by id. If found, it hands the playlist to SavePlaylistSuspend on the main
+ * dispatcher.
+ */
+public final class LoadPlaylistSuspend extends SuspendLambdaBase implements Function2 {
+    public Object L$0;
+    public final AddPlaylistViewModel $viewModel;
+    public final int $playlistId;
+    public final Function1 $onResult;
+
+    public LoadPlaylistSuspend(final AddPlaylistViewModel $viewModel, final int $playlistId, final Function1 $onResult, final Continuation continuation) {
+        this.$viewModel = $viewModel;
+        this.$playlistId = $playlistId;
+        this.$onResult = $onResult;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(final Object l$0, final Continuation continuation) {
+        final LoadPlaylistSuspend loadPlaylistSuspend = new LoadPlaylistSuspend(this.$viewModel, this.$playlistId, this.$onResult, continuation);
+        loadPlaylistSuspend.L$0 = l$0;
+        return (Continuation)loadPlaylistSuspend;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object p2) {
+        return ((LoadPlaylistSuspend)this.create((CoroutineScope)o, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        ResultChecks.throwOnFailure(o);
+        final CoroutineScope scope = (CoroutineScope)this.L$0;
+        // The lookup runs on whatever dispatcher this block runs on. When findById returns null,
+        // onResult is never called and the form is left as it is.
+        final Playlist playlist = this.$viewModel.repository.findById(this.$playlistId);
+        if (playlist != null) {
+            final BackgroundDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+            // the form is filled on the main dispatcher
+            CoroutineUtils.launch$default(scope, MainDispatcherHolder.dispatcher, 0, (Function2)new SavePlaylistSuspend(playlist, this.$onResult, this.$viewModel, (Continuation)null), 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.media2
+
+import androidx.lifecycle.viewModelScope
+import app.media.MovieRepository
+import app.media.XtreamRepository
+import app.media.XtreamSource
+import app.media.model.MovieModel
+import com.dalbero.viewmodel.MovieViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+suspend fun movieLoadCoroutine( receiver:MovieViewModel) {
+    // Without a cast cache, or without a cached movie matching movieId, nothing is loaded or
+    // posted.
+    val mov = MovieRepository.castCache != null
+    val son: MovieModel? = if (mov) {
+        MovieRepository.castCache!!.movies.find { i -> i.id == receiver.movieId }
+    } else {
+        null
+    }
+    val toke = receiver.playlistRepository.findPlaylist(receiver.playlistId)
+    if (son != null && toke != null) {
+        // Smarters playlists use XtreamRepository; all others use XtreamSource.
+        val url = if (toke.isSmarters) {
+            XtreamRepository()
+        } else {
+            XtreamSource()
+        }
+        val stream = url.getCategoryStreams(toke, receiver.movieId)
+        // A null stream skips both the observer and the related-movies lookup.
+        if (stream != null) {
+            receiver.viewModelScope
+                .launch(Dispatchers.Main) {
+                    ObserveMovieJob(
+                        stream,
+                        receiver,
+                        son
+                    )
+                }
+            // Waits one second after launching the observer, then reads selectedMovie; both reads
+            // use !! and throw if it is still null.
+            delay(1000L)
+            val ss = receiver.playlistRepository.filterPlaylists(
+                toke.id,
+                receiver.selectedMovie.value!!.id,
+                receiver.selectedMovie.value!!.categories,
+                6
+            )
+            receiver.viewModelScope
+                .launch(Dispatchers.Main) { PostMoviesJob(ss, receiver) }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.media2;
+
+import app.coroutines.Continuation;
+import com.dalbero.viewmodel.MoviesViewModel;
+import dk.SuspendLambda;
+import ik.Function2;
+import tk.CoroutineScope;
+import xj.Unit;
+
+import java.util.List;
+
+/**
+ * Writes a search result into filteredMovies, the list MoviesSearch narrows on its next call.
+ */
+public final class MoviesListUpdate extends SuspendLambda implements Function2 {
+    public final MoviesViewModel model;
+    public final List movies;
+
+    public MoviesListUpdate(MoviesViewModel moviesViewModel, List list, Continuation continuation) {
+        super(2, continuation);
+        this.model = moviesViewModel;
+        this.movies = list;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new MoviesListUpdate(this.model, this.movies, continuation);
+    }
+
+    @Override // ik.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        MoviesListUpdate create = (MoviesListUpdate) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        create.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        cc.e_2.a0(obj);
+        // The list is passed as given, so the stored value is this same list reference.
+        this.model.filteredMovies.i(this.movies);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.media2
+
+import com.dalbero.viewmodel.MoviesViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+suspend fun moviesLoadCoroutine(fish:MoviesViewModel,  receiver: CoroutineScope) {
+    val numtoken = fish.playlistRepository.getPlaylistResult(fish.playlistId)
+    // Launched rather than awaited, so this returns before SelectMovieJob runs.
+    receiver.launch(Dispatchers.Main) { SelectMovieJob(
+        numtoken,
+        fish
+    ) }
+}

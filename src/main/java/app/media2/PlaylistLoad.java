@@ -1,0 +1,63 @@
+package app.media2;
+
+import app.media.MovieRepository;
+import app.media.PlaylistRepository;
+import app.coroutines.Continuation;
+import com.dalbero.model.Playlist;
+import com.dalbero.viewmodel.PlaylistViewModel;
+import dk.SuspendLambda;
+import ik.Function2;
+import tk.CoroutineScope;
+import xj.Unit;
+
+/**
+ * Clears three MovieRepository caches, looks up the view model's playlist and passes it to
+ * PlaylistSelection.
+ */
+public final class PlaylistLoad extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final PlaylistRepository device;
+    public final PlaylistViewModel model;
+
+    public PlaylistLoad(PlaylistRepository playlistRepository, PlaylistViewModel playlistViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.device = playlistRepository;
+        this.model = playlistViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        PlaylistLoad playlistLoad = new PlaylistLoad(this.device, this.model, continuation);
+        playlistLoad.scope = obj;
+        return playlistLoad;
+    }
+
+    @Override // ik.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        PlaylistLoad create = (PlaylistLoad)create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        create.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        cc.e_2.a0(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        PlaylistRepository playlistRepository = this.device;
+        // Throws NullPointerException at once if the repository is null.
+        playlistRepository.getClass();
+        // The caches are cleared before the lookup, so nothing below sees their old contents.
+        MovieRepository.cachedList = null;
+        MovieRepository.castCache = null;
+
+        MovieRepository.imageCache = null;
+        PlaylistViewModel playlistViewModel = this.model;
+        // The result may be null, and PlaylistSelection then does nothing.
+        Playlist playlist = playlistRepository.findPlaylist(playlistViewModel.playlistId);
+
+        yj.x_2.P0(coroutineScope, yk.m_2.a, 0, new PlaylistSelection(playlist, playlistViewModel, null), 2);
+
+        return Unit.INSTANCE;
+    }
+}

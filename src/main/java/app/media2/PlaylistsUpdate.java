@@ -1,0 +1,45 @@
+package app.media2;
+
+import app.coroutines.Continuation;
+import com.dalbero.viewmodel.PlaylistsViewModel;
+import dk.SuspendLambda;
+import ik.Function2;
+import tk.CoroutineScope;
+import xj.Unit;
+
+import java.util.List;
+
+/**
+ * Writes the list from PlaylistsLoad into playlistsLive.
+ */
+public final class PlaylistsUpdate extends SuspendLambda implements Function2 {
+    public final PlaylistsViewModel model;
+    public final List playlists;
+
+    public PlaylistsUpdate(PlaylistsViewModel playlistsViewModel, List list, Continuation continuation) {
+        super(2, continuation);
+        this.model = playlistsViewModel;
+        this.playlists = list;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PlaylistsUpdate(this.model, this.playlists, continuation);
+    }
+
+    @Override // ik.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        PlaylistsUpdate create = (PlaylistsUpdate) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        create.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        cc.e_2.a0(obj);
+        // The list is passed as given, so the stored value is this same list reference.
+        this.model.playlistsLive.i(this.playlists);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.media2;
+
+import app.concurrency.CoroutineScope;
+import app.core.Unit;
+import app.coroutines.Continuation;
+import app.functions.Function2;
+import app.lambdas.SuspendLambda;
+import com.dalbero.viewmodel.MovieViewModel;
+
+import java.util.List;
+
+/**
+ * Coroutine body that posts a movie list to the view model's movies.
+ */
+public final class PostMoviesJob extends SuspendLambda implements Function2 {
+    public final MovieViewModel model;
+    public final List list;
+
+    public PostMoviesJob(MovieViewModel model, List list, Continuation completion) {
+        super(2, completion);
+        this.model = model;
+        this.list = list;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new PostMoviesJob(model, list, completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        PostMoviesJob job = (PostMoviesJob) create((CoroutineScope) value, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        app.results.ResultUtils.throwOnFailure(value);
+        // The list is posted as given, so later changes to it show through movies. setValue must
+        // run on the main thread.
+        model.movies.setValue(list);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.media2;
+
+import app.coroutines.Continuation;
+import com.dalbero.viewmodel.AddPlaylistViewModel;
+import core.Unit;
+import functions.Function2;
+import results.ResultChecks;
+import scope.CoroutineScope;
+import suspending.SuspendLambdaBase;
+
+/**
+ * Resets the add-playlist form on the view model.
+ */
+public final class ResetFormSuspend extends SuspendLambdaBase implements Function2 {
+    public final AddPlaylistViewModel $viewModel;
+
+    public ResetFormSuspend(final AddPlaylistViewModel $viewModel, final Continuation continuation) {
+        this.$viewModel = $viewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(final Object o, final Continuation continuation) {
+        return (Continuation) new ResetFormSuspend(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object p2) {
+        return ((ResetFormSuspend)this.create((CoroutineScope)o, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        ResultChecks.throwOnFailure(o);
+        // Mask 127 sets every default, so the null arguments are never used. The result has empty
+        // strings, no message, isSaved false and formType START.
+        this.$viewModel.stateLiveData.setValue(new AddPlaylistState(null, null, null, null, 127));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.media2;
+
+import app.browse.PlaylistSource;
+import app.coroutines.Continuation;
+import com.dalbero.model.Playlist;
+import com.dalbero.viewmodel.AddPlaylistViewModel;
+import core.Unit;
+import functions.Function1;
+import functions.Function2;
+import results.ResultChecks;
+import scope.CoroutineScope;
+import suspending.SuspendLambdaBase;
+
+/**
+ * Reports the playlist's source and fills the form with its values. It sets LiveData, so it must
+ * run on the main thread.
+ */
+public final class SavePlaylistSuspend extends SuspendLambdaBase implements Function2 {
+    public final Playlist $playlist;
+    public final Function1 $onResult;
+    public final AddPlaylistViewModel $viewModel;
+
+    public SavePlaylistSuspend(final Playlist $playlist, final Function1 $onResult, final AddPlaylistViewModel $viewModel, final Continuation continuation) {
+        this.$playlist = $playlist;
+        this.$onResult = $onResult;
+        this.$viewModel = $viewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(final Object o, final Continuation continuation) {
+        return (Continuation) new SavePlaylistSuspend(this.$playlist, this.$onResult, this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object p2) {
+        return ((SavePlaylistSuspend)this.create((CoroutineScope)o, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        ResultChecks.throwOnFailure(o);
+        // An empty username reports M3U and any other reports SMARTERS. onResult runs before the
+        // form state changes.
+        if (this.$playlist.getUsername().length() == 0) {
+            this.$onResult.invoke((Object)PlaylistSource.M3U);
+        }
+        else {
+            this.$onResult.invoke((Object)PlaylistSource.SMARTERS);
+        }
+        // Mask 112 keeps the four strings and sets formType to START, with no message and isSaved
+        // false, whatever source was reported.
+        this.$viewModel.stateLiveData.setValue(new AddPlaylistState(this.$playlist.getName(), this.$playlist.getUrl(), this.$playlist.getUsername(), this.$playlist.getPassword(), 112));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.media2;
+
+import androidx.lifecycle.MutableLiveData;
+import app.coroutines.Continuation;
+import com.dalbero.viewmodel.SerieViewModel;
+import core.Pair;
+import core.Unit;
+import functions.Function2;
+import results.ResultChecks;
+import scope.CoroutineScope;
+import suspending.SuspendLambdaBase;
+import util.CoroutineUtils;
+
+/**
+ * Publishes both halves of the captured pair to the view model's two LiveData fields.
+ */
+public final class SeriesPairLambda extends SuspendLambdaBase implements Function2 {
+    public final SerieViewModel $model;
+    public final Pair $pair;
+
+    public SeriesPairLambda(final SerieViewModel $model, final Pair $pair, final Continuation continuation) {
+        this.$model = $model;
+        this.$pair = $pair;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(final Object o, final Continuation continuation) {
+        return (Continuation) new SeriesPairLambda(this.$model, this.$pair, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object p2) {
+        return ((SeriesPairLambda)this.create((CoroutineScope)o, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        ResultChecks.throwOnFailure(o);
+        final MutableLiveData firstLiveData = this.$model.firstLiveData;
+        final Object first = this.$pair.first;
+        // The halves are checked one at a time. A null first half stops before anything is set,
+        // but a null second half leaves the first already published.
+        CoroutineUtils.requireNotNull(first);
+        // LiveData.setValue must run on the main thread, so this block must be launched there.
+        firstLiveData.setValue(first);
+        final MutableLiveData secondLiveData = this.$model.secondLiveData;
+        final Object second = this.$pair.second;
+        CoroutineUtils.requireNotNull(second);
+        secondLiveData.setValue(second);
+        return Unit.INSTANCE;
+    }
+}

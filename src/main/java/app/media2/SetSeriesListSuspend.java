@@ -1,0 +1,42 @@
+package app.media2;
+
+import app.coroutines.Continuation;
+import com.dalbero.viewmodel.SeriesViewModel;
+import core.Unit;
+import functions.Function2;
+import java.util.List;
+import results.ResultChecks;
+import scope.CoroutineScope;
+import suspending.SuspendLambdaBase;
+
+/**
+ * Publishes the captured series list to seriesLiveData as given. LiveData.setValue must be called
+ * on the main thread, so launch this block there.
+ */
+public final class SetSeriesListSuspend extends SuspendLambdaBase implements Function2 {
+    public final SeriesViewModel $viewModel;
+    public final List $series;
+
+    public SetSeriesListSuspend(final SeriesViewModel $viewModel, final List $series, final Continuation continuation) {
+        this.$viewModel = $viewModel;
+        this.$series = $series;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(final Object o, final Continuation continuation) {
+        return (Continuation) new SetSeriesListSuspend(this.$viewModel, this.$series, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object p2) {
+        return ((SetSeriesListSuspend)this.create((CoroutineScope)o, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        ResultChecks.throwOnFailure(o);
+        this.$viewModel.seriesLiveData.setValue(this.$series);
+        return Unit.INSTANCE;
+    }
+}

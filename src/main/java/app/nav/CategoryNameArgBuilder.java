@@ -1,0 +1,32 @@
+package app.nav;
+
+import ik.c_2;
+
+import jk.k_2;
+
+import app.navigation2.h_2;
+
+import app.navigation2.p0_2;
+
+import yj.x_2;
+
+/**
+ * Uses p0_2.j, unlike the id builders, which use p0_2.b. No default value is set.
+ */
+public final class CategoryNameArgBuilder extends k_2 implements c_2 {
+
+    public static final CategoryNameArgBuilder instance= new CategoryNameArgBuilder(1);
+
+
+    public CategoryNameArgBuilder(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        h_2 builder = (h_2) p;
+        x_2.m0("$this$navArgument", builder);
+        builder.b(p0_2.j);
+        return xj.l_2.a;
+    }
+}

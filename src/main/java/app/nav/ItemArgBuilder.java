@@ -1,0 +1,113 @@
+package app.nav;
+
+import jk.u_2;
+
+import ik.c_2;
+
+import jk.k_2;
+
+import app.navigation2.c0_2;
+
+import app.navigation2.h_2;
+
+import app.navigation2.j0_2;
+
+import app.navigation2.p0_2;
+
+import app.navigation.Screen;
+
+import ui.navigation.NavRoutes;
+
+import routes.MovieItemIdArg;
+
+import routes.MoviePlaylistIdArg;
+
+import routes.MoviesCategoryPlaylistIdArg;
+
+import routes.MoviesCategoryIdArg;
+
+import routes.MoviesCategoryNameArg;
+
+import routes.SeriesCategoryPlaylistIdArg;
+
+import routes.SeriesCategoryIdArg;
+
+import routes.SeriesCategoryNameArg;
+
+import routes.SerieItemIdArg;
+
+import routes.SeriePlaylistIdArg;
+
+import routes.LinksItemIdArg;
+
+import routes.LinksSeasonArg;
+
+import routes.LinksEpisodeArg;
+
+import yj.x_2;
+
+/**
+ * Index 0 and 1 bind an argument whose default is item.L. Any other index registers every route on
+ * the navigation graph.
+ */
+public final class ItemArgBuilder extends k_2 implements c_2 {
+    public final int index;
+    public final u_2 item;
+
+    public ItemArgBuilder(u_2 item, int index) {
+        super(1);
+
+        this.index = index;
+        this.item = item;
+    }
+
+    public final void bindArgument(h_2 navArgumentBuilder) {
+        j0_2 intType = p0_2.b;
+        // Both branches are identical, so index 0 and 1 bind the same argument.
+        if (index == 0) {
+            x_2.m0("$this$navArgument", navArgumentBuilder);
+            navArgumentBuilder.b(intType);
+            navArgumentBuilder.a(item.L);
+        } else {
+            x_2.m0("$this$navArgument", navArgumentBuilder);
+            navArgumentBuilder.b(intType);
+            navArgumentBuilder.a(item.L);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        xj.l_2 unit = xj.l_2.a;
+        // The argument type must match the index. Index 0 and 1 cast it to h_2, while other
+        // indexes cast it to c0_2, and a mismatch throws ClassCastException.
+        switch(index) {
+            case 0:
+                bindArgument((h_2) object);
+                return unit;
+            case 1:
+                bindArgument((h_2) object);
+                return unit;
+            default: {
+                // Registers every screen route of the navigation host.
+                c0_2 navGraphBuilder = (c0_2) object;
+                x_2.m0("$this$NavHost", navGraphBuilder);
+                // Routes without arguments pass null and 126. Routes with arguments pass their
+                // argument list and 124.
+                x_2.t0(navGraphBuilder, Screen.Loading.routePattern(), null, NavRoutes.loadingScreen, 126);
+                x_2.t0(navGraphBuilder, Screen.Playlists.routePattern(), null, NavRoutes.playlistsScreen, 126);
+                x_2.t0(navGraphBuilder, Screen.PlaylistsAdd.routePattern(), null, NavRoutes.playlistsAddScreen, 126);
+                // Nests a new ItemArgBuilder with index 1, so playlistId defaults to this item's
+                // L.
+                x_2.t0(navGraphBuilder, Screen.Playlist.routePattern(), cc.e_2.G(x_2.V0("playlistId", new ItemArgBuilder(item, 1))), NavRoutes.playlistScreen, 124);
+                // Routes with several arguments build an array through cc.e_2.H. The single
+                // Playlist argument uses cc.e_2.G instead.
+                x_2.t0(navGraphBuilder, Screen.Movie.routePattern(), cc.e_2.H(new y6.f_2[]{x_2.V0("itemId", MovieItemIdArg.instance), x_2.V0("playlistId", MoviePlaylistIdArg.instance)}), NavRoutes.movieScreen, 124);
+                x_2.t0(navGraphBuilder, Screen.MoviesCategory.routePattern(), cc.e_2.H(new y6.f_2[]{x_2.V0("playlistId", MoviesCategoryPlaylistIdArg.instance), x_2.V0("categoryId", MoviesCategoryIdArg.instance), x_2.V0("categoryName", MoviesCategoryNameArg.instance)}), NavRoutes.moviesCategoryScreen, 124);
+                x_2.t0(navGraphBuilder, Screen.SeriesCategory.routePattern(), cc.e_2.H(new y6.f_2[]{x_2.V0("playlistId", SeriesCategoryPlaylistIdArg.instance), x_2.V0("categoryId", SeriesCategoryIdArg.instance), x_2.V0("categoryName", SeriesCategoryNameArg.instance)}), NavRoutes.seriesCategoryScreen, 124);
+                x_2.t0(navGraphBuilder, Screen.Serie.routePattern(), cc.e_2.H(new y6.f_2[]{x_2.V0("itemId", SerieItemIdArg.instance), x_2.V0("playlistId", SeriePlaylistIdArg.instance)}), NavRoutes.serieScreen, 124);
+                x_2.t0(navGraphBuilder, Screen.Links.routePattern(), cc.e_2.H(new y6.f_2[]{x_2.V0("itemId", LinksItemIdArg.instance), x_2.V0("season", LinksSeasonArg.instance), x_2.V0("episode", LinksEpisodeArg.instance)}), NavRoutes.linksScreen, 124);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.nav;
+
+import ik.c_2;
+
+import jk.k_2;
+
+import app.navigation2.h_2;
+
+import app.navigation2.p0_2;
+
+import yj.x_2;
+
+/**
+ * Sets only the argument type, p0_2.b. No default value is set here, unlike PlaylistArgBuilder.
+ */
+public final class PlaylistIdArgBuilder extends k_2 implements c_2 {
+    public static final PlaylistIdArgBuilder instance = new PlaylistIdArgBuilder(1);
+    public PlaylistIdArgBuilder(int arity){
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        h_2 builder = (h_2) p1;
+        x_2.m0("$this$navArgument", builder);
+        builder.b(p0_2.b);
+        return xj.l_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.nav;
+
+import ik.c_2;
+
+import jk.k_2;
+
+import app.navigation2.h_2;
+
+import app.navigation2.p0_2;
+
+import yj.x_2;
+
+/**
+ * Sets only the argument type, p0_2.b. No default value is set here, unlike PlaylistArgBuilder.
+ */
+public final class SerieItemIdArgBuilder extends k_2 implements c_2 {
+
+    public static final SerieItemIdArgBuilder instance= new SerieItemIdArgBuilder(1);
+
+
+    public SerieItemIdArgBuilder(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        h_2 builder = (h_2) p;
+        x_2.m0("$this$navArgument", builder);
+        builder.b(p0_2.b);
+        return xj.l_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.player.dialog;
+
+import android.content.Context;
+import functions.Function1;
+import lambdas.ComposeLambda;
+import util.CoroutineUtils;
+import views.HostView;
+
+public final class ContextLambda extends ComposeLambda implements Function1 {
+    public final int kind;
+    public final HostView $result;
+
+    public ContextLambda(final HostView result, final int kind) {
+        this.kind = kind;
+        this.$result = result;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final Context context = (Context) o;
+        CoroutineUtils.checkNotNullParameter("it", context);
+        return this.$result;
+    }
+}

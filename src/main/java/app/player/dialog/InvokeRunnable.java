@@ -1,0 +1,50 @@
+package app.player.dialog;
+
+import app.media.model.MediaItem;
+
+/**
+ * Zero-argument callback that passes the captured item to action. Every kind ends in exactly one
+ * action call and returns unit.
+ */
+public final class InvokeRunnable extends jk.k_2 implements ik.a_2 {
+   public final int kind;
+   public final ik.c_2 action;
+   public final MediaItem item;
+
+   public InvokeRunnable(ik.c_2 action, MediaItem item, int kind) {
+      super(0);
+      this.kind = kind;
+      this.action = action;
+      this.item = item;
+   }
+
+   @Override
+   public final Object invoke() {
+      xj.l_2 result;
+      switch(this.kind) {
+      case 0:
+         switch(this.kind) {
+         case 0:
+            this.action.invoke(this.item);
+            break;
+         default:
+            this.action.invoke(this.item);
+         }
+
+         result = xj.l_2.a;
+         break;
+      default:
+         switch(this.kind) {
+         case 0:
+            this.action.invoke(this.item);
+            break;
+         default:
+            this.action.invoke(this.item);
+         }
+
+         result = xj.l_2.a;
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,42 @@
+package app.player.dialog;
+
+import app.ads2.PlayerManager;
+import app.coroutines.Continuation;
+import app.media.model.BaseItemModel;
+import core.Unit;
+import functions.Function2;
+import results.ResultChecks;
+import scope.CoroutineScope;
+import suspending.SuspendLambdaBase;
+
+/**
+ * Suspend block that starts playback of the captured item. It never suspends, so one call runs it
+ * to the end.
+ */
+public final class RefreshSuspendLambda extends SuspendLambdaBase implements Function2 {
+    public final BaseItemModel $state;
+
+    public RefreshSuspendLambda(final BaseItemModel baseItemModel, final Continuation continuation) {
+        this.$state = baseItemModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(final Object o, final Continuation continuation) {
+        return (Continuation) new RefreshSuspendLambda(this.$state, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object p2) {
+        return ((RefreshSuspendLambda)this.create((CoroutineScope)o, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        // Rethrows any failure the block was resumed with, before playback starts.
+        ResultChecks.throwOnFailure(o);
+        this.$state.getName();
+        PlayerManager.instance.play(this.$state, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.series.ui;
+
+import k1.m_2;
+import tk.y_2;
+
+public final class ClearStoreEffect extends dk.i_2 implements ik.e_2 {
+    public final m_2 $store;
+
+    public ClearStoreEffect(m_2 store, bk.e_2 continuation) {
+        super(2, continuation);
+        this.$store = store;
+    }
+
+    @Override
+    public final bk.e_2 create(Object obj, bk.e_2 continuation) {
+        return new ClearStoreEffect(this.$store, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body at once on a fresh instance. Nothing suspends, so it finishes in this
+        // call.
+        ClearStoreEffect clearStoreEffect = (ClearStoreEffect) create((y_2) obj, (bk.e_2) obj2);
+        xj.l_2 unit = xj.l_2.a;
+        clearStoreEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        cc.e_2.a0(obj);
+        // Calls a() on the store exactly once each time the effect runs.
+        this.$store.a();
+        return xj.l_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.series.ui;
+
+/**
+ * Shared action that does nothing and returns the unit value.
+ */
+public final class UnitAction extends jk.k_2 implements ik.a_2 {
+    public static final UnitAction INSTANCE = new UnitAction(0);
+
+    @Override
+    public final Object invoke() {
+        return xj.l_2.a;
+    }
+
+    public UnitAction(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ssdp
+
+private suspend fun ssdpRefreshLoop(owner: CastViewModel) {
+    // Delegates entirely to owner.stop().
+    owner.stop()
+}

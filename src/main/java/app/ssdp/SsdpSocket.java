@@ -1,0 +1,21 @@
+package app.ssdp;
+
+import java.net.InetSocketAddress;
+import java.net.MulticastSocket;
+
+import yj.x_2;
+
+public final class SsdpSocket {
+    public final ResponseListener listener;
+    public final InetSocketAddress multicastAddress;
+    public MulticastSocket socket;
+
+    public SsdpSocket(ResponseListener responseListener) {
+        x_2.m0("listener", responseListener);
+        this.listener = responseListener;
+        // This is the standard SSDP multicast group and port.
+        this.multicastAddress = new InetSocketAddress("239.255.255.250", 1900);
+        // socket is not assigned here, so senders must handle null.
+        new Thread(new c.d_2(this, 27)).start();
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.compose;
+
+import app.ui3.ListState;
+
+import functions.Function0;
+
+import lambdas.ComposeLambda;
+
+public final class EmptyStateFactory extends ComposeLambda implements Function0 {
+
+	public static final EmptyStateFactory INSTANCE = new EmptyStateFactory(0);
+
+	@Override
+	public final Object invoke() {
+		// A new ListState built with 0 on each call, so callers never share one.
+		return new ListState(0);
+	}
+
+	public EmptyStateFactory(int arity) {
+		super(arity);
+	}
+
+}

@@ -1,0 +1,27 @@
+package app.ui.compose;
+
+import core.Unit;
+
+import functions.Function1;
+
+import lambdas.ComposeLambda;
+
+public final class IntIgnoringBlock extends ComposeLambda implements Function1 {
+
+	public static final IntIgnoringBlock INSTANCE = new IntIgnoringBlock(1);
+
+	@Override
+	public final Object invoke(Object p) {
+		// Needs a non-null Number. Its int value is read and then discarded.
+		$this$intIgnoring(((Number) p).intValue());
+		return Unit.INSTANCE;
+	}
+
+	private static void $this$intIgnoring(int it) {
+	}
+
+	public IntIgnoringBlock(int arity) {
+		super(arity);
+	}
+
+}

@@ -1,0 +1,36 @@
+package app.ui.compose;
+
+import core.Unit;
+
+import functions.Function1;
+
+import lambdas.ComposeLambda;
+
+import semantics.Semantics;
+import semantics.SemanticsReceiver;
+
+import shared.CoroutineUtils;
+
+public final class SemanticsBlock extends ComposeLambda implements Function1 {
+
+	public static final SemanticsBlock INSTANCE = new SemanticsBlock(1);
+
+	@Override
+	public final Object invoke(Object p) {
+		semantics((SemanticsReceiver) p);
+		return Unit.INSTANCE;
+	}
+
+	/**
+	 * Throws for a null receiver, then sets the label to an empty string on every use.
+	 */
+	private static void semantics(SemanticsReceiver $this$semantics) {
+		CoroutineUtils.checkNotNullParameter("$this$semantics", $this$semantics);
+		Semantics.setLabel($this$semantics, "");
+	}
+
+	public SemanticsBlock(int arity) {
+		super(arity);
+	}
+
+}

@@ -1,0 +1,23 @@
+package app.ui.compose;
+
+import core.Unit;
+
+import functions.Function0;
+
+import lambdas.ComposeLambda;
+
+public final class UnitBlock extends ComposeLambda implements Function0 {
+
+	public static final UnitBlock INSTANCE = new UnitBlock(0);
+
+	@Override
+	public final Object invoke() {
+		// Does nothing; this one shared instance serves every caller that needs an empty action.
+		return Unit.INSTANCE;
+	}
+
+	public UnitBlock(int arity) {
+		super(arity);
+	}
+
+}

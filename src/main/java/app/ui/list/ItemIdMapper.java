@@ -1,0 +1,25 @@
+package app.ui.list;
+
+import app.media.model.MediaItemBase;
+
+import jk.k_2;
+
+import yj.x_2;
+
+/**
+ * Same mapping as ItemKeyMapper: a MediaItemBase to its id.
+ */
+public final class ItemIdMapper extends k_2 implements ik.c_2 {
+	public static final ItemIdMapper INSTANCE = new ItemIdMapper(1);
+
+	public ItemIdMapper(int arity) {
+		super(arity);
+	}
+
+	@Override
+	public final Object invoke(Object o) {
+		MediaItemBase item = (MediaItemBase) o;
+		x_2.m0("item", item);
+		return item.getId();
+	}
+}

@@ -1,0 +1,41 @@
+package app.ui3;
+
+import app.coroutines.Continuation;
+import cc.CoroutineSingletons;
+import dk.SuspendLambdaBase;
+import ik.Function2;
+import xj.Unit;
+
+/**
+ * Reports whether its int argument is zero. label holds that argument, and the result is returned
+ * without suspending.
+ */
+public final class IsZeroSuspendLambda extends SuspendLambdaBase implements Function2 {
+    public int label;
+
+    public IsZeroSuspendLambda(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override // ik.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int value = ((Number) obj).intValue();
+        Continuation continuation = (Continuation) obj2;
+        return ((IsZeroSuspendLambda) create(Integer.valueOf(value), continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // dk.SuspendLambdaBase
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons.throwOnFailure(obj);
+        return Boolean.valueOf(this.label == 0);
+    }
+
+    @Override // dk.SuspendLambdaBase
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each invoke builds a fresh instance carrying its own argument, so calls never share a
+        // label.
+        IsZeroSuspendLambda isZeroSuspendLambda = new IsZeroSuspendLambda(2, continuation);
+        isZeroSuspendLambda.label = ((Number) obj).intValue();
+        return isZeroSuspendLambda;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui3;
+
+public final class NoopLambda extends jk.k_2 implements ik.c_2 {
+    /**
+     * Shared callback that only casts its argument. A non-i2.c0_2 argument throws
+     * ClassCastException.
+     */
+    public static final NoopLambda instance = new NoopLambda(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        i2.c0_2 receiver = (i2.c0_2) obj;
+        return xj.l_2.a;
+    }
+
+    public NoopLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui3;
+
+import ik.Function0;
+import jk.ComposeLambda;
+import xj.Unit;
+
+/**
+ * Zero-argument callback that does nothing and returns Unit; INSTANCE is shared.
+ */
+public final class UnitLambda extends ComposeLambda implements Function0 {
+    public static final UnitLambda INSTANCE = new UnitLambda(0);
+
+    public UnitLambda(int arity) {
+        super(arity);
+    }
+
+    @Override // ik.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

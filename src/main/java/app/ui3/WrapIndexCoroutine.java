@@ -1,0 +1,48 @@
+package app.ui3;
+
+/**
+ * Coroutine body that wraps the state's current index into the range 0 to count minus one. A count
+ * of zero leaves the index unchanged.
+ */
+public final class WrapIndexCoroutine extends dk.i_2 implements ik.e_2 {
+    public final int count;
+    public final TmdbMetadata state;
+
+    public WrapIndexCoroutine(int count, TmdbMetadata state, bk.e_2 flowId_) {
+        super(2, flowId_);
+        this.count = count;
+        this.state = state;
+    }
+
+    @Override
+    public final bk.e_2 create(Object obj, bk.e_2 flowId2_) {
+        return new WrapIndexCoroutine(this.count, this.state, flowId2_);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        WrapIndexCoroutine coroutine = (WrapIndexCoroutine) create((tk.y_2) obj, (bk.e_2) obj2);
+        xj.l_2 unit = xj.l_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        cc.e_2.a0(obj);
+        int count = this.count;
+        // Skipping a zero count keeps the modulo from dividing by zero.
+        if (count != 0) {
+            TmdbMetadata state = this.state;
+            int index = state.currentIndex.g();
+            int wrapped = index % count;
+            // floor modulo: a remainder with the wrong sign is shifted into range
+            if (wrapped != 0 && ((index ^ count) >> 31 | 1) <= 0) {
+                // For example, index -1 with count 5 gives -1 % 5 = -1, which becomes 4.
+                wrapped += count;
+            }
+            state.currentIndex.h(wrapped);
+        }
+        return xj.l_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package cast;
+
+import android.os.IInterface;
+
+/**
+ * Declares no methods beyond IInterface; implemented by a proxy and a stub.
+ */
+public interface ConnectionController extends IInterface {
+}

@@ -1,0 +1,7 @@
+package com.dalbero;
+
+import android.content.Context;
+
+public final class Native {
+    public final native String getHash(Context context);
+}

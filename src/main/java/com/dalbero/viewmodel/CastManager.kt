@@ -1,0 +1,247 @@
+package com.dalbero.viewmodel
+
+import android.app.UiModeManager
+import android.content.Context
+import android.content.res.Configuration
+
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.mediarouter.media.MediaControlIntent
+import androidx.mediarouter.media.MediaRouteSelector
+import androidx.mediarouter.media.MediaRouter
+
+import com.google.android.gms.cast.MediaInfo
+import com.google.android.gms.cast.MediaLoadRequestData
+import com.google.android.gms.cast.MediaMetadata
+import com.google.android.gms.cast.framework.CastContext
+import com.google.android.gms.cast.framework.CastState
+import com.google.android.gms.cast.framework.CastStateListener
+import com.google.android.gms.cast.framework.media.RemoteMediaClient
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.GoogleApiAvailability
+import com.dalbero.App
+
+import app.media.model.BaseItemModel
+import app.media.model.MediaItem
+
+import app.player.l9_2
+
+import app.ssdp.CastViewModel
+
+import app.ads2.PlayerManager
+
+import app.media2.CastDeviceRegistry
+import app.media2.CastRouteCallback
+import app.media2.ConnectionState
+import app.media2.PlayerState
+import app.media2.ChromeCastDevice
+import app.media2.DlnaDevice
+import app.media2.MediaDevice
+
+import util.connectionType
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Drives both Chromecast and DLNA casting. Every public entry point returns early while castReady
+ * is false.
+ */
+class CastManager : ViewModel() {
+    val applicationContext: Context = App.instance.applicationContext
+    var controller: CastViewModel? = null
+    val deviceListener = CastRouteCallback(this)
+    val _connectionState =
+        MutableLiveData<ConnectionState>(ConnectionState.SEARCHING)
+    val connectionStateLive: LiveData<ConnectionState> = _connectionState
+    val currentDeviceState = mutableStateOf<MediaDevice?>(null)
+    val devices = mutableStateListOf<MediaDevice>()
+    val mediaStatusState = mutableStateOf(PlayerState.IDLE)
+    val availableState = mutableStateOf(true)
+    val updateRequestedState = mutableIntStateOf(0)
+    val morePageState = mutableIntStateOf(0)
+    val selectedItemState = mutableFloatStateOf(0f)
+    val castSessionState = mutableStateOf<RemoteMediaClient?>(null)
+
+    var pendingSend: l9_2? = null
+    var isSending = false
+    var castReady = false
+
+    init {
+        val castStateListener = CastStateListener { state ->
+            availableState.value = state != CastState.NO_DEVICES_AVAILABLE
+        }
+        // Any exception here leaves castReady false, so Cast stays off and the public methods do
+        // nothing unless the DLNA branch below enables it.
+        try {
+            // Cast is only enabled on non-TV devices where Play Services reports SUCCESS. If
+            // getSharedInstance throws, Cast is disabled as well.
+            var e =
+                (applicationContext.getSystemService(Context.UI_MODE_SERVICE) as UiModeManager).currentModeType != Configuration.UI_MODE_TYPE_TELEVISION && GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(applicationContext) == ConnectionResult.SUCCESS
+            try {
+                CastContext.getSharedInstance(applicationContext)
+            } catch (tt: Exception) {
+                e = false
+            }
+            if (e) {
+                castReady = true
+                CastContext.getSharedInstance(applicationContext)
+                    .addCastStateListener(castStateListener)
+            } else {
+                castReady = false
+            }
+        } catch (ttt: Exception) {
+        }
+        // This can set castReady to true even when Cast was rejected above, so DLNA can work
+        // alone.
+        try {
+            // O controle DLNA só é criado para o tipo de conexão 1
+            if (connectionType(applicationContext) == 1) {
+                controller = (CastViewModel())
+                castReady = true
+            }
+        } catch (ttt: Exception) {
+        }
+    }
+
+    /**
+     * Declared after init, so it is still uninitialised while init runs. Init must not reference
+     * it.
+     */
+    val listener = CastDeviceRegistry(this)
+
+    /**
+     * Envia a mídia para o dispositivo atual
+     */
+    fun loadMedia(media: BaseItemModel) {
+        if (!castReady) return
+        val device = getCurrentDevice()
+        if (device is ChromeCastDevice) {
+
+            if (castReady) {
+                // Only a MediaItem URL is rewritten with the player hash. If that URL is null,
+                // media.url is used.
+                val url = (media as? MediaItem)?.url?.mediaUrlRegex()?:media.url
+                val mediaInfo =
+                    MediaInfo.Builder(url).setStreamType(MediaInfo.STREAM_TYPE_BUFFERED).setMetadata(
+                        MediaMetadata(MediaMetadata.MEDIA_TYPE_MOVIE).apply {
+                            putString(MediaMetadata.KEY_TITLE, media.name)
+                        }).build()
+                // With no remote media client, the load is silently skipped.
+                getCastSession()?.load(
+                    MediaLoadRequestData.Builder().setMediaInfo(mediaInfo).setAutoplay(true).build()
+                )
+
+            }
+
+        } else if (device is DlnaDevice) {
+            controller?.let {
+                // Both indexes are reset to 0 before each DLNA play.
+                it.mediaIndex = 0
+                it.domainIndex = 0
+
+                it.viewModelScope.launch(Dispatchers.IO) {
+                    play(it,media)
+                }
+            }
+        }
+        // This runs for every device type once castReady holds, even when nothing was loaded.
+        if(pendingSend!=null){
+            viewModelScope.launch { sendPending(this@CastManager) }
+        }
+    }
+
+
+
+    fun isConnected(): Boolean {
+        // Reports false whenever casting is not ready, whatever the stored state.
+        return if (castReady) _connectionState.value == ConnectionState.CONNECTED else false
+    }
+
+    /**
+     * Conecta ao dispositivo informado (Chromecast ou DLNA)
+     */
+    fun connectDevice(device: MediaDevice) {
+        if (!castReady) return
+        device.setStatus(4)
+        setCurrentDevice(device)
+        // The state is set before the route or DLNA connect is attempted.
+        _connectionState.value = ConnectionState.CONNECTING
+        if(device is ChromeCastDevice) {
+            MediaRouter.getInstance(applicationContext).selectRoute(device.route)
+        } else if(device is DlnaDevice){
+            controller?.let {
+                it.selectedDevice = device
+
+                // This placeholder item, using the controller defaults, is what is first sent to a
+                // DLNA device on connect.
+                val streamLink = BaseItemModel(
+                    "StreamBox",
+                    CastViewModel.defaultTitle,
+                    CastViewModel.defaultUri
+                )
+
+                it.domainIndex = 0
+                // Each step runs in its own coroutine on the controller's scope, so all of them
+                // end when that scope is cancelled.
+                it.viewModelScope.launch(Dispatchers.IO) { closeSocket(it) }
+                it.viewModelScope.launch(Dispatchers.IO) { subscribe(it, device) }
+                it.viewModelScope.launch(Dispatchers.IO) { connect(it, streamLink) }
+                it.viewModelScope.launch(Dispatchers.IO) { watchdog(it, device) }
+            }
+        }
+    }
+
+    fun setCurrentDevice(device: MediaDevice?) {
+        currentDeviceState.value = device
+    }
+
+    fun getCurrentDevice(): MediaDevice? = currentDeviceState.value
+    fun getMediaStatus(): PlayerState = mediaStatusState.value
+    fun getAvailable(): Boolean = availableState.value
+
+    fun getCastSession(): RemoteMediaClient? = castSessionState.value
+
+    /**
+     * Inicia a busca por dispositivos (rotas de Cast e DLNA)
+     */
+    fun startDiscovery(tag:String) {if (!castReady) return
+        val selector = MediaRouteSelector.Builder()
+            .addControlCategory(MediaControlIntent.CATEGORY_REMOTE_PLAYBACK)
+            .build()
+        // MediaRouter must be used on the main thread, hence Dispatchers.Main.
+        viewModelScope.launch(Dispatchers.Main) { discover(this@CastManager, selector) }
+        controller?.let {
+            it.listener = listener
+            // Devices already known to the controller are replayed, so ones found before this
+            // listener was attached still reach it.
+            if(it.devices.size>0){
+                it.devices.forEach { s_ssdp ->
+                    it.listener!!.iddeviceadded(s_ssdp)
+                }
+            }
+        }
+        // This overwrites any previous state, including CONNECTED.
+        _connectionState.value = ConnectionState.SEARCHING
+    }
+
+    fun stopDiscovery() {
+        if (!castReady) return
+        viewModelScope.launch(Dispatchers.Main) { cancelDiscovery(this@CastManager) }
+        // Detaching the listener stops DLNA discoveries from being reported here.
+        controller?.let { it.listener = null }
+    }
+}
+
+// Insere o hash do player no caminho das URLs HLS
+private fun String.mediaUrlRegex() = Regex("/hls/(\\d+)\\.m3u8").replace(this) { match ->
+    val id = match.groups[1]?.value
+    // For example, "/hls/42.m3u8" becomes "/hls/42/<PlayerManager.hash>.m3u8".
+    if (id != null) "/hls/$id/${PlayerManager.hash}.m3u8" else match.value
+}

@@ -1,0 +1,22 @@
+package com.dalbero.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.media.PlaylistRepository;
+
+/**
+ * Exposes a links holder with no initial value; nothing is loaded here.
+ */
+public final class LinksViewModel extends ViewModel {
+    public final PlaylistRepository playlistsRepository;
+    public final MutableLiveData mutableLinks;
+    public final MutableLiveData links;
+
+    public LinksViewModel(PlaylistRepository playlistsRepository) {
+        super();
+        this.playlistsRepository = playlistsRepository;
+        mutableLinks = new MutableLiveData();
+        links = mutableLinks;
+    }
+}

@@ -1,0 +1,72 @@
+package com.dalbero.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.media.PlaylistRepository;
+import app.media2.MoviesFilterCoroutine;
+import app.media2.MoviesLoadCoroutine;
+
+import common.CoroutineUtils;
+
+import coroutines.Dispatchers;
+
+import scope.ViewModelScopeUtils;
+
+public final class MoviesViewModel extends ViewModel {
+    public final PlaylistRepository playlistsRepository;
+    public final int playlistId;
+    public final String categoryName;
+    public final MutableLiveData mutableMovies;
+    public final MutableLiveData movies;
+    public final MutableLiveData mutableSearch;
+    public final MutableLiveData search;
+    public final MutableLiveData mutableLoading;
+    public final MutableLiveData loading;
+    public final MutableLiveData mutableError;
+    public final MutableLiveData error;
+    public String searchQuery;
+
+    /**
+     * Missing arguments fall back to defaults: playlistId 0, categoryId -1 and an empty
+     * categoryName.
+     */
+    public MoviesViewModel(SavedStateHandle savedStateHandle, PlaylistRepository playlistsRepository) {
+        super();
+        this.playlistsRepository = playlistsRepository;
+        Integer playlistIdValue = (Integer) savedStateHandle.get("playlistId");
+        playlistId = playlistIdValue != null ? playlistIdValue.intValue() : 0;
+        Integer categoryIdValue = (Integer) savedStateHandle.get("categoryId");
+        // Kept local; it is only handed to the filter coroutine and never stored on the view
+        // model.
+        int categoryId;
+        if (categoryIdValue != null) {
+            categoryId = categoryIdValue;
+        } else {
+            categoryId = -1;
+        }
+        String name = (String) savedStateHandle.get("categoryName");
+        categoryName = name == null ? "" : name;
+        mutableMovies = new MutableLiveData();
+        movies = mutableMovies;
+        mutableSearch = new MutableLiveData();
+        search = mutableSearch;
+        mutableLoading = new MutableLiveData();
+        loading = mutableLoading;
+        mutableError = new MutableLiveData();
+        error = mutableError;
+        // The search query starts empty.
+        searchQuery = "";
+        // Without a valid category all movies are loaded
+        if (categoryId < 1) {
+            // Both branches run on Dispatchers.IO and start only after all LiveData fields are
+            // assigned.
+            CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.IO, 0,
+                    new MoviesLoadCoroutine(this, null), 2);
+        } else {
+            CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.IO, 0,
+                    new MoviesFilterCoroutine(this, categoryId, null), 2);
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package com.dalbero.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.media.PlaylistRepository;
+import app.media2.PlaylistDeletion;
+import app.media2.PlaylistToggle;
+import app.media2.PlaylistsLoad;
+
+import com.dalbero.model.Playlist;
+
+import common.CoroutineUtils;
+import common.EmptyLists;
+
+import coroutines.Dispatchers;
+
+import functions.Function0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import scope.ViewModelScopeUtils;
+
+/**
+ * Holds the playlist list and triggers the first load from the constructor.
+ */
+public final class PlaylistsViewModel extends ViewModel {
+    public final PlaylistRepository playlistsRepository;
+    public final MutableLiveData mutablePlaylists;
+    public final MutableLiveData playlists;
+
+    public PlaylistsViewModel(PlaylistRepository playlistsRepository) {
+        super();
+        this.playlistsRepository = playlistsRepository;
+        mutablePlaylists = new MutableLiveData(null);
+        playlists = mutablePlaylists;
+        loadPlaylists();
+    }
+
+    /**
+     * The removal is shown at once without waiting for the background deletion to finish. The
+     * callback goes to the coroutine, not to this local update.
+     */
+    public final void deletePlaylist(int playlistId, Function0 callback) {
+        CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.IO, 0,
+                new PlaylistDeletion(this, playlistId, callback, null), 2);
+        MutableLiveData mutablePlaylists = this.mutablePlaylists;
+        List current = (List) mutablePlaylists.getValue();
+        Object filtered;
+        // Removes every entry with a matching id. Each entry is cast to Playlist. With no current
+        // list, an empty list is stored instead.
+        if (current != null) {
+            ArrayList remaining = new ArrayList<>();
+            filtered = remaining;
+            for (Object item : current) {
+                if (((Playlist) item).getId() != playlistId) {
+                    remaining.add(item);
+                }
+            }
+        } else {
+            filtered = EmptyLists.EMPTY;
+        }
+        // setValue needs the main thread, so deletePlaylist must be called from it.
+        mutablePlaylists.setValue(filtered);
+    }
+
+    public final void loadPlaylists() {
+        CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.IO, 0,
+                new PlaylistsLoad(this, null), 2);
+    }
+
+    /**
+     * Unlike deletion, nothing is changed locally; the list changes only if the coroutine updates
+     * it.
+     */
+    public final void togglePlaylist(int playlistId, boolean enabled, Function0 callback) {
+        CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.IO, 0,
+                new PlaylistToggle(this, playlistId, enabled, callback, null), 2);
+    }
+}

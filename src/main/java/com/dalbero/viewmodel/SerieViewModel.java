@@ -1,0 +1,48 @@
+package com.dalbero.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.media.PlaylistRepository;
+import app.media2.SerieLoader;
+
+import common.CoroutineUtils;
+
+import coroutines.Dispatchers;
+
+import scope.ViewModelScopeUtils;
+
+/**
+ * Same required-argument rules as MovieViewModel: both playlistId and itemId must be present as
+ * numbers.
+ */
+public final class SerieViewModel extends ViewModel {
+    public final PlaylistRepository playlistsRepository;
+    public final int playlistId;
+    public final int itemId;
+    public final MutableLiveData mutableSerie;
+    public final MutableLiveData serie;
+    public final MutableLiveData mutableSeasons;
+    public final MutableLiveData seasons;
+
+    public SerieViewModel(SavedStateHandle savedStateHandle, PlaylistRepository playlistsRepository) {
+        super();
+        this.playlistsRepository = playlistsRepository;
+        Object playlistIdValue = savedStateHandle.get("playlistId");
+        CoroutineUtils.checkNotNull(playlistIdValue);
+        // intValue() truncates numeric arguments outside the int range.
+        playlistId = ((Number) playlistIdValue).intValue();
+        Object itemIdValue = savedStateHandle.get("itemId");
+        CoroutineUtils.checkNotNull(itemIdValue);
+        itemId = ((Number) itemIdValue).intValue();
+        mutableSerie = new MutableLiveData();
+        serie = mutableSerie;
+        new MutableLiveData();
+        mutableSeasons = new MutableLiveData();
+        seasons = mutableSeasons;
+        // Launched after serie and seasons are assigned, so the loader can write to them.
+        CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.IO, 0,
+                new SerieLoader(this, null), 2);
+    }
+}

@@ -1,0 +1,34 @@
+package ui.navigation;
+
+import app.navigation2.NavArgumentBuilder;
+
+import app.navigation2.NavType;
+
+import functions.Function1;
+
+import support.ComposeLambda;
+
+import core.Unit;
+
+import util.CoroutineUtils;
+
+/**
+ * Navigation argument builder lambda, used through the shared instance. It declares the argument
+ * as NavType.IntType.
+ */
+public final class SeasonArgDefinition extends ComposeLambda implements Function1 {
+    public static final SeasonArgDefinition instance = new SeasonArgDefinition(1);
+
+    public SeasonArgDefinition(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
+        // A null builder fails this check before any type is set. The result is always Unit.
+        CoroutineUtils.checkParameter("$this$navArgument", navArgumentBuilder);
+        navArgumentBuilder.type(NavType.IntType);
+        return Unit.INSTANCE;
+    }
+}

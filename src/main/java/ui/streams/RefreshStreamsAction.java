@@ -1,0 +1,39 @@
+package ui.streams;
+
+import com.dalbero.viewmodel.StreamsViewModel;
+
+import tk.y_2;
+
+/**
+ * Each run calls model.refresh() exactly once. The scope argument is only cast and never used.
+ */
+public final class RefreshStreamsAction extends dk.i_2 implements ik.e_2 {
+    public final StreamsViewModel model;
+
+    public RefreshStreamsAction(StreamsViewModel model, bk.e_2 completion) {
+        super(2, completion);
+        this.model = model;
+    }
+
+    @Override
+    public final bk.e_2 create(Object obj, bk.e_2 completion) {
+        return new RefreshStreamsAction(this.model, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh copy runs synchronously here, and unit is returned even after refresh()
+        // finishes.
+        RefreshStreamsAction action = (RefreshStreamsAction) create((y_2) obj, (bk.e_2) obj2);
+        xj.l_2 unit = xj.l_2.a;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        cc.e_2.a0(obj);
+        this.model.refresh();
+        return xj.l_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package ui.streams;
+
+import t0.o3_2;
+
+/**
+ * invoke calls kg.l_2.b0 each time. The singleton itself holds no state.
+ */
+public final class VisibleFlagLambda extends jk.k_2 implements ik.a_2 {
+    public static final VisibleFlagLambda visibleFlagFactory = new VisibleFlagLambda(0);
+
+    public VisibleFlagLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return kg.l_2.b0(Boolean.TRUE, o3_2.a);
+    }
+}
