@@ -584,7 +584,7 @@ public final class ComposeLambda extends jk.k_2 implements ik.f_2 {
      */
     @Override
     public final Object d(Object first, Object second, Object third) {
-        xj.l_2 unit = xj.l_2.a;
+        kotlin.Unit unit = xj.l_2.a;
         int kindValue = this.kind;
         Object data = this.payload;
         switch (kindValue) {
@@ -759,7 +759,7 @@ public final class ComposeLambda extends jk.k_2 implements ik.f_2 {
      * requires a d2_2 payload.
      */
     public final z1.m0 measure(z1.n0 scope, z1.k0_2 measurable, long constraints) {
-        yj.s_2 emptyMap = yj.s_2.L;
+        java.util.Map emptyMap = yj.s_2.L;
         int kindValue = this.kind;
         Object data = this.payload;
         switch (kindValue) {

@@ -2,12 +2,12 @@ package app.ads;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.dalbero.viewmodel.CastManager;
 import com.dalbero.viewmodel.FavoritesViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import holders.ComposeStateHolder;
 

@@ -1,11 +1,11 @@
 package app.ads;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cards.FavoritesOrContinueEntryKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambda.ComposeLambda;
 

@@ -1,12 +1,12 @@
 package app.ads;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.ComposeRuntimeSupport;
 
 import ui.canvas.ComposerKeys;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambda.ComposeLambda;
 

@@ -1,16 +1,16 @@
 package app.ads;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.dalbero.viewmodel.FavoritesViewModel;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
 import app.media2.FavoritesRefresh;
 import app.media2.FavoritesToggleCoroutine;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambda.ComposeLambda;
 

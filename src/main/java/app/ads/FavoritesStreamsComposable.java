@@ -1,12 +1,12 @@
 package app.ads;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.dalbero.viewmodel.FavoritesViewModel;
 import com.dalbero.viewmodel.StreamsViewModel;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambda.ComposeLambda;
 

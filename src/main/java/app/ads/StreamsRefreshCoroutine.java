@@ -1,14 +1,14 @@
 package app.ads;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.dalbero.viewmodel.StreamsViewModel;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import results.ResultUtils;
 

@@ -1,8 +1,8 @@
 package app.ads;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambda.ComposeLambda;
 

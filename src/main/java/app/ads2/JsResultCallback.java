@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.CoroutineUtils;
 
 public final class JsResultCallback implements ValueCallback {

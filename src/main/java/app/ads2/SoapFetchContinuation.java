@@ -1,8 +1,8 @@
 package app.ads2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import soap.SoapClient;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the SoapClient's fetch state across suspension.

@@ -1,10 +1,10 @@
 package app.ads2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposeLambda;
 import receivers.Receiver;
 import receivers.StringReceiver;
-import base.Unit;
+import kotlin.Unit;
 import intrinsics.CoroutineUtils;
 
 /**

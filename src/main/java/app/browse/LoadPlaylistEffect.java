@@ -9,14 +9,14 @@ public final class LoadPlaylistEffect extends dk.i_2 implements ik.e_2 {
     public final CategoriesViewModel model;
     public final l3_2 selected;
 
-    public LoadPlaylistEffect(CategoriesViewModel model, l3_2 selected, bk.e_2 completion) {
+    public LoadPlaylistEffect(CategoriesViewModel model, l3_2 selected, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.model = model;
         this.selected = selected;
     }
 
     @Override
-    public final bk.e_2 create(Object value, bk.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Ignores value and copies model and selected, so each run reads the selected playlist at
         // that moment.
         return new LoadPlaylistEffect(this.model, this.selected, completion);
@@ -24,7 +24,7 @@ public final class LoadPlaylistEffect extends dk.i_2 implements ik.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoadPlaylistEffect) create((tk.y_2) scope, (bk.e_2) completion)).invokeSuspend(xj.l_2.a);
+        return ((LoadPlaylistEffect) create((tk.y_2) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(xj.l_2.a);
     }
 
     @Override

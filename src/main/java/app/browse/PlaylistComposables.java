@@ -26,7 +26,7 @@ import measure.HttpResult;
 
 import checks.CoroutineUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One Function3 serves eight composable bodies, and kind picks the body in invoke. The static

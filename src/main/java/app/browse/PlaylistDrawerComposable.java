@@ -31,7 +31,7 @@ import measure.HttpResult;
 
 import checks.CoroutineUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the playlist body inside the given paddings. Every other kind draws the drawer

@@ -6,13 +6,13 @@ import android.content.Context;
 public final class SoftInputModeEffect extends dk.i_2 implements ik.e_2 {
     public final Context context;
 
-    public SoftInputModeEffect(Context context, bk.e_2 completion) {
+    public SoftInputModeEffect(Context context, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
     }
 
     @Override
-    public final bk.e_2 create(Object value, bk.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
 
         return new SoftInputModeEffect(this.context, completion);
 
@@ -23,7 +23,7 @@ public final class SoftInputModeEffect extends dk.i_2 implements ik.e_2 {
 
 
         // Builds a fresh copy and runs its body at once with unit as the result.
-        return ((SoftInputModeEffect) create((tk.y_2) scope, (bk.e_2) completion)).invokeSuspend(xj.l_2.a);
+        return ((SoftInputModeEffect) create((tk.y_2) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(xj.l_2.a);
 
 
     }

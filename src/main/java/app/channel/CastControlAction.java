@@ -14,17 +14,17 @@ import com.dalbero.viewmodel.CastManager;
 import dlna.DisconnectTask;
 import app.ssdp.SsdpRefreshLoop;
 
-import ik.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ListIterator;
 
-import jk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tk.Dispatchers;
 
 import x6.i0_2;
 
-import xj.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 seeks back 10 s, 1 seeks forward 10 s and 2 stops playback. Any other index disconnects

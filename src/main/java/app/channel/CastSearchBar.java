@@ -9,10 +9,10 @@ import c2.t2_2;
 
 import app.media2.ConnectionState;
 
-import ik.Function0;
-import ik.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import jk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import k1.FocusRequester;
 
@@ -27,7 +27,7 @@ import t0.l2_2;
 import t0.l3_2;
 import t0.q1_2;
 
-import xj.Unit;
+import kotlin.Unit;
 
 import z1.MeasurePolicy;
 

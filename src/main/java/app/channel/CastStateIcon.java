@@ -6,16 +6,16 @@ import app.media2.MediaDevice;
 
 import com.dalbero.R;
 
-import ik.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.player.pb_2;
 
 import t0.Composer;
 import t0.ComposerImpl;
 
-import xj.Unit;
+import kotlin.Unit;
 
 /**
  * Five renderers share this class, chosen by index: 0 shows a connected icon, 1 and 2 show idle

@@ -1,7 +1,7 @@
 package app.channel;
 
-import ik.Function3;
-import jk.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import ui.canvas.Color;
 import app.player.ColorScheme;
 import app.player.ColorSchemeKt;
@@ -11,7 +11,7 @@ import app.player.c9_2;
 import t0.Composer;
 import t0.ComposerImpl;
 import t0.m3_2;
-import xj.Unit;
+import kotlin.Unit;
 import yj.CoroutineUtils;
 
 /**

@@ -1,13 +1,13 @@
 package app.channel;
 
 import app.settings.theme.SettingsTheme;
-import ik.Function2;
-import jk.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import rh.ThemeApplier;
 import t0.Composer;
 import t0.ComposerImpl;
 import t0.RecomposeScopeImplKt;
-import xj.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda around {@code content}. Depending on {@code kind} the content is

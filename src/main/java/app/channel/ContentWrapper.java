@@ -1,12 +1,12 @@
 package app.channel;
 
-import ik.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import t0.Composer;
 
-import xj.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of five composables, chosen by index, passing the stored flags.

@@ -1,10 +1,10 @@
 package app.channel;
 
-import ik.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import xj.Unit;
+import kotlin.Unit;
 
 /**
  * A semantics block that sets no properties. DEFAULT is one shared instance with arity 1, and the

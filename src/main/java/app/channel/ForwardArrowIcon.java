@@ -2,11 +2,11 @@ package app.channel;
 
 import com.google.android.gms.internal.cast.y4_2;
 
-import ik.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
-import jk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.canvas.q0_2;
 
@@ -17,7 +17,7 @@ import q1.h0_2;
 import t0.Composer;
 import t0.ComposerImpl;
 
-import xj.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a right arrow when rightArrow is true, otherwise the icon from y4_2.x().

@@ -3,16 +3,16 @@ package app.channel;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import ik.Function0;
-import jk.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.player.t2_2;
 import app.search.StringsKt;
 import t0.State;
 import t0.f1_2;
 import app.ads2.PageStates;
-import tk.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import wk.UrlHolder;
-import xj.Unit;
+import kotlin.Unit;
 import yj.CoroutineUtils;
 
 /**

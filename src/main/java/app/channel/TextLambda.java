@@ -1,11 +1,11 @@
 package app.channel;
 
-import ik.Function2;
-import jk.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import t0.Composer;
 import t0.RecomposeScopeImplKt;
 import app.ui2.ComposeScreens;
-import xj.Unit;
+import kotlin.Unit;
 import yj.CoroutineUtils;
 
 /**

@@ -1,8 +1,8 @@
 package app.channel;
 
 import gd.RegexUtils;
-import ik.Function2;
-import jk.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import l8.PathBuilder;
 import lb.ComposeRuntimeSupport;
 import app.util.IconFactory;
@@ -15,7 +15,7 @@ import q1.VectorKt;
 import r7.ResourceStrings;
 import t0.Composer;
 import t0.ComposerImpl;
-import xj.Unit;
+import kotlin.Unit;
 import yj.CoroutineUtils;
 
 import java.util.ArrayList;

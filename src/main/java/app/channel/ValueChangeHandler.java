@@ -2,18 +2,18 @@ package app.channel;
 
 import filter.CastFilter;
 
-import ik.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
-import jk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import t0.d1_2;
 import t0.u2_2;
 
 import tabs.TabList;
 
-import xj.Unit;
+import kotlin.Unit;
 
 /**
  * Two modes chosen by index. Index 0 stores a slider-style float as an int, and any other index

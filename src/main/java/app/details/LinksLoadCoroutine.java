@@ -15,7 +15,7 @@ public final class LinksLoadCoroutine extends dk.i_2 implements ik.e_2 {
     public final int startIndex;
     public final int endIndex;
 
-    public LinksLoadCoroutine(final int attempts, final int startIndex, final int endIndex, final LinksViewModel viewModel, final bk.e_2 continuation) {
+    public LinksLoadCoroutine(final int attempts, final int startIndex, final int endIndex, final LinksViewModel viewModel, final kotlin.coroutines.Continuation continuation) {
         this.attempts = attempts;
         this.viewModel = viewModel;
         this.startIndex = startIndex;
@@ -24,7 +24,7 @@ public final class LinksLoadCoroutine extends dk.i_2 implements ik.e_2 {
     }
 
     @Override
-    public final bk.e_2 create(final Object o, final bk.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object o, final kotlin.coroutines.Continuation continuation) {
         return new LinksLoadCoroutine(this.attempts, this.startIndex, this.endIndex, this.viewModel, continuation);
     }
 
@@ -32,8 +32,8 @@ public final class LinksLoadCoroutine extends dk.i_2 implements ik.e_2 {
     public final Object invoke(final Object o, final Object o2) {
         // A fresh copy is built from the same fields, so each invocation runs with its own
         // continuation.
-        final LinksLoadCoroutine linksLoadCoroutine = (LinksLoadCoroutine) this.create((tk.y_2) o, (bk.e_2) o2);
-        final xj.l_2 instance = xj.l_2.a;
+        final LinksLoadCoroutine linksLoadCoroutine = (LinksLoadCoroutine) this.create((tk.y_2) o, (kotlin.coroutines.Continuation) o2);
+        final kotlin.Unit instance = xj.l_2.a;
         linksLoadCoroutine.invokeSuspend(instance);
         return instance;
     }

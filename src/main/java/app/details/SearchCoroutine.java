@@ -11,21 +11,21 @@ public final class SearchCoroutine extends dk.i_2 implements ik.e_2 {
     public final String query;
     public final MoviesViewModel viewModel;
 
-    public SearchCoroutine(final String query, final MoviesViewModel viewModel, final bk.e_2 continuation) {
+    public SearchCoroutine(final String query, final MoviesViewModel viewModel, final kotlin.coroutines.Continuation continuation) {
         this.query = query;
         this.viewModel = viewModel;
         super(2, continuation);
     }
 
     @Override
-    public final bk.e_2 create(final Object o, final bk.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object o, final kotlin.coroutines.Continuation continuation) {
         return new SearchCoroutine(this.query, this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final SearchCoroutine searchCoroutine = (SearchCoroutine) this.create((tk.y_2) o, (bk.e_2) o2);
-        final xj.l_2 instance = xj.l_2.a;
+        final SearchCoroutine searchCoroutine = (SearchCoroutine) this.create((tk.y_2) o, (kotlin.coroutines.Continuation) o2);
+        final kotlin.Unit instance = xj.l_2.a;
         searchCoroutine.invokeSuspend(instance);
         return instance;
     }

@@ -26,7 +26,7 @@ public final class SheetItemContent extends jk.k_2 implements ik.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        xj.l_2 unit = xj.l_2.a;
+        kotlin.Unit unit = xj.l_2.a;
         switch (this.kind) {
             case 0:
                 {

@@ -8,7 +8,7 @@ import androidx.datastore.core.CorruptionException;
 
 import preferences.CheckResult;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import support.ComposeLambda;
 

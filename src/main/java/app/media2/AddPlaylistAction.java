@@ -1,17 +1,17 @@
 package app.media2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.media.PlaylistDaos;
 import app.media.PlaylistRepository;
 import app.media.DelayedIntInvocation;
 import com.dalbero.model.Playlist;
 import com.dalbero.viewmodel.AddPlaylistViewModel;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lambdas.SuspendLambda;
-import app.concurrency.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.concurrency.Dispatchers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.util.CoroutineUtils;
 import app.results.ResultUtils;
 

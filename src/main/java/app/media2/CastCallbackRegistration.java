@@ -1,11 +1,11 @@
 package app.media2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import com.dalbero.viewmodel.CastManager;
-import dk.SuspendLambda;
-import ik.Function2;
-import tk.CoroutineScope;
-import xj.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Passes the manager's deviceListener to e on the object d builds from the manager's context.

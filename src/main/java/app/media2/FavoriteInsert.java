@@ -1,12 +1,12 @@
 package app.media2;
 
 import app.media.FavoriteDaos;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import com.dalbero.viewmodel.FavoritesViewModel;
-import dk.SuspendLambda;
-import ik.Function2;
-import tk.CoroutineScope;
-import xj.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Runs favoriteDeleteQuery with a playlist id and a movie id and posts no result.

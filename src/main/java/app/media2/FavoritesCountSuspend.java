@@ -1,16 +1,16 @@
 package app.media2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.holder.RepositoryHolder;
 import app.media.FavoriteDaos;
 import app.media.model.Favorite;
 import adapters.FavoriteUpsertAdapter;
 import com.dalbero.viewmodel.FavoritesViewModel;
-import core.Unit;
+import kotlin.Unit;
 import database.SupportDatabase;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import sqlite.SqlStatement;
 import suspending.SuspendLambdaBase;
 

@@ -1,15 +1,15 @@
 package app.media2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import com.dalbero.model.Playlist;
 import com.dalbero.viewmodel.AddPlaylistViewModel;
-import core.Unit;
+import kotlin.Unit;
 import dispatch.MainDispatcherHolder;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
 import scheduler.BackgroundDispatcher;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scope.Dispatchers;
 import suspending.SuspendLambdaBase;
 import util.CoroutineUtils;

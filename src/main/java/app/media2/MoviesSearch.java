@@ -1,12 +1,12 @@
 package app.media2;
 
 import app.media.model.MovieModel;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import com.dalbero.viewmodel.MoviesViewModel;
-import dk.SuspendLambda;
-import ik.Function2;
-import tk.CoroutineScope;
-import xj.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

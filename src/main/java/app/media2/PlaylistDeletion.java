@@ -3,12 +3,12 @@ package app.media2;
 import app.media.PlaylistDaos;
 import app.media.PlaylistRepository;
 import app.media.ScopedActionRunner;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import com.dalbero.viewmodel.PlaylistsViewModel;
-import dk.SuspendLambda;
-import ik.Function2;
-import tk.CoroutineScope;
-import xj.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Runs the playlist delete statement, then hands onDeleted to a ScopedActionRunner.

@@ -2,13 +2,13 @@ package app.media2;
 
 import app.media.MovieRepository;
 import app.media.PlaylistRepository;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import com.dalbero.model.Playlist;
 import com.dalbero.viewmodel.PlaylistViewModel;
-import dk.SuspendLambda;
-import ik.Function2;
-import tk.CoroutineScope;
-import xj.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Clears three MovieRepository caches, looks up the view model's playlist and passes it to

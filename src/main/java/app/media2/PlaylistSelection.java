@@ -1,13 +1,13 @@
 package app.media2;
 
 import app.media.MovieRepository;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import com.dalbero.model.Playlist;
 import com.dalbero.viewmodel.PlaylistViewModel;
-import dk.SuspendLambda;
-import ik.Function2;
-import tk.CoroutineScope;
-import xj.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Publishes a chosen playlist to the view model and records its id in MovieRepository.

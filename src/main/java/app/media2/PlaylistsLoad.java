@@ -3,13 +3,13 @@ package app.media2;
 import android.database.Cursor;
 
 import app.media.PlaylistDaos;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import com.dalbero.model.Playlist;
 import com.dalbero.viewmodel.PlaylistsViewModel;
-import dk.SuspendLambda;
-import ik.Function2;
-import tk.CoroutineScope;
-import xj.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

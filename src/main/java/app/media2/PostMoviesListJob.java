@@ -1,10 +1,10 @@
 package app.media2;
 
-import app.concurrency.CoroutineScope;
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.functions.Function2;
-import app.lambdas.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.dalbero.viewmodel.MoviesViewModel;
 
 import java.util.List;

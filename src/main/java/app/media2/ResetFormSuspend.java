@@ -1,11 +1,11 @@
 package app.media2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import com.dalbero.viewmodel.AddPlaylistViewModel;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambdaBase;
 
 /**

@@ -1,14 +1,14 @@
 package app.media2;
 
 import app.browse.PlaylistSource;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import com.dalbero.model.Playlist;
 import com.dalbero.viewmodel.AddPlaylistViewModel;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambdaBase;
 
 /**

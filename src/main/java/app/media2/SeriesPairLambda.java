@@ -1,13 +1,13 @@
 package app.media2;
 
 import androidx.lifecycle.MutableLiveData;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import com.dalbero.viewmodel.SerieViewModel;
-import core.Pair;
-import core.Unit;
-import functions.Function2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambdaBase;
 import util.CoroutineUtils;
 

@@ -2,17 +2,17 @@ package app.media2;
 
 import com.dalbero.model.Playlist;
 import com.dalbero.viewmodel.AddPlaylistViewModel;
-import app.coroutines.Continuation;
-import app.lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.media.PlaylistDaos;
 import app.media.PlaylistRepository;
 import app.media.InvokeCallbackCoroutine;
 import app.media.PlaylistEntityAdapter;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.concurrency.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.concurrency.Dispatchers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.util.CoroutineUtils;
 import app.results.ResultUtils;
 

@@ -70,7 +70,7 @@ public final class PlaylistArgBuilder extends k_2 implements c_2 {
 
     @Override
     public final Object invoke(Object p) {
-        xj.l_2 unit = xj.l_2.a;
+        kotlin.Unit unit = xj.l_2.a;
         bindArgument((h_2) p);
         return unit;
     }

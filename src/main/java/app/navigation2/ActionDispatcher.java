@@ -31,8 +31,8 @@ import focus.FocusInfoImpl;
 
 import foundation.EffectDisposer;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import futures.FutureCompleter;
 import futures.SafeFuture;
@@ -42,7 +42,7 @@ import app.player.ui.KeyPathWriter;
 import handlerdispatch.HandlerDispatcher;
 
 import kotlincore.MatchResult;
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinutils.CoroutineUtils;
 import kotlinutils.ItemDeque;

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlinutils.CoroutineUtils;
 import lambdas.ComposeLambda;
 

@@ -1,7 +1,7 @@
 package app.player;
 
-import app.coroutines.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds ContentLoader.load state between suspension and resumption in label, result and

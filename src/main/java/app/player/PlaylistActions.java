@@ -1,7 +1,7 @@
 package app.player;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.Modifier;
 import internal.ComposeLambda;
 import runtime.Composer;

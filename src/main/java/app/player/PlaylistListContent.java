@@ -1,8 +1,8 @@
 package app.player;
 
-import core.Unit;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import internal.ComposeLambda;
 import layout.ItemModifier;
 import runtime.Composer;

@@ -5,11 +5,11 @@ import com.dalbero.viewmodel.PlaylistsViewModel;
 
 import composable.ComposableLambda;
 import core.Function;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import geometry.Constraints;
 import groups.ComposeGroups;
 import internal.ComposeLambda;

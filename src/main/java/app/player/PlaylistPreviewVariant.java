@@ -1,8 +1,8 @@
 package app.player;
 
 import animation.KeyframesBuilder;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import internal.ComposeLambda;
 import properties.PropertyKey;
 import semantics.SemanticsBuilder;

@@ -1,7 +1,7 @@
 package app.player;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.canvas.ComposerKeys;
 import groups.ComposeGroups;
 import internal.ComposeLambda;

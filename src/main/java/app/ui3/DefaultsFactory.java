@@ -1,6 +1,6 @@
 package app.ui3;
 
-import ik.Function0;
+import kotlin.jvm.functions.Function0;
 import jk.ComposeLambda;
 import ui.canvas.ComposerKeys;
 import u2.Dp;

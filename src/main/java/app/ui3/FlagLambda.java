@@ -1,8 +1,8 @@
 package app.ui3;
 
 import app.browse.PlaylistSource;
-import ik.Function0;
-import jk.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import t0.MutableState;
 
 /**
@@ -123,7 +123,7 @@ public final class FlagLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        xj.Unit unit;
+        kotlin.Unit unit;
         int i = this.flags;
         MutableState state = this.state;
         // Flag 0 is the only getter. It returns the state's value cast to k1.s_2, and a value of
@@ -135,92 +135,92 @@ public final class FlagLambda extends Lambda implements Function0 {
             }
             case 1:
                 applyFlag();
-                unit = xj.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 applyFlag();
-                unit = xj.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 3:
                 applyFlag();
-                unit = xj.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 4:
                 applyFlag();
-                unit = xj.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 5:
                 applyFlag();
-                unit = xj.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 6:
                 applyFlag();
-                unit = xj.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 7:
                 applyFlag();
-                unit = xj.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 8:
                 applyFlag();
-                unit = xj.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 9:
                 applyFlag();
-                unit = xj.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 10:
                 applyFlag();
-                unit = xj.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 11:
                 applyFlag();
-                unit = xj.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 12:
                 applyFlag();
-                unit = xj.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 13:
                 applyFlag();
-                unit = xj.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 14:
                 applyFlag();
-                unit = xj.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 15:
                 applyFlag();
-                unit = xj.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 16:
                 applyFlag();
-                unit = xj.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 17:
                 applyFlag();
-                unit = xj.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 18:
                 applyFlag();
-                unit = xj.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 19:
                 applyFlag();
-                unit = xj.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 20:
                 applyFlag();
-                unit = xj.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 21:
                 applyFlag();
-                unit = xj.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             // Unknown flags still call applyFlag, which writes true through its own default.
             default: {
                 applyFlag();
-                unit = xj.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
             }
         }
         return unit;

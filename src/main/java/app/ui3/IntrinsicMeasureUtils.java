@@ -16,7 +16,7 @@ import t0.CompositionScopeHolder;
 import t0.SnapshotMutableState;
 import t0.SnapshotMutationPolicy;
 import yj.CoroutineUtils;
-import yk.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import z1.DefaultIntrinsicMeasurable;
 import z1.IntrinsicMeasurable;
 import z1.IntrinsicMeasurableWrapper;

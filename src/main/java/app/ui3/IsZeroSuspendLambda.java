@@ -1,10 +1,10 @@
 package app.ui3;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import cc.CoroutineSingletons;
 import dk.SuspendLambdaBase;
-import ik.Function2;
-import xj.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Reports whether its int argument is zero. label holds that argument, and the result is returned

@@ -2,8 +2,8 @@ package app.ui3;
 
 import app.ui.screens2.ScreensKt;
 import g1.Modifier;
-import ik.Function2;
-import jk.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import t0.Composer;
 
 /**
@@ -87,16 +87,16 @@ public final class PillIndicatorLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final xj.Unit render;
+        final kotlin.Unit render;
         switch (this.flags) {
             default: {
                 this.render((Composer) o, ((Number) o2).intValue());
-                render = xj.Unit.INSTANCE;
+                render = kotlin.Unit.INSTANCE;
                 break;
             }
             case 0: {
                 this.render((Composer) o, ((Number) o2).intValue());
-                render = xj.Unit.INSTANCE;
+                render = kotlin.Unit.INSTANCE;
                 break;
             }
         }

@@ -35,9 +35,9 @@ import com.unity3d.ads.UnityAdsShowOptions;
 import java.util.ArrayList;
 import java.util.List;
 
-import ik.Function0;
-import ik.Function1;
-import jk.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 import t0.MutableState;
 import t0.State;
@@ -298,6 +298,6 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 break;
             }
         }
-        return xj.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Answers with the value currently held by the shared reference. */
 public final class StateDelegate implements g0.h_2 {
@@ -20,6 +20,6 @@ public final class StateDelegate implements g0.h_2 {
     @Override
     public final Object z(g0.i_2 scope, Continuation continuation) {
         // Completes immediately without suspending.
-        return xj.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui3;
 
-import ik.Function0;
+import kotlin.jvm.functions.Function0;
 import jk.ComposeLambda;
-import xj.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that does nothing and returns Unit; INSTANCE is shared.

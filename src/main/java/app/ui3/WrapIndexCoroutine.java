@@ -8,21 +8,21 @@ public final class WrapIndexCoroutine extends dk.i_2 implements ik.e_2 {
     public final int count;
     public final TmdbMetadata state;
 
-    public WrapIndexCoroutine(int count, TmdbMetadata state, bk.e_2 flowId_) {
+    public WrapIndexCoroutine(int count, TmdbMetadata state, kotlin.coroutines.Continuation flowId_) {
         super(2, flowId_);
         this.count = count;
         this.state = state;
     }
 
     @Override
-    public final bk.e_2 create(Object obj, bk.e_2 flowId2_) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation flowId2_) {
         return new WrapIndexCoroutine(this.count, this.state, flowId2_);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        WrapIndexCoroutine coroutine = (WrapIndexCoroutine) create((tk.y_2) obj, (bk.e_2) obj2);
-        xj.l_2 unit = xj.l_2.a;
+        WrapIndexCoroutine coroutine = (WrapIndexCoroutine) create((tk.y_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = xj.l_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -4,11 +4,11 @@ import app.navigation2.NavArgumentBuilder;
 
 import app.navigation2.NavType;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import support.ComposeLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.CoroutineUtils;
 

@@ -16,13 +16,13 @@ import app.ui2.ComposeScreens;
 
 import profile.DeviceCache;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import support.ComposeLambda;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.CoroutineUtils;
 

@@ -19,7 +19,7 @@ public final class LiveFilterAction extends dk.i_2 implements ik.e_2 {
      * Every argument is stored as given. create() copies all of them into a new instance with a
      * new completion.
      */
-    public LiveFilterAction(String query, List items, f1_2 lastQuery, f1_2 filteredItems, bk.e_2 completion) {
+    public LiveFilterAction(String query, List items, f1_2 lastQuery, f1_2 filteredItems, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$query = query;
         this.items = items;
@@ -28,7 +28,7 @@ public final class LiveFilterAction extends dk.i_2 implements ik.e_2 {
     }
 
     @Override
-    public final bk.e_2 create(Object obj, bk.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new LiveFilterAction(this.$query, this.items, this.lastQuery, this.filteredItems, completion);
     }
 
@@ -36,8 +36,8 @@ public final class LiveFilterAction extends dk.i_2 implements ik.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The run happens on a fresh copy from create(), completes before invoke returns, and
         // always yields unit.
-        LiveFilterAction action = (LiveFilterAction) create((y_2) obj, (bk.e_2) obj2);
-        xj.l_2 unit = xj.l_2.a;
+        LiveFilterAction action = (LiveFilterAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = xj.l_2.a;
         action.invokeSuspend(unit);
         return unit;
     }

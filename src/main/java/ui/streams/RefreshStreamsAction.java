@@ -10,13 +10,13 @@ import tk.y_2;
 public final class RefreshStreamsAction extends dk.i_2 implements ik.e_2 {
     public final StreamsViewModel model;
 
-    public RefreshStreamsAction(StreamsViewModel model, bk.e_2 completion) {
+    public RefreshStreamsAction(StreamsViewModel model, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.model = model;
     }
 
     @Override
-    public final bk.e_2 create(Object obj, bk.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new RefreshStreamsAction(this.model, completion);
     }
 
@@ -24,8 +24,8 @@ public final class RefreshStreamsAction extends dk.i_2 implements ik.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy runs synchronously here, and unit is returned even after refresh()
         // finishes.
-        RefreshStreamsAction action = (RefreshStreamsAction) create((y_2) obj, (bk.e_2) obj2);
-        xj.l_2 unit = xj.l_2.a;
+        RefreshStreamsAction action = (RefreshStreamsAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = xj.l_2.a;
         action.invokeSuspend(unit);
         return unit;
     }

@@ -19,7 +19,7 @@ public final class SeriesFilterAction extends dk.i_2 implements ik.e_2 {
      * seriesItems is stored as items. create() copies every field into a new instance with a new
      * completion.
      */
-    public SeriesFilterAction(String query, List seriesItems, f1_2 lastQuery, f1_2 filteredItems, bk.e_2 completion) {
+    public SeriesFilterAction(String query, List seriesItems, f1_2 lastQuery, f1_2 filteredItems, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.query = query;
         this.items = seriesItems;
@@ -28,7 +28,7 @@ public final class SeriesFilterAction extends dk.i_2 implements ik.e_2 {
     }
 
     @Override
-    public final bk.e_2 create(Object obj, bk.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new SeriesFilterAction(this.query, this.items, this.lastQuery, this.filteredItems, completion);
     }
 
@@ -36,8 +36,8 @@ public final class SeriesFilterAction extends dk.i_2 implements ik.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The run happens on a fresh copy from create(), completes before invoke returns, and
         // always yields unit.
-        SeriesFilterAction action = (SeriesFilterAction) create((y_2) obj, (bk.e_2) obj2);
-        xj.l_2 unit = xj.l_2.a;
+        SeriesFilterAction action = (SeriesFilterAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = xj.l_2.a;
         action.invokeSuspend(unit);
         return unit;
     }

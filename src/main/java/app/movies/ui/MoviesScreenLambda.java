@@ -50,7 +50,7 @@ public final class MoviesScreenLambda extends jk.k_2 implements ik.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        l_2 result = l_2.a;
+        kotlin.Unit result = l_2.a;
         switch (this.variant) {
             case 0:
                 this.renderScreen((m_2) composer, ((Number) flags).intValue());

@@ -46,7 +46,7 @@ public final class SelectIndexLambda extends jk.k_2 implements ik.c_2 {
         int i = this.variant;
         Object obj = this.target;
         int i2 = this.index;
-        l_2 result = l_2.a;
+        kotlin.Unit result = l_2.a;
         switch (i) {
             case 0:
                 int seasonIndex = ((Number) arg).intValue();

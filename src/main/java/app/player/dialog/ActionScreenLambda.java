@@ -3,9 +3,9 @@ package app.player.dialog;
 import app.media.model.BaseItemModel;
 import compose.Composer;
 import compose.ComposerUtils;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposeLambda;
 import util.CoroutineUtils;
 

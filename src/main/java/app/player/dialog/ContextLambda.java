@@ -1,7 +1,7 @@
 package app.player.dialog;
 
 import android.content.Context;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposeLambda;
 import util.CoroutineUtils;
 import views.HostView;

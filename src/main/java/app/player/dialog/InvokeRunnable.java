@@ -20,7 +20,7 @@ public final class InvokeRunnable extends jk.k_2 implements ik.a_2 {
 
    @Override
    public final Object invoke() {
-      xj.l_2 result;
+      kotlin.Unit result;
       switch(this.kind) {
       case 0:
          switch(this.kind) {

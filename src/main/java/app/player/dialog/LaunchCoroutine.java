@@ -10,7 +10,7 @@ public final class LaunchCoroutine extends dk.i_2 implements ik.e_2 {
    public final tk.y_2 scope;
    public final i0_2 action;
 
-   public LaunchCoroutine(int flags, tk.y_2 scope, i0_2 action, bk.e_2 completion) {
+   public LaunchCoroutine(int flags, tk.y_2 scope, i0_2 action, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.flags = flags;
       this.scope = scope;
@@ -18,15 +18,15 @@ public final class LaunchCoroutine extends dk.i_2 implements ik.e_2 {
    }
 
    @Override
-   public final bk.e_2 create(Object value, bk.e_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new LaunchCoroutine(this.flags, this.scope, this.action, completion);
    }
 
    @Override
    public final Object invoke(Object value, Object completion) {
       // Each invoke runs a fresh copy, so one call's state is never shared with another.
-      LaunchCoroutine coroutine = (LaunchCoroutine)this.create((tk.y_2)value, (bk.e_2)completion);
-      xj.l_2 unit = xj.l_2.a;
+      LaunchCoroutine coroutine = (LaunchCoroutine)this.create((tk.y_2)value, (kotlin.coroutines.Continuation)completion);
+      kotlin.Unit unit = xj.l_2.a;
       coroutine.invokeSuspend(unit);
       return unit;
    }

@@ -1,12 +1,12 @@
 package app.player.dialog;
 
 import app.ads2.PlayerManager;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.media.model.BaseItemModel;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambdaBase;
 
 /**

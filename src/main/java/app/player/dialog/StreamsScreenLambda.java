@@ -4,8 +4,8 @@ import app.media.model.BaseItemModel;
 import com.dalbero.viewmodel.StreamsViewModel;
 import compose.Composer;
 import compose.ComposerUtils;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposeLambda;
 import util.CoroutineUtils;
 

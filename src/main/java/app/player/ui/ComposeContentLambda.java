@@ -9,22 +9,22 @@ import com.dalbero.viewmodel.SeriesViewModel;
 import java.util.ArrayList;
 
 import actions.ClickLambda;
-import base.Unit;
+import kotlin.Unit;
 import buttons.Buttons;
 import composable.ComposableLambda;
 import draw.DrawLambda;
 import foundation.ScrollPosition;
 import foundation.TaskLambda;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import helpers.RuntimeHelpers;
 import icons.ComposableSingletons;
 import kotlinutil.Checks;
 import kotlinutil.CoroutineUtils;
 import lambda.BaseLambda;
-import lambda.Ref;
+import kotlin.jvm.internal.Ref;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
@@ -405,11 +405,11 @@ public final class ComposeContentLambda extends BaseLambda implements Function2 
                 // replaces the subtree instead of reusing it.
                 if (RuntimeHelpers.orientationOf(activity) == 1) {
                     ((Composer2) composer).startReplaceableGroup(2085898848);
-                    Object obj = ((Ref) arg2).element;
+                    Object obj = ((refs.PlaybackListener) arg2).value;
                     // Both Refs must be filled before composing; a null element fails this check.
                     Checks.checkNotNull(obj);
                     BaseItemModel baseItem = (BaseItemModel) obj;
-                    Object obj2 = ((Ref) arg3).element;
+                    Object obj2 = ((refs.PlaybackListener) arg3).value;
                     Checks.checkNotNull(obj2);
                     int index = ((Number) obj2).intValue();
                     Composer2 composer2 = (Composer2) composer;
@@ -418,10 +418,10 @@ public final class ComposeContentLambda extends BaseLambda implements Function2 
                 } else {
                     Composer2 composer2 = (Composer2) composer;
                     composer2.startReplaceableGroup(2085898915);
-                    Object obj = ((Ref) arg2).element;
+                    Object obj = ((refs.PlaybackListener) arg2).value;
                     Checks.checkNotNull(obj);
                     BaseItemModel baseItem = (BaseItemModel) obj;
-                    Object obj2 = ((Ref) arg3).element;
+                    Object obj2 = ((refs.PlaybackListener) arg3).value;
                     Checks.checkNotNull(obj2);
                     int index = ((Number) obj2).intValue();
                     PlayerActivity.landscapePlayer(activity, baseItem, index, composer2, 520);

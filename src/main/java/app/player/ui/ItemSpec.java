@@ -1,9 +1,9 @@
 package app.player.ui;
 
 import composable.ComposableLambda;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import lazy.IntervalContent;
 
 /**

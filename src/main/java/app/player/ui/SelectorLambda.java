@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import collections.ListUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambda.BaseLambda;
 import saveable.SaveScope;
 import updaters.ComposeUtils;

@@ -6,13 +6,13 @@ import tk.y_2;
 public final class ClearStoreEffect extends dk.i_2 implements ik.e_2 {
     public final m_2 $store;
 
-    public ClearStoreEffect(m_2 store, bk.e_2 continuation) {
+    public ClearStoreEffect(m_2 store, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$store = store;
     }
 
     @Override
-    public final bk.e_2 create(Object obj, bk.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearStoreEffect(this.$store, continuation);
     }
 
@@ -20,8 +20,8 @@ public final class ClearStoreEffect extends dk.i_2 implements ik.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh instance. Nothing suspends, so it finishes in this
         // call.
-        ClearStoreEffect clearStoreEffect = (ClearStoreEffect) create((y_2) obj, (bk.e_2) obj2);
-        xj.l_2 unit = xj.l_2.a;
+        ClearStoreEffect clearStoreEffect = (ClearStoreEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = xj.l_2.a;
         clearStoreEffect.invokeSuspend(unit);
         return unit;
     }

@@ -12,21 +12,21 @@ public final class SelectFirstItemEffect extends dk.i_2 implements ik.e_2 {
     public final l3_2 $items;
     public final f1_2 $selectedItem;
 
-    public SelectFirstItemEffect(l3_2 providedState, f1_2 mutableState, bk.e_2 continuation) {
+    public SelectFirstItemEffect(l3_2 providedState, f1_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$items = providedState;
         this.$selectedItem = mutableState;
     }
 
     @Override
-    public final bk.e_2 create(Object obj, bk.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SelectFirstItemEffect(this.$items, this.$selectedItem, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SelectFirstItemEffect selectFirstItemEffect = (SelectFirstItemEffect) create((y_2) obj, (bk.e_2) obj2);
-        xj.l_2 unit = xj.l_2.a;
+        SelectFirstItemEffect selectFirstItemEffect = (SelectFirstItemEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = xj.l_2.a;
         // Runs the body at once on a fresh instance. It has no suspension point, so it finishes
         // within this call.
         selectFirstItemEffect.invokeSuspend(unit);

@@ -17,22 +17,22 @@ public final class SeriesLoadTask extends dk.i_2 implements ik.e_2 {
     public final String seriesId;
     public final SeriesViewModel viewModel;
 
-    public SeriesLoadTask(String str, SeriesViewModel model, bk.e_2 completion) {
+    public SeriesLoadTask(String str, SeriesViewModel model, kotlin.coroutines.Continuation completion) {
         this.seriesId = str;
         this.viewModel = model;
         super(2, completion);
     }
 
     @Override
-    public final bk.e_2 create(Object obj, bk.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new SeriesLoadTask(this.seriesId, this.viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke runs on a fresh instance built by create.
-        SeriesLoadTask task = (SeriesLoadTask) this.create((y_2) obj, (bk.e_2) obj2);
-        xj.l_2 unit = xj.l_2.a;
+        SeriesLoadTask task = (SeriesLoadTask) this.create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = xj.l_2.a;
         task.invokeSuspend(unit);
         return unit;
     }

@@ -2,14 +2,14 @@ package app.ui.compose;
 
 import brushes.BrushFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScopes;
 import drawing.DrawingScope;
 
 import drawnode.ContentDrawer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorValue;
 

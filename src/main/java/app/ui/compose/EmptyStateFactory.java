@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.ui3.ListState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.ComposeLambda;
 

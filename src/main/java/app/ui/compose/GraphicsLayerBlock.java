@@ -2,9 +2,9 @@ package app.ui.compose;
 
 import app.ui3.ShapeDefaultsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.GraphicsLayer;
 import graphics.GraphicsScope;

@@ -12,9 +12,9 @@ import app.ui3.PlaylistContentLambda;
 
 import composables.ComposableBlock;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

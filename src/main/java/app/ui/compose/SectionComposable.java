@@ -6,10 +6,10 @@ import app.media.model.CategoryModel;
 
 import app.ui.screens.ContentScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.media.model.MediaItemBase;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposeLambda;
 

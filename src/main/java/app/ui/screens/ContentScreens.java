@@ -1277,7 +1277,7 @@ public abstract class ContentScreens {
         }
         composer.t(false);
         e1_2 positionState = (e1_2) rememberedPosition;
-        xj.l_2 unit = xj.l_2.a;
+        kotlin.Unit unit = xj.l_2.a;
         composer.U(1618982084);
         // The effect is rebuilt when composer.g reports true for any of the three keys or the slot
         // is empty. It runs under the fixed key unit.
@@ -2504,7 +2504,7 @@ public abstract class ContentScreens {
                 b0.k_2.g(20), null, false, pivotOffsets,
                 new qh.k_2(itemsState, onClick, changed, focusIndex, vodType, index, category), composer, 12607872,
                 106);
-        xj.l_2 unit = xj.l_2.a;
+        kotlin.Unit unit = xj.l_2.a;
         // focusIndex is boxed so it can serve as a key. The stored lambda is rebuilt when
         // focusIndex or focusRequester differ, but the effect itself runs under the fixed key
         // unit.

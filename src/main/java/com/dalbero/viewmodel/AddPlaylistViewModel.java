@@ -12,7 +12,7 @@ import common.CoroutineUtils;
 
 import coroutines.Dispatchers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import scope.ViewModelScopeUtils;
 

@@ -15,7 +15,7 @@ import common.EmptyLists;
 
 import coroutines.Dispatchers;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;

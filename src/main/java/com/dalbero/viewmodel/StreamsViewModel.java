@@ -11,8 +11,8 @@ import common.CoroutineUtils;
 
 import coroutines.Dispatchers;
 
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import runtime.MutableState;
 import runtime.StructuralEqualityPolicy;

@@ -1,0 +1,17 @@
+package app.util;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/** Stand-in: kotlin.jvm.internal.Intrinsics and kotlinx.coroutines' builders under this package's name; the members it shares with yj.CoroutineUtils come from there. */
+public final class CoroutineUtils extends yj.CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return yj.x_2.CoroutineScope(context);
+    }
+}

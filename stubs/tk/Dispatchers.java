@@ -1,0 +1,11 @@
+package tk;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/** Stand-in: kotlinx.coroutines.Dispatchers under this name; each field is the real dispatcher. */
+public final class Dispatchers {
+    public static final CoroutineDispatcher b = kotlinx.coroutines.Dispatchers.getIO();
+
+    private Dispatchers() {
+    }
+}
