@@ -16,14 +16,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 
-import room.DatabaseConfiguration;
-import room.InvalidationTracker;
-import room.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import sqlite.OpenHelperConfiguration;
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Room database over the Playlist and Favorite tables, with one lazily created DAO instance per
@@ -52,8 +52,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         RoomOpenHelper openHelper = new RoomOpenHelper(config, new RoomOpenDelegate(this, 2, 1),
                 "a207c1238249eb647a31d03c3f1489db", "8319d3df72af2defe0258c54d9f4bf74");
         Context context = config.context;
-        OpenHelperConfiguration helperConfiguration = new OpenHelperConfiguration(context, config.name, openHelper,
-                false);
+        Configuration helperConfiguration = new Configuration(context, config.name, openHelper,
+                false, false);
         // The configured factory builds the actual helper, so the database file name comes from
         // config.name.
         return config.sqliteOpenHelperFactory.create(helperConfiguration);

@@ -1,0 +1,5 @@
+package app.di;
+
+/** The application's singleton component, as the application sees it. */
+public interface SingletonComponentInterface {
+}
