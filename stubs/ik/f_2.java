@@ -1,5 +1,5 @@
 package ik;
 
-/** Stand-in: kotlin.jvm.functions.Function3 under its shrunk name. */
-public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+/** Stand-in: kotlin.jvm.functions.Function3 under its shrunk name, over Objects as the files use it. */
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
 package ik;
 
-/** Stand-in: kotlin.jvm.functions.Function4 under its shrunk name. */
-public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+/** Stand-in: kotlin.jvm.functions.Function4 under its shrunk name, over Objects as the files use it. */
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

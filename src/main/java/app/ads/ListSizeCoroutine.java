@@ -20,7 +20,7 @@ import suspending.SuspendLambdaBase;
 /**
  * Reports the current size of the list held in state to onSizeChanged, once per run.
  */
-public final class ListSizeCoroutine extends SuspendLambdaBase implements Function2 {
+public final class ListSizeCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final Function1 onSizeChanged;
     public final ProvidedState state;
 

@@ -14,7 +14,7 @@ import results.ResultUtils;
 
 import suspending.SuspendLambdaBase;
 
-public final class StreamsRefreshCoroutine extends SuspendLambdaBase implements Function2 {
+public final class StreamsRefreshCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final StreamsViewModel viewModel;
 
     public StreamsRefreshCoroutine(StreamsViewModel viewModel, Continuation completion) {

@@ -24,7 +24,7 @@ public final class LoadPlaylistEffect extends dk.i_2 implements ik.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoadPlaylistEffect) create((tk.y_2) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(xj.l_2.a);
+        return ((LoadPlaylistEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(xj.l_2.a);
     }
 
     @Override

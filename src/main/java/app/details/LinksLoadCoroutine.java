@@ -32,7 +32,7 @@ public final class LinksLoadCoroutine extends dk.i_2 implements ik.e_2 {
     public final Object invoke(final Object o, final Object o2) {
         // A fresh copy is built from the same fields, so each invocation runs with its own
         // continuation.
-        final LinksLoadCoroutine linksLoadCoroutine = (LinksLoadCoroutine) this.create((tk.y_2) o, (kotlin.coroutines.Continuation) o2);
+        final LinksLoadCoroutine linksLoadCoroutine = (LinksLoadCoroutine) this.create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o2);
         final kotlin.Unit instance = xj.l_2.a;
         linksLoadCoroutine.invokeSuspend(instance);
         return instance;

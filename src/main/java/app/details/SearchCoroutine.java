@@ -24,7 +24,7 @@ public final class SearchCoroutine extends dk.i_2 implements ik.e_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final SearchCoroutine searchCoroutine = (SearchCoroutine) this.create((tk.y_2) o, (kotlin.coroutines.Continuation) o2);
+        final SearchCoroutine searchCoroutine = (SearchCoroutine) this.create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o2);
         final kotlin.Unit instance = xj.l_2.a;
         searchCoroutine.invokeSuspend(instance);
         return instance;

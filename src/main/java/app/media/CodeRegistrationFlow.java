@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that writes the captured code through the receiver it is given. The code is fixed
  * per instance; the receiver is supplied on each run.
  */
-public final class CodeRegistrationFlow extends SuspendLambda implements Function2 {
+public final class CodeRegistrationFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
     public final String code;
 

@@ -13,14 +13,14 @@ public abstract class PlaylistDao {
    public static Integer pendingCount;
    public static SeriesData seriesData;
    public static StreamsData streamsData;
-   public static final c4.e_2 themeKey;
-   public static final c4.e_2 columnCountKey;
-   public static final c4.e_2 usernameKey;
+   public static final androidx.datastore.preferences.core.Preferences.Key themeKey;
+   public static final androidx.datastore.preferences.core.Preferences.Key columnCountKey;
+   public static final androidx.datastore.preferences.core.Preferences.Key usernameKey;
 
    static {
-      usernameKey = new c4.e_2("username");
-      columnCountKey = new c4.e_2("column_count");
-      themeKey = new c4.e_2("theme");
+      usernameKey = new androidx.datastore.preferences.core.Preferences.Key("username");
+      columnCountKey = new androidx.datastore.preferences.core.Preferences.Key("column_count");
+      themeKey = new androidx.datastore.preferences.core.Preferences.Key("theme");
    }
 
    /**

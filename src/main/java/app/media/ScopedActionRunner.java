@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Wraps a Function0 as a two-argument suspend lambda that runs the block and returns Unit.
  */
-public final class ScopedActionRunner extends SuspendLambda implements Function2 {
+public final class ScopedActionRunner extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function0 block;
 
    public ScopedActionRunner(Function0 block, Continuation completion) {
@@ -25,7 +25,7 @@ public final class ScopedActionRunner extends SuspendLambda implements Function2
 
    @Override
    public final Object invoke(Object input, Object completion) {
-      ScopedActionRunner runner = (ScopedActionRunner)this.create((tk.y_2)input, (Continuation)completion);
+      ScopedActionRunner runner = (ScopedActionRunner)this.create((kotlinx.coroutines.CoroutineScope)input, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       runner.invokeSuspend(unit);
       return unit;

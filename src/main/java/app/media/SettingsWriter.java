@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Stores the captured theme value under PlaylistDao.themeKey in the c4.b_2 passed as the first
  * argument.
  */
-public final class SettingsWriter extends SuspendLambda implements Function2 {
+public final class SettingsWriter extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object collector;
    public final int value;
 
@@ -29,7 +29,7 @@ public final class SettingsWriter extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object input, Object completion) {
-      SettingsWriter writer = (SettingsWriter)this.create((c4.b_2)input, (Continuation)completion);
+      SettingsWriter writer = (SettingsWriter)this.create((androidx.datastore.preferences.core.MutablePreferences)input, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       // Runs the body synchronously and always returns Unit, whatever invokeSuspend yields.
       writer.invokeSuspend(unit);
@@ -39,7 +39,7 @@ public final class SettingsWriter extends SuspendLambda implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       cc.e_2.a0(result);
-      ((c4.b_2)this.collector).c(PlaylistDao.themeKey, new Integer(this.value));
+      ((androidx.datastore.preferences.core.MutablePreferences)this.collector).set(PlaylistDao.themeKey, new Integer(this.value));
       return Unit.INSTANCE;
    }
 }

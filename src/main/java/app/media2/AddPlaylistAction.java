@@ -19,7 +19,7 @@ import app.results.ResultUtils;
  * Coroutine body that inserts a new playlist built from the form, then hands the new row id to
  * onInserted and resets the form, both on the main dispatcher.
  */
-public final class AddPlaylistAction extends SuspendLambda implements Function2 {
+public final class AddPlaylistAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final AddPlaylistViewModel model;
     public final AddPlaylistState playlistForm;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Passes the manager's deviceListener to e on the object d builds from the manager's context.
  */
-public final class CastCallbackRegistration extends SuspendLambda implements Function2 {
+public final class CastCallbackRegistration extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CastManager manager;
 
     public CastCallbackRegistration(CastManager castManager, Continuation continuation) {

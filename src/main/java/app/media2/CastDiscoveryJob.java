@@ -13,7 +13,7 @@ import app.mediarouter.MediaRouter;
  * Coroutine body that registers the manager's route callback with the media router for the given
  * selector.
  */
-public final class CastDiscoveryJob extends SuspendLambda implements Function2 {
+public final class CastDiscoveryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CastManager manager;
     public final MediaRouteSelector selector;
 

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Writes one categories list and one movies list into the view model in a single step.
  */
-public final class CategoriesUpdate extends SuspendLambda implements Function2 {
+public final class CategoriesUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CategoriesViewModel model;
     public final List categories;
     public final List movies;

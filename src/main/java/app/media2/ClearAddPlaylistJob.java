@@ -11,7 +11,7 @@ import com.dalbero.viewmodel.AddPlaylistViewModel;
  * Coroutine body that replaces the add-playlist form state with a new one. UpdatePlaylistAction
  * launches it after a playlist is updated.
  */
-public final class ClearAddPlaylistJob extends SuspendLambda implements Function2 {
+public final class ClearAddPlaylistJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AddPlaylistViewModel model;
 
     public ClearAddPlaylistJob(AddPlaylistViewModel model, Continuation completion) {

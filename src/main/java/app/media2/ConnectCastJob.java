@@ -10,7 +10,7 @@ import com.dalbero.viewmodel.CastManager;
 /**
  * Coroutine body that makes a DLNA device the current, connected device and then stops discovery.
  */
-public final class ConnectCastJob extends SuspendLambda implements Function2 {
+public final class ConnectCastJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DlnaDevice device;
     public final CastManager manager;
 

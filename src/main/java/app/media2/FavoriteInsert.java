@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Runs favoriteDeleteQuery with a playlist id and a movie id and posts no result.
  */
-public final class FavoriteInsert extends SuspendLambda implements Function2 {
+public final class FavoriteInsert extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavoritesViewModel model;
     public final int playlistId;
     public final int movieId;
@@ -40,7 +40,7 @@ public final class FavoriteInsert extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         cc.e_2.a0(obj);
-        FavoriteDaos favoriteDaos = this.model.repository.dao;
+        FavoriteDaos favoriteDaos = this.model.repositoryHolder.repository;
         int i = this.playlistId;
         int i2 = this.movieId;
 

@@ -18,16 +18,16 @@ import suspending.SuspendLambdaBase;
  * Inserts a Favorite built from $index and $limit in its own transaction. The insert result is
  * returned as a Long.
  */
-public final class FavoritesCountSuspend extends SuspendLambdaBase implements Function2 {
+public final class FavoritesCountSuspend extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final FavoritesViewModel $model;
     public final int $index;
     public final int $limit;
 
     public FavoritesCountSuspend(final FavoritesViewModel favoritesViewModel, final int n, final int n2, final Continuation continuation) {
+        super(2, continuation);
         this.$model = favoritesViewModel;
         this.$index = n;
         this.$limit = n2;
-        super(2, continuation);
     }
 
     @Override

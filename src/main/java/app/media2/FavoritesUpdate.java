@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Writes a favorites list into favoritesLive.
  */
-public final class FavoritesUpdate extends SuspendLambda implements Function2 {
+public final class FavoritesUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavoritesViewModel model;
     public final List favorites;
 

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Coroutine body that filters links and posts the result to the view model.
  */
-public final class FilterLinksJob extends SuspendLambda implements Function2 {
+public final class FilterLinksJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List links;
     public final LinksViewModel model;
 

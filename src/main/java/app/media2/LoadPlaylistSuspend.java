@@ -18,7 +18,7 @@ import util.CoroutineUtils;
  * Looks up the playlist by id. If found, it hands the playlist to SavePlaylistSuspend on the main
  * dispatcher.
  */
-public final class LoadPlaylistSuspend extends SuspendLambdaBase implements Function2 {
+public final class LoadPlaylistSuspend extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object L$0;
     public final AddPlaylistViewModel $viewModel;
     public final int $playlistId;

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Writes a search result into filteredMovies, the list MoviesSearch narrows on its next call.
  */
-public final class MoviesListUpdate extends SuspendLambda implements Function2 {
+public final class MoviesListUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MoviesViewModel model;
     public final List movies;
 

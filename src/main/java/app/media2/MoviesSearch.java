@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Filters movies by name for one query and hands the resulting list to MoviesListUpdate.
  */
-public final class MoviesSearch extends SuspendLambda implements Function2 {
+public final class MoviesSearch extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String query;
     public final MoviesViewModel model;

@@ -11,7 +11,7 @@ import com.dalbero.viewmodel.MovieViewModel;
 /**
  * Coroutine body that posts a movie and its details to the view model.
  */
-public final class ObserveMovieJob extends SuspendLambda implements Function2 {
+public final class ObserveMovieJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MovieViewModel model;
     public final app.media.model.MovieModel movieValue;
     public final app.media.ContentDetails movieSelection;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Runs the playlist delete statement, then hands onDeleted to a ScopedActionRunner.
  */
-public final class PlaylistDeletion extends SuspendLambda implements Function2 {
+public final class PlaylistDeletion extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaylistsViewModel model;
     public final int playlistId;
     public final ik.a_2 onDeleted;

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Clears three MovieRepository caches, looks up the view model's playlist and passes it to
  * PlaylistSelection.
  */
-public final class PlaylistLoad extends SuspendLambda implements Function2 {
+public final class PlaylistLoad extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PlaylistRepository device;
     public final PlaylistViewModel model;

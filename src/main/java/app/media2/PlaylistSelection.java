@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Publishes a chosen playlist to the view model and records its id in MovieRepository.
  */
-public final class PlaylistSelection extends SuspendLambda implements Function2 {
+public final class PlaylistSelection extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Playlist playlist;
     public final PlaylistViewModel model;
 

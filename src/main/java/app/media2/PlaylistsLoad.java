@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Reads every playlist row into Playlist objects and hands the list to PlaylistsUpdate.
  */
-public final class PlaylistsLoad extends SuspendLambda implements Function2 {
+public final class PlaylistsLoad extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PlaylistsViewModel model;
 

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Writes the list from PlaylistsLoad into playlistsLive.
  */
-public final class PlaylistsUpdate extends SuspendLambda implements Function2 {
+public final class PlaylistsUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaylistsViewModel model;
     public final List playlists;
 

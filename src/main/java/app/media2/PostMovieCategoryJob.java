@@ -11,7 +11,7 @@ import com.dalbero.viewmodel.MoviesCategoryViewModel;
 /**
  * Coroutine body that posts a movie category to the view model.
  */
-public final class PostMovieCategoryJob extends SuspendLambda implements Function2 {
+public final class PostMovieCategoryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MoviesCategoryViewModel model;
     public final app.media.model.CategoryModel categoryValue;
 

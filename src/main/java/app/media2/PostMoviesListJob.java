@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Coroutine body that posts a movie list to the view model's movies.
  */
-public final class PostMoviesListJob extends SuspendLambda implements Function2 {
+public final class PostMoviesListJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MoviesViewModel model;
     public final List list;
 

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Coroutine body that posts a series list to the view model's seriesList.
  */
-public final class PostSeriesListJob extends SuspendLambda implements Function2 {
+public final class PostSeriesListJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SeriesViewModel model;
     public final List list;
 

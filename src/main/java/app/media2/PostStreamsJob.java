@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Coroutine body that posts a stream list to the view model's streamList.
  */
-public final class PostStreamsJob extends SuspendLambda implements Function2 {
+public final class PostStreamsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StreamsViewModel model;
     public final List list;
 

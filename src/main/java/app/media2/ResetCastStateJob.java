@@ -10,7 +10,7 @@ import com.dalbero.viewmodel.CastManager;
 /**
  * Coroutine body that puts the cast manager back into searching with no current device.
  */
-public final class ResetCastStateJob extends SuspendLambda implements Function2 {
+public final class ResetCastStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CastManager manager;
 
     public ResetCastStateJob(CastManager manager, Continuation completion) {

@@ -11,7 +11,7 @@ import suspending.SuspendLambdaBase;
 /**
  * Resets the add-playlist form on the view model.
  */
-public final class ResetFormSuspend extends SuspendLambdaBase implements Function2 {
+public final class ResetFormSuspend extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final AddPlaylistViewModel $viewModel;
 
     public ResetFormSuspend(final AddPlaylistViewModel $viewModel, final Continuation continuation) {

@@ -15,7 +15,7 @@ import suspending.SuspendLambdaBase;
  * Reports the playlist's source and fills the form with its values. It sets LiveData, so it must
  * run on the main thread.
  */
-public final class SavePlaylistSuspend extends SuspendLambdaBase implements Function2 {
+public final class SavePlaylistSuspend extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final Playlist $playlist;
     public final Function1 $onResult;
     public final AddPlaylistViewModel $viewModel;

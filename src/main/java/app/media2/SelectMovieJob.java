@@ -11,7 +11,7 @@ import com.dalbero.viewmodel.MoviesViewModel;
 /**
  * Coroutine body that posts either the error or the categories and movies from a movies result.
  */
-public final class SelectMovieJob extends SuspendLambda implements Function2 {
+public final class SelectMovieJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.media.MoviesData selection;
     public final MoviesViewModel model;
 

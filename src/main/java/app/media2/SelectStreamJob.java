@@ -11,7 +11,7 @@ import com.dalbero.viewmodel.StreamsViewModel;
 /**
  * Coroutine body that posts either the error or the categories and streams from a streams result.
  */
-public final class SelectStreamJob extends SuspendLambda implements Function2 {
+public final class SelectStreamJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.media.StreamsData selection;
     public final StreamsViewModel model;
 

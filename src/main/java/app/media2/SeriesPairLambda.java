@@ -14,7 +14,7 @@ import util.CoroutineUtils;
 /**
  * Publishes both halves of the captured pair to the view model's two LiveData fields.
  */
-public final class SeriesPairLambda extends SuspendLambdaBase implements Function2 {
+public final class SeriesPairLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final SerieViewModel $model;
     public final Pair $pair;
 

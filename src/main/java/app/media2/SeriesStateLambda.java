@@ -14,7 +14,7 @@ import util.CoroutineUtils;
 /**
  * Publishes either the error or the loaded categories and series, never both.
  */
-public final class SeriesStateLambda extends SuspendLambdaBase implements Function2 {
+public final class SeriesStateLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final SeriesData $state;
     public final SeriesViewModel $viewModel;
 

@@ -13,7 +13,7 @@ import suspending.SuspendLambdaBase;
  * Publishes the captured series list to seriesLiveData as given. LiveData.setValue must be called
  * on the main thread, so launch this block there.
  */
-public final class SetSeriesListSuspend extends SuspendLambdaBase implements Function2 {
+public final class SetSeriesListSuspend extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final SeriesViewModel $viewModel;
     public final List $series;
 

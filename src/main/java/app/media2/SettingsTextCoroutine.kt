@@ -1,8 +1,12 @@
 package app.media2
 
 import com.dalbero.viewmodel.SettingsViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-suspend fun settingsTextCoroutine( receiver:SettingsViewModel, text:String) {
+class SettingsTextCoroutine(private val receiver: SettingsViewModel, private val text: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Runs in the caller's coroutine context, with no dispatcher switch.
-    receiver.settingsStore.setUserAgent(text)
+    receiver.settingsRepository.setUserAgent(text)
+}
 }

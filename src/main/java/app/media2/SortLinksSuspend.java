@@ -14,7 +14,7 @@ import util.CollectionUtils;
 /**
  * Publishes the captured links sorted with SelectorComparator(5). setValue needs the main thread.
  */
-public final class SortLinksSuspend extends SuspendLambdaBase implements Function2 {
+public final class SortLinksSuspend extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final List $links;
     public final LinksViewModel $model;
 

@@ -15,7 +15,7 @@ import java.util.List;
  * Filters stream items by title for one query and hands the resulting list to a PostStreamsJob for
  * the view model.
  */
-public final class StreamSearch extends SuspendLambda implements Function2 {
+public final class StreamSearch extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final StreamsViewModel model;
     public final String query;

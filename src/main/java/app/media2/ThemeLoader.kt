@@ -4,8 +4,11 @@ import app.ads2.ThemeMode
 import com.dalbero.viewmodel.SettingsViewModel
 import kotlinx.coroutines.flow.first
 import prefs.PreferenceFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-suspend fun ThemeLoader(model: SettingsViewModel): ThemeMode {
+class ThemeLoader(private val model: SettingsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> ThemeMode {
+    override suspend fun invoke(scope: CoroutineScope): ThemeMode {
     // Preference 3 must hold a Number, or the cast throws.
     val theme = (PreferenceFlow(model.settingsRepository.dataStore.data, 3).first() as Number).toInt()
     // Stored 1 means Dark and 2 Light; 0 or any other value means System.
@@ -22,4 +25,5 @@ suspend fun ThemeLoader(model: SettingsViewModel): ThemeMode {
     } else {
         ThemeMode.System
     }
+}
 }

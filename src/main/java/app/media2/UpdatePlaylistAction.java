@@ -20,7 +20,7 @@ import app.results.ResultUtils;
  * Coroutine body that writes the form over an existing playlist row, then calls onUpdated and
  * clears the form on the main dispatcher.
  */
-public final class UpdatePlaylistAction extends SuspendLambda implements Function2 {
+public final class UpdatePlaylistAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final AddPlaylistViewModel model;
     public final int playlistId;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Reports whether its int argument is zero. label holds that argument, and the result is returned
  * without suspending.
  */
-public final class IsZeroSuspendLambda extends SuspendLambdaBase implements Function2 {
+public final class IsZeroSuspendLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public int label;
 
     public IsZeroSuspendLambda(int arity, Continuation continuation) {

@@ -21,7 +21,7 @@ public final class WrapIndexCoroutine extends dk.i_2 implements ik.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        WrapIndexCoroutine coroutine = (WrapIndexCoroutine) create((tk.y_2) obj, (kotlin.coroutines.Continuation) obj2);
+        WrapIndexCoroutine coroutine = (WrapIndexCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = xj.l_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

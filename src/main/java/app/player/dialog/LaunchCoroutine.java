@@ -25,7 +25,7 @@ public final class LaunchCoroutine extends dk.i_2 implements ik.e_2 {
    @Override
    public final Object invoke(Object value, Object completion) {
       // Each invoke runs a fresh copy, so one call's state is never shared with another.
-      LaunchCoroutine coroutine = (LaunchCoroutine)this.create((tk.y_2)value, (kotlin.coroutines.Continuation)completion);
+      LaunchCoroutine coroutine = (LaunchCoroutine)this.create((kotlinx.coroutines.CoroutineScope)value, (kotlin.coroutines.Continuation)completion);
       kotlin.Unit unit = xj.l_2.a;
       coroutine.invokeSuspend(unit);
       return unit;

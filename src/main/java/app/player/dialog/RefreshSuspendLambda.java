@@ -13,7 +13,7 @@ import suspending.SuspendLambdaBase;
  * Suspend block that starts playback of the captured item. It never suspends, so one call runs it
  * to the end.
  */
-public final class RefreshSuspendLambda extends SuspendLambdaBase implements Function2 {
+public final class RefreshSuspendLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final BaseItemModel $state;
 
     public RefreshSuspendLambda(final BaseItemModel baseItemModel, final Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import stdlib.StdlibHelpers;
 
-public final class ConditionalRefreshEffect extends SuspendLambdaBase implements Function2 {
+public final class ConditionalRefreshEffect extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
 	public final boolean refresh;
 	public final Action onRefresh;

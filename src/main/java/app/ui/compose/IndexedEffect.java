@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import stdlib.StdlibHelpers;
 
-public final class IndexedEffect extends SuspendLambdaBase implements Function2 {
+public final class IndexedEffect extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
 	public final int index;
 	public final Action onVisible;

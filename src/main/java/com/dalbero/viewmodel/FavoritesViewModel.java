@@ -17,19 +17,19 @@ import scope.ViewModelScopeUtils;
  * Starts loading favorites for the navigation argument as soon as it is built.
  */
 public final class FavoritesViewModel extends ViewModel {
-    public final RepositoryHolder favoritesRepository;
-    public final MutableLiveData mutableFavorites;
+    public final RepositoryHolder repositoryHolder;
+    public final androidx.lifecycle.n0 favoritesLive;
     public final MutableLiveData favorites;
 
     public FavoritesViewModel(RepositoryHolder favoritesRepository, SavedStateHandle savedStateHandle) {
         super();
-        this.favoritesRepository = favoritesRepository;
+        this.repositoryHolder = favoritesRepository;
         Integer playlistIdValue = (Integer) savedStateHandle.get("playlistId");
         // A missing playlistId argument falls back to 0 and is still used for the load.
         int playlistId = playlistIdValue != null ? playlistIdValue.intValue() : 0;
         // Stays null until the load posts a result.
-        mutableFavorites = new MutableLiveData(null);
-        favorites = mutableFavorites;
+        favoritesLive = new androidx.lifecycle.n0(null);
+        favorites = favoritesLive;
         loadFavorites(playlistId);
     }
 
