@@ -11,6 +11,11 @@ public final class CoroutineUtils extends yj.CoroutineUtils {
     private CoroutineUtils() {
     }
 
+    /** withContext(context, block) run to its end from a body that has no continuation at hand. */
+    public static Object withContext(CoroutineContext context, Function2 block) {
+        return yj.x_2.h1(context, block);
+    }
+
     public static CoroutineScope createScope(CoroutineContext context) {
         return yj.x_2.CoroutineScope(context);
     }

@@ -21,12 +21,12 @@ public final class CastListItemContent extends jk.k_2 implements ik.g_2 {
     public final ik.a_2 onClick;
 
     public CastListItemContent(final List list, final t0.l3_2 state, final CastManager castManager, final Context context, final ik.a_2 onClick) {
+        super(4);
         this.items = list;
         this.state = state;
         this.castManager = castManager;
         this.context = context;
         this.onClick = onClick;
-        super(4);
     }
 
     @Override

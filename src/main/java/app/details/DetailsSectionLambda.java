@@ -11,11 +11,11 @@ public final class DetailsSectionLambda extends jk.k_2 implements ik.e_2 {
     public final int flags;
 
     public DetailsSectionLambda(final String title, final ik.a_2 content, final int flags, final int mode) {
+        super(2);
         this.mode = mode;
         this.title = title;
         this.content = content;
         this.flags = flags;
-        super(2);
     }
 
     @Override

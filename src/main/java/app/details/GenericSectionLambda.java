@@ -24,13 +24,13 @@ public final class GenericSectionLambda extends jk.k_2 implements ik.e_2 {
      * and the two objects.
      */
     public GenericSectionLambda(final int itemId, final int flags, final int mask, final int mode, final Object viewModel, final Object key) {
+        super(2);
         this.mode = mode;
         this.viewModel = viewModel;
         this.key = key;
         this.itemId = itemId;
         this.flags = flags;
         this.mask = mask;
-        super(2);
     }
 
     public final void renderSection(final t0.m_2 composer, final int n) {

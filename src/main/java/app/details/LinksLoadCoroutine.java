@@ -16,11 +16,11 @@ public final class LinksLoadCoroutine extends dk.i_2 implements ik.e_2 {
     public final int endIndex;
 
     public LinksLoadCoroutine(final int attempts, final int startIndex, final int endIndex, final LinksViewModel viewModel, final kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.attempts = attempts;
         this.viewModel = viewModel;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
-        super(2, continuation);
     }
 
     @Override

@@ -18,6 +18,7 @@ public final class LinksScreenLambda extends jk.k_2 implements ik.e_2 {
     public final int extra;
 
     public LinksScreenLambda(final LinksViewModel viewModel, final ik.a_2 onAction, final int sectionId, final int index, final int pageCount, final int flags, final int extra) {
+        super(2);
         this.viewModel = viewModel;
         this.onAction = onAction;
         this.sectionId = sectionId;
@@ -25,7 +26,6 @@ public final class LinksScreenLambda extends jk.k_2 implements ik.e_2 {
         this.pageCount = pageCount;
         this.flags = flags;
         this.extra = extra;
-        super(2);
     }
 
     @Override

@@ -26,11 +26,11 @@ public final class MediaListLambda extends jk.k_2 implements ik.g_2 {
     public final Object stateHolder;
 
     public MediaListLambda(final int mode, final Object viewModel, final Object stateHolder, final List items) {
+        super(4);
         this.mode = mode;
         this.items = items;
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;
-        super(4);
     }
 
     /**

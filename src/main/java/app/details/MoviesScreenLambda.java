@@ -18,13 +18,13 @@ public final class MoviesScreenLambda extends jk.k_2 implements ik.e_2 {
     public final int extra;
 
     public MoviesScreenLambda(final g1.q_2 modifier, final MoviesViewModel moviesViewModel, final SettingsViewModel settingsViewModel, final int flags, final int extra, final int mode) {
+        super(2);
         this.mode = mode;
         this.modifier = modifier;
         this.moviesViewModel = moviesViewModel;
         this.settingsViewModel = settingsViewModel;
         this.flags = flags;
         this.extra = extra;
-        super(2);
     }
 
     /**

@@ -12,9 +12,9 @@ public final class SearchCoroutine extends dk.i_2 implements ik.e_2 {
     public final MoviesViewModel viewModel;
 
     public SearchCoroutine(final String query, final MoviesViewModel viewModel, final kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.query = query;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

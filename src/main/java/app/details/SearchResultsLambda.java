@@ -20,13 +20,13 @@ public final class SearchResultsLambda extends jk.k_2 implements ik.f_2 {
     public final t0.d1_2 scroll;
 
     public SearchResultsLambda(final androidx.lifecycle.h1_2 owner, final t0.f1_2 query, final t0.l3_2 results, final t0.l3_2 filtered, final t0.d1_2 scroll, final int mode) {
+        super(3);
         this.mode = mode;
         this.owner = owner;
         this.query = query;
         this.results = results;
         this.filtered = filtered;
         this.scroll = scroll;
-        super(3);
     }
 
     public final void renderContent(final b0.w0_2 paddingValues, final t0.m_2 composer, final int n) {

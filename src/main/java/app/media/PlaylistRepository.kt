@@ -6,7 +6,7 @@ import com.dalbero.model.Playlist
  * Every load method here shares its results through MovieRepository caches, so one load serves
  * later calls.
  */
-class PlaylistRepository(val dao: PlaylistDaos) {
+class PlaylistRepository(@JvmField val dao: PlaylistDaos) {
 
     companion object {
         // Adds a missing "http://" scheme and strips a trailing slash.

@@ -100,8 +100,8 @@ public final class AddPlaylistAction extends SuspendLambda implements Function2<
         } finally {
             database.endTransaction();
         }
-        app.scheduler.DefaultScheduler context = Dispatchers.Default;
-        app.concurrency.MainCoroutineDispatcher dispatcher = app.dispatchers.MainDispatcherLoader.dispatcher;
+        kotlinx.coroutines.CoroutineDispatcher context = Dispatchers.Default;
+        kotlinx.coroutines.MainCoroutineDispatcher dispatcher = app.dispatchers.MainDispatcherLoader.dispatcher;
         // onInserted runs only after the transaction has ended, so the id it gets is already
         // committed.
         CoroutineUtils.withContext(dispatcher, new DelayedIntInvocation(onInserted, insertedId, null));

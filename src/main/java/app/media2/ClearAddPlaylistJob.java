@@ -37,7 +37,7 @@ public final class ClearAddPlaylistJob extends SuspendLambda implements Function
         app.results.ResultUtils.throwOnFailure(value);
         // setValue must run on the main thread, and UpdatePlaylistAction launches this job on the
         // main dispatcher.
-        model.formState.setValue(new AddPlaylistState(null, null, null, null, 127));
+        model.mutableState.setValue(new AddPlaylistState(null, null, null, null, 127));
         return Unit.INSTANCE;
     }
 }

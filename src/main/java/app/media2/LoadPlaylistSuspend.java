@@ -8,7 +8,6 @@ import dispatch.MainDispatcherHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
-import scheduler.BackgroundDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import scope.Dispatchers;
 import suspending.SuspendLambdaBase;
@@ -25,10 +24,10 @@ public final class LoadPlaylistSuspend extends SuspendLambdaBase implements Func
     public final Function1 $onResult;
 
     public LoadPlaylistSuspend(final AddPlaylistViewModel $viewModel, final int $playlistId, final Function1 $onResult, final Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = $viewModel;
         this.$playlistId = $playlistId;
         this.$onResult = $onResult;
-        super(2, continuation);
     }
 
     @Override
@@ -49,9 +48,9 @@ public final class LoadPlaylistSuspend extends SuspendLambdaBase implements Func
         final CoroutineScope scope = (CoroutineScope)this.L$0;
         // The lookup runs on whatever dispatcher this block runs on. When findById returns null,
         // onResult is never called and the form is left as it is.
-        final Playlist playlist = this.$viewModel.repository.findById(this.$playlistId);
+        final Playlist playlist = this.$viewModel.repository.findPlaylist(this.$playlistId);
         if (playlist != null) {
-            final BackgroundDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+            final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
             // the form is filled on the main dispatcher
             CoroutineUtils.launch$default(scope, MainDispatcherHolder.dispatcher, 0, (Function2)new SavePlaylistSuspend(playlist, this.$onResult, this.$viewModel, (Continuation)null), 2);
         }

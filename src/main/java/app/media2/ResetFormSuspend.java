@@ -15,8 +15,8 @@ public final class ResetFormSuspend extends SuspendLambdaBase implements Functio
     public final AddPlaylistViewModel $viewModel;
 
     public ResetFormSuspend(final AddPlaylistViewModel $viewModel, final Continuation continuation) {
-        this.$viewModel = $viewModel;
         super(2, continuation);
+        this.$viewModel = $viewModel;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ResetFormSuspend extends SuspendLambdaBase implements Functio
         ResultChecks.throwOnFailure(o);
         // Mask 127 sets every default, so the null arguments are never used. The result has empty
         // strings, no message, isSaved false and formType START.
-        this.$viewModel.stateLiveData.setValue(new AddPlaylistState(null, null, null, null, 127));
+        this.$viewModel.mutableState.setValue(new AddPlaylistState(null, null, null, null, 127));
         return Unit.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ public final class SavePlaylistSuspend extends SuspendLambdaBase implements Func
     public final AddPlaylistViewModel $viewModel;
 
     public SavePlaylistSuspend(final Playlist $playlist, final Function1 $onResult, final AddPlaylistViewModel $viewModel, final Continuation continuation) {
+        super(2, continuation);
         this.$playlist = $playlist;
         this.$onResult = $onResult;
         this.$viewModel = $viewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class SavePlaylistSuspend extends SuspendLambdaBase implements Func
         }
         // Mask 112 keeps the four strings and sets formType to START, with no message and isSaved
         // false, whatever source was reported.
-        this.$viewModel.stateLiveData.setValue(new AddPlaylistState(this.$playlist.getName(), this.$playlist.getUrl(), this.$playlist.getUsername(), this.$playlist.getPassword(), 112));
+        this.$viewModel.mutableState.setValue(new AddPlaylistState(this.$playlist.getName(), this.$playlist.getUrl(), this.$playlist.getUsername(), this.$playlist.getPassword(), 112));
         return Unit.INSTANCE;
     }
 }

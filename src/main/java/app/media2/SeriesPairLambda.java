@@ -19,9 +19,9 @@ public final class SeriesPairLambda extends SuspendLambdaBase implements Functio
     public final Pair $pair;
 
     public SeriesPairLambda(final SerieViewModel $model, final Pair $pair, final Continuation continuation) {
+        super(2, continuation);
         this.$model = $model;
         this.$pair = $pair;
-        super(2, continuation);
     }
 
     @Override

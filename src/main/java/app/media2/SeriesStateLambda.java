@@ -19,9 +19,9 @@ public final class SeriesStateLambda extends SuspendLambdaBase implements Functi
     public final SeriesViewModel $viewModel;
 
     public SeriesStateLambda(final SeriesData $state, final SeriesViewModel $viewModel, final Continuation continuation) {
+        super(2, continuation);
         this.$state = $state;
         this.$viewModel = $viewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class SetSeriesListSuspend extends SuspendLambdaBase implements Fun
     public final List $series;
 
     public SetSeriesListSuspend(final SeriesViewModel $viewModel, final List $series, final Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = $viewModel;
         this.$series = $series;
-        super(2, continuation);
     }
 
     @Override

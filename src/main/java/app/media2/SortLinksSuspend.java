@@ -19,9 +19,9 @@ public final class SortLinksSuspend extends SuspendLambdaBase implements Functio
     public final LinksViewModel $model;
 
     public SortLinksSuspend(final List $links, final LinksViewModel $model, final Continuation continuation) {
+        super(2, continuation);
         this.$links = $links;
         this.$model = $model;
-        super(2, continuation);
     }
 
     @Override

@@ -99,8 +99,8 @@ public final class UpdatePlaylistAction extends SuspendLambda implements Functio
         } finally {
             database.endTransaction();
         }
-        app.scheduler.DefaultScheduler context = Dispatchers.Default;
-        app.concurrency.MainCoroutineDispatcher dispatcher = app.dispatchers.MainDispatcherLoader.dispatcher;
+        kotlinx.coroutines.CoroutineDispatcher context = Dispatchers.Default;
+        kotlinx.coroutines.MainCoroutineDispatcher dispatcher = app.dispatchers.MainDispatcherLoader.dispatcher;
         // onUpdated runs only after the transaction has ended.
         CoroutineUtils.withContext(dispatcher, new InvokeCallbackCoroutine(onUpdated, null));
         // The form clear is launched into the caller's scope and not awaited.

@@ -24,10 +24,10 @@ public final class CloseAction extends Lambda implements Function0 {
     public final MutableState state;
 
     public CloseAction(Context context, MutableState mutableState, int i) {
+        super(0);
         this.index = i;
         this.context = context;
         this.state = mutableState;
-        super(0);
     }
 
     public final void perform() {

@@ -30,10 +30,10 @@ public final class CloseButtonContent extends Lambda implements Function2 {
     public final MutableState state;
 
     public CloseButtonContent(Context context, MutableState mutableState, int i) {
+        super(2);
         this.index = i;
         this.context = context;
         this.state = mutableState;
-        super(2);
     }
 
     public final void content(Composer composer, int changed) {

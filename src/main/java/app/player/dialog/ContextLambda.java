@@ -11,9 +11,9 @@ public final class ContextLambda extends ComposeLambda implements Function1 {
     public final HostView $result;
 
     public ContextLambda(final HostView result, final int kind) {
+        super(1);
         this.kind = kind;
         this.$result = result;
-        super(1);
     }
 
     @Override

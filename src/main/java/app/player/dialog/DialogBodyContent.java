@@ -35,9 +35,9 @@ public final class DialogBodyContent extends Lambda implements Function2 {
     public final MutableState state;
 
     public DialogBodyContent(int i, MutableState mutableState) {
+        super(2);
         this.index = i;
         this.state = mutableState;
-        super(2);
     }
 
     public final void content(Composer composer, int changed) {

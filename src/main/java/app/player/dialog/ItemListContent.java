@@ -41,10 +41,10 @@ public final class ItemListContent extends Lambda implements Function4 {
     public final MutableState state;
 
     public ItemListContent(List list, MutableState mutableState, int i) {
+        super(4);
         this.index = i;
         this.items = list;
         this.state = mutableState;
-        super(4);
     }
 
     /**

@@ -27,13 +27,13 @@ public final class PanelContent extends Lambda implements Function3 {
     public final MutableState sheetState;
 
     public PanelContent(BaseItemModel baseItemModel, List list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+        super(3);
         this.config = baseItemModel;
         this.items = list;
         this.visibleState = mutableState;
         this.openState = mutableState2;
         this.flagState = mutableState3;
         this.sheetState = mutableState4;
-        super(3);
     }
 
     @Override // Function3

@@ -17,8 +17,8 @@ public final class RefreshSuspendLambda extends SuspendLambdaBase implements Fun
     public final BaseItemModel $state;
 
     public RefreshSuspendLambda(final BaseItemModel baseItemModel, final Continuation continuation) {
-        this.$state = baseItemModel;
         super(2, continuation);
+        this.$state = baseItemModel;
     }
 
     @Override

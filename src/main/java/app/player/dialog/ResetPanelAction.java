@@ -18,10 +18,10 @@ public final class ResetPanelAction extends Lambda implements Function0 {
     public final MutableState panelState;
 
     public ResetPanelAction(MutableState mutableState, MutableState mutableState2, int i) {
+        super(0);
         this.index = i;
         this.visibleState = mutableState;
         this.panelState = mutableState2;
-        super(0);
     }
 
     @Override // Function0

@@ -19,10 +19,10 @@ public final class StateUpdateLambda extends ComposeLambda implements Function1 
     public final MutableState $secondState;
 
     public StateUpdateLambda(final MutableState firstState, final MutableState secondState, final int kind) {
+        super(1);
         this.kind = kind;
         this.$firstState = firstState;
         this.$secondState = secondState;
-        super(1);
     }
 
     /**

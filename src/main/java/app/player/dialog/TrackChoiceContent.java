@@ -25,8 +25,8 @@ public final class TrackChoiceContent extends Lambda implements Function2 {
     public final int kind;
 
     public TrackChoiceContent(int i) {
-        this.kind = i;
         super(2);
+        this.kind = i;
     }
 
     public final void content(Composer composer, int changed) {

@@ -36,6 +36,7 @@ public final class DrawerContent extends jk.k_2 implements ik.f_2 {
     public final d1_2 scrollState;
 
     public DrawerContent(q_2 host, String str, SeriesViewModel model, f1_2 drawerVisible, f1_2 seriesState, f1_2 settingsState, d1_2 scrollState) {
+        super(3);
         this.host = host;
         this.title = str;
         this.viewModel = model;
@@ -43,7 +44,6 @@ public final class DrawerContent extends jk.k_2 implements ik.f_2 {
         this.seriesState = seriesState;
         this.settingsState = settingsState;
         this.scrollState = scrollState;
-        super(3);
     }
 
     @Override

@@ -28,11 +28,11 @@ public final class ItemRenderer extends jk.k_2 implements ik.g_2 {
     public final int layoutFlags;
 
     public ItemRenderer(List list, Object obj, int layoutFlags, int kind) {
+        super(4);
         this.kind = kind;
         this.items = list;
         this.extra = obj;
         this.layoutFlags = layoutFlags;
-        super(4);
     }
 
     @Override

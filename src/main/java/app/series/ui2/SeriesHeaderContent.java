@@ -20,13 +20,13 @@ public final class SeriesHeaderContent extends jk.k_2 implements ik.e_2 {
     public final int extraFlags;
 
     public SeriesHeaderContent(SeriesViewModel model, String str, int resId, int changedFlags, int extraFlags, int kind) {
+        super(2);
         this.kind = kind;
         this.viewModel = model;
         this.title = str;
         this.resId = resId;
         this.changedFlags = changedFlags;
         this.extraFlags = extraFlags;
-        super(2);
     }
 
     /**

@@ -18,9 +18,9 @@ public final class SeriesLoadTask extends dk.i_2 implements ik.e_2 {
     public final SeriesViewModel viewModel;
 
     public SeriesLoadTask(String str, SeriesViewModel model, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.seriesId = str;
         this.viewModel = model;
-        super(2, completion);
     }
 
     @Override

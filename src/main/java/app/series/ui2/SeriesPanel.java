@@ -39,6 +39,7 @@ public final class SeriesPanel extends jk.k_2 implements ik.e_2 {
     public final l3_2 listState;
 
     public SeriesPanel(f1_2 isLoading, l8_2 modifier, f1_2 selectedFilter, d1_2 onItemClick, d1_2 onFilterClick, f1_2 itemsState, f1_2 listState) {
+        super(2);
         this.isLoading = isLoading;
         this.modifier = modifier;
         this.selectedFilter = selectedFilter;
@@ -46,7 +47,6 @@ public final class SeriesPanel extends jk.k_2 implements ik.e_2 {
         this.onFilterClick = onFilterClick;
         this.itemsState = itemsState;
         this.listState = listState;
-        super(2);
     }
 
     @Override

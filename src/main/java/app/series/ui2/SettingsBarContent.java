@@ -23,13 +23,13 @@ public final class SettingsBarContent extends jk.k_2 implements ik.e_2 {
     public final int flags;
 
     public SettingsBarContent(q_2 host, SeriesViewModel model, SettingsViewModel settingsModel, int changedFlags, int flags, int kind) {
+        super(2);
         this.kind = kind;
         this.host = host;
         this.viewModel = model;
         this.settingsViewModel = settingsModel;
         this.changedFlags = changedFlags;
         this.flags = flags;
-        super(2);
     }
 
     public final void render(m_2 composer, int changed) {

@@ -21,13 +21,13 @@ import scope.ViewModelScopeUtils;
  * every write.
  */
 public final class AddPlaylistViewModel extends ViewModel {
-    public final PlaylistRepository playlistsRepository;
+    public final PlaylistRepository repository;
     public final MutableLiveData mutableState;
     public final MutableLiveData state;
 
     public AddPlaylistViewModel(PlaylistRepository playlistsRepository) {
         super();
-        this.playlistsRepository = playlistsRepository;
+        this.repository = playlistsRepository;
         // The form starts as an AddPlaylistState with every field slot passed as null.
         mutableState = new MutableLiveData(new AddPlaylistState(null, null, null, null, 127));
         state = mutableState;

@@ -19,7 +19,7 @@ import scope.ViewModelScopeUtils;
  */
 public final class PlaylistViewModel extends ViewModel {
     public final int playlistId;
-    public final MutableLiveData mutablePlaylist;
+    public final androidx.lifecycle.n0 playlistLive;
     public final MutableLiveData playlist;
 
     public PlaylistViewModel(SavedStateHandle savedStateHandle, PlaylistRepository repository) {
@@ -27,8 +27,8 @@ public final class PlaylistViewModel extends ViewModel {
         Integer playlistIdValue = (Integer) savedStateHandle.get("playlistId");
         // A missing playlistId argument falls back to 0.
         playlistId = playlistIdValue != null ? playlistIdValue.intValue() : 0;
-        mutablePlaylist = new MutableLiveData();
-        playlist = mutablePlaylist;
+        playlistLive = new androidx.lifecycle.n0();
+        playlist = playlistLive;
         // Written even when the id fell back to 0; CategoriesViewModel reads this same static.
         MovieRepository.cachedMovieId = playlistId;
         // The repository is not stored; only this load coroutine uses it.

@@ -26,15 +26,15 @@ import scope.ViewModelScopeUtils;
  * Holds the playlist list and triggers the first load from the constructor.
  */
 public final class PlaylistsViewModel extends ViewModel {
-    public final PlaylistRepository playlistsRepository;
-    public final MutableLiveData mutablePlaylists;
-    public final MutableLiveData playlists;
+    public final PlaylistRepository repository;
+    public final androidx.lifecycle.n0 playlistsLive;
+    public final androidx.lifecycle.n0 playlists;
 
     public PlaylistsViewModel(PlaylistRepository playlistsRepository) {
         super();
-        this.playlistsRepository = playlistsRepository;
-        mutablePlaylists = new MutableLiveData(null);
-        playlists = mutablePlaylists;
+        this.repository = playlistsRepository;
+        playlistsLive = new androidx.lifecycle.n0(null);
+        playlists = playlistsLive;
         loadPlaylists();
     }
 
@@ -42,10 +42,10 @@ public final class PlaylistsViewModel extends ViewModel {
      * The removal is shown at once without waiting for the background deletion to finish. The
      * callback goes to the coroutine, not to this local update.
      */
-    public final void deletePlaylist(int playlistId, Function0 callback) {
+    public final void deletePlaylist(int playlistId, ik.a_2 callback) {
         CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.IO, 0,
                 new PlaylistDeletion(this, playlistId, callback, null), 2);
-        MutableLiveData mutablePlaylists = this.mutablePlaylists;
+        MutableLiveData mutablePlaylists = this.playlistsLive;
         List current = (List) mutablePlaylists.getValue();
         Object filtered;
         // Removes every entry with a matching id. Each entry is cast to Playlist. With no current
@@ -74,7 +74,7 @@ public final class PlaylistsViewModel extends ViewModel {
      * Unlike deletion, nothing is changed locally; the list changes only if the coroutine updates
      * it.
      */
-    public final void togglePlaylist(int playlistId, boolean enabled, Function0 callback) {
+    public final void setDefault(int playlistId, boolean enabled, Function0 callback) {
         CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.IO, 0,
                 new PlaylistToggle(this, playlistId, enabled, callback, null), 2);
     }
