@@ -45,7 +45,7 @@ public final class SingletonProvider implements wj.a_2 {
                 wj.a_2 dbProvider = comp.databaseProvider;
                 AppDatabase db = (AppDatabase) dbProvider.get();
                 yj.x_2.m0("appDatabase", db);
-                FavoriteDaos dao = db.favoriteDao();
+                FavoriteDaos dao = db.favoriteDaos();
                 if (dao == null) {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 }
@@ -66,7 +66,7 @@ public final class SingletonProvider implements wj.a_2 {
         AppDatabase db = (AppDatabase) dbProvider.get();
         yj.x_2.m0("appDatabase", db);
         // A null DAO fails here and no repository is built.
-        PlaylistDaos dao = db.playlistDao();
+        PlaylistDaos dao = db.playlistDaos();
         if (dao == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
