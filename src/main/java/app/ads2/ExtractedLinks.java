@@ -58,6 +58,10 @@ public final class ExtractedLinks {
      * Bit 1 of mask replaces links with a new empty list; bit 2 supplies an empty LinkedHashMap,
      * and without it null headers reach the main constructor's check.
      */
+    public ExtractedLinks() {
+        this(null, 3);
+    }
+
     public ExtractedLinks(ArrayList links, int mask) {
         this((mask & 1) != 0 ? new ArrayList() : links, (mask & 2) != 0 ? new LinkedHashMap() : null);
     }

@@ -5,7 +5,7 @@ import runtime.CoroutineUtils;
 /**
  * Result for a request that produced no HTTP response; statusCode is always 0.
  */
-public final class Failure extends HttpResult {
+public final class Failure extends Response {
     public final int statusCode;
     public final String errorMessage;
 

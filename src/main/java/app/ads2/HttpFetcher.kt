@@ -1,6 +1,7 @@
 package app.ads2
 
 import com.dalbero.App
+import com.dalbero.Native
 import com.dalbero.R
 import java.io.ByteArrayOutputStream
 import java.io.OutputStreamWriter
@@ -35,9 +36,9 @@ class HttpFetcher(
                     connectionT.addRequestProperty(key, value)
                 }
                 if (request.headers.isEmpty()) {
-                    connectionT.addRequestProperty("User-Agent", request.userAgent)
+                    connectionT.addRequestProperty("User-Agent", RequestParams.getUserAgent(request))
                     connectionT.addRequestProperty("X-Version", "10/1.0.7")
-                    connectionT.addRequestProperty("X-Hash", PlayerManager.hash)
+                    connectionT.addRequestProperty("X-Hash", Native().getHash(App.instance))
                 }
                 if (request.postData.isNotEmpty()) {
                     connectionT.requestMethod = "POST"

@@ -8,7 +8,7 @@ import app.media.model.CategoryModel;
 import app.media.model.MediaItem;
 import app.media.model.MovieModel;
 import app.media.model.SeriesModel;
-import app.ui3.IntrinsicMeasureUtils;
+import checks.IntrinsicMeasureUtils;
 import cc.e_2;
 import app.search.j_2;
 import app.search.k_2;

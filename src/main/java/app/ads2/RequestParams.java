@@ -8,13 +8,13 @@ import app.search.StringRanges;
 import dispatch.WorkDispatchers;
 import runtime.CoroutineUtils;
 import runtime.EmptyMaps;
-import suspend.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 /**
  * Defaults are an empty header map and empty post data.
  */
 public final class RequestParams {
-    public Map headers;
+    public Map<String, String> headers;
     public String postData;
 
     public RequestParams() {
@@ -43,8 +43,8 @@ public final class RequestParams {
     /**
      * Runs the fetch on the IO dispatcher and resumes cont with its result.
      */
-    public final Object request(String url, ResumeHandle cont) {
-        return CoroutineUtils.withContext(cont, WorkDispatchers.io, new HttpFetcher(url, this, null));
+    public final Object request(String url, Continuation<? super Response> cont) {
+        return CoroutineUtils.withContext(cont, WorkDispatchers.io, (scope, fetch) -> new HttpFetcher(url, this).fetch((Continuation) fetch));
     }
 
     /**

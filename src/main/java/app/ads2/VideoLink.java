@@ -16,4 +16,8 @@ public final class VideoLink {
         this.url = url;
         this.quality = quality;
     }
+
+    public VideoLink(String url, String quality) {
+        this(null, url, quality);
+    }
 }

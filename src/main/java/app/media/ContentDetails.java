@@ -8,9 +8,10 @@ import java.util.Map;
  */
 public final class ContentDetails {
    public String title;
+   public String image;
    public String url;
    public Float rating;
    public List genres;
    public List cast;
-   public Map extras;
+   public Map<Integer, String> extras;
 }

@@ -9,11 +9,11 @@ import kotlin.math.ceil
 
 object MovieRepository {
     @JvmField
-    var cid: Int? = null
+    var cachedMovieId: Int? = null
     @JvmField
-    var streamsData: StreamsData? = null
+    var cachedList: StreamsData? = null
     @JvmField
-    var videosData: MoviesData? = null
+    var castCache: MoviesData? = null
     @JvmField
     var imageCache: SeriesData? = null
 
@@ -82,6 +82,7 @@ object MovieRepository {
                     val genreName = object1.getString("name")
                     listgenres.add(genreName)
                 }
+                TmdbMetadata.genres = listgenres
             }
             is Failure -> {
 

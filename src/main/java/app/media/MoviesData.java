@@ -3,10 +3,13 @@ package app.media;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.media.model.CategoryModel;
+import app.media.model.MovieModel;
+
 public final class MoviesData {
    public final String error;
-   public final List categories;
-   public final List movies;
+   public final List<CategoryModel> categories;
+   public final List<MovieModel> movies;
 
    // bit 0 and bit 1 of mask default the lists to empty, bit 2 clears the error
    public MoviesData(int mask, String error, List movies, List categories) {

@@ -2,6 +2,15 @@ package app.media;
 
 import com.dalbero.model.Playlist;
 
+import app.media.model.CategoryModel;
+import app.media.model.LinkModel;
+import app.media.model.SeasonModel;
+import app.media.model.SeriesModel;
+
+import java.util.List;
+
+import kotlin.Pair;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -9,8 +18,8 @@ import kotlin.coroutines.Continuation;
  * with an Integer value.
  */
 public abstract class PlaylistDao {
-   public static MoviesData moviesData;
-   public static Integer pendingCount;
+   public static MoviesData videosData;
+   public static Integer cid;
    public static SeriesData seriesData;
    public static StreamsData streamsData;
    public static final c4.e_2 themeKey;
@@ -27,21 +36,21 @@ public abstract class PlaylistDao {
     * Each operation follows the Kotlin suspend convention, taking a Continuation last and
     * returning Object.
     */
-   public abstract Object a(Playlist playlist, int first, int second, int third, Continuation continuation);
+   public abstract Object saveSettings(Playlist playlist, int first, int second, int third, Continuation<? super List<LinkModel>> continuation);
 
-   public abstract Object b(Playlist playlist, int value, Continuation continuation);
+   public abstract Object getCategoryStreams(Playlist playlist, int value, Continuation<? super ContentDetails> continuation);
 
-   public abstract Object c(Playlist playlist, int value, Continuation continuation);
+   public abstract Object getCategoryMovies(Playlist playlist, int value, Continuation<? super List<LinkModel>> continuation);
 
-   public abstract Object d(Playlist playlist, Continuation continuation);
+   public abstract Object getStreams(Playlist playlist, Continuation<? super MoviesData> continuation);
 
-   public abstract Object e(Playlist playlist, Continuation continuation);
+   public abstract Object getMovies(Playlist playlist, Continuation<? super List<CategoryModel>> continuation);
 
-   public abstract Object f(Playlist playlist, int value, Continuation continuation);
+   public abstract Object getCategoriesPage(Playlist playlist, int value, Continuation<? super Pair<SeriesModel, List<SeasonModel>>> continuation);
 
-   public abstract Object g(Playlist playlist, Continuation continuation);
+   public abstract Object getPlaylistCategories(Playlist playlist, Continuation<? super SeriesData> continuation);
 
-   public abstract Object h(Playlist playlist, Continuation continuation);
+   public abstract Object getFavorites(Playlist playlist, Continuation<? super List<CategoryModel>> continuation);
 
-   public abstract Object i(Playlist playlist, Continuation continuation);
+   public abstract Object getPlaylistSettings(Playlist playlist, Continuation<? super StreamsData> continuation);
 }

@@ -101,11 +101,11 @@ class PlaylistRepository(val dao: PlaylistDaos) {
             data.movies
                 .filter { movie -> movie.categories.keys.any { it in categories } }
         )
-            .drop(offset + 1)
+            .take(offset + 1)
         val filtered = if (matched.any { it.id == excludeId }) {
             matched.filter { it.id != excludeId }
         } else matched
-        return filtered.drop(offset)
+        return filtered.take(offset)
     }
 
     suspend fun checkPlaylist(playlistId: Int): StreamsData {

@@ -3,9 +3,12 @@ package app.media;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.media.model.CategoryModel;
+import app.media.model.SeriesModel;
+
 public final class SeriesData {
-    public final List series;
-    public final List categories;
+    public final List<SeriesModel> series;
+    public final List<CategoryModel> categories;
     public final String error;
 
     // Bits of the mask select defaults: 1 series, 2 categories, 4 error.

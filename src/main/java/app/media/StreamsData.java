@@ -3,10 +3,13 @@ package app.media;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.media.model.CategoryModel;
+import app.media.model.MediaItem;
+
 public final class StreamsData {
    public final String error;
-   public final List categories;
-   public final List streams;
+   public final List<CategoryModel> categories;
+   public final List<MediaItem> streams;
 
    // bit 0 and bit 1 of mask default the lists to empty, bit 2 clears the error
    public StreamsData(int mask, String error, List streams, List categories) {

@@ -31,7 +31,7 @@ class XtreamRepository : PlaylistDao() {
          * falling back to http:// when the playlist URL has no scheme.
          */
         fun buildApiUrl(playlist: Playlist): String {
-            val base = if (playlist.url.startsWith("http")) {
+            val base = if (playlist.url!!.startsWith("http")) {
                 playlist.url
             } else {
                 "http://${playlist.url}"
@@ -64,7 +64,7 @@ class XtreamRepository : PlaylistDao() {
                         val containerExtension = `object`.optString("container_extension")
                         // Built from the raw playlist URL, not from the scheme-prefixed base used
                         // for API calls.
-                        var url: String = playlist.url + "/live/" + playlist.username + "/" +
+                        var url: String = playlist.url + "/movie/" + playlist.username + "/" +
                                 playlist.password + "/" + vodId + "." + containerExtension
 
                         var posterUrl: String = `object`.optString("stream_icon", "")
@@ -478,21 +478,21 @@ class XtreamRepository : PlaylistDao() {
                         }
                         val linksSegment = MediaItem()
                         val category: Int = `object`.optInt("category_id", 0)
-                        linksSegment.categories.add(category)
-                        linksSegment.id = id
+                        linksSegment.categoryList.add(category)
+                        linksSegment.id2 = id
                         linksSegment.url = channelUrl
                         linksSegment.title = `object`.optString("name", "")
                         linksSegment.imageUrl = `object`.optString("stream_icon", "")
-                        linksSegment.appName = `object`.optString("license", "")
-                        linksSegment.user = MediaItem.LIVE
+                        linksSegment.summary = `object`.optString("license", "")
+                        linksSegment.type = MediaItem.LIVE
                         linksSegment.isVisible = isCast
 
                         // A license that is not already an absolute http(s) URL is treated as an
                         // id and turned into a get_license API call.
-                        if (linksSegment.appName!!.isNotEmpty()) {
-                            if (!linksSegment.appName!!.startsWith("http")) {
-                                linksSegment.appName =
-                                    buildApiUrl(playlist) + "&action=get_license&id=" + linksSegment.appName
+                        if (linksSegment.summary!!.isNotEmpty()) {
+                            if (!linksSegment.summary!!.startsWith("http")) {
+                                linksSegment.summary =
+                                    buildApiUrl(playlist) + "&action=get_license&id=" + linksSegment.summary
                             }
                         }
 
@@ -586,7 +586,7 @@ class XtreamRepository : PlaylistDao() {
                     val rootObject = JSONObject(response.body!!)
                     val infoObject = rootObject.getJSONObject("info")
 
-                    vodInfo.image = infoObject.optString("conver_big", "")
+                    vodInfo.image = infoObject.optString("cover_big", "")
                     vodInfo.title = infoObject.optString("plot", "")
                     vodInfo.url = infoObject.optString("releasedate", "")
                     vodInfo.rating = infoObject.optDouble("rating", 0.0).toFloat()
@@ -604,7 +604,7 @@ class XtreamRepository : PlaylistDao() {
                     // If it throws, the fields already read from the provider are kept.
                     if (tmdbId > 0) {
                         val tmdbResult = TmdbLookup().getDetails(tmdbId)
-                        vodInfo.title = tmdbResult.title
+                        vodInfo.title = tmdbResult.overview
                         vodInfo.genres = tmdbResult.genres
                         vodInfo.cast = tmdbResult.cast
                     }
@@ -642,7 +642,7 @@ class XtreamRepository : PlaylistDao() {
                         // "id" is required. A missing one ends the loop and returns the links read
                         // so far.
                         linksSegment.id = `object`.getInt("id")
-                        linksSegment.url = (`object`.optString("url", ""))
+                        linksSegment.url2 = (`object`.optString("url", ""))
                         linksSegment.language = (`object`.optString("language", ""))
                         linksSegment.quality = (`object`.optString("quality", ""))
                         linksSegment.resolution = (`object`.optString("resolution", ""))
@@ -685,7 +685,7 @@ class XtreamRepository : PlaylistDao() {
                         // As with VOD links, a missing "id" stops the loop and returns only the
                         // earlier links.
                         linksSegment.id = `object`.getInt("id")
-                        linksSegment.url = `object`.optString("url", "")
+                        linksSegment.url2 = `object`.optString("url", "")
                         linksSegment.language = `object`.optString("language", "")
                         linksSegment.quality = `object`.optString("quality", "")
                         linksSegment.resolution = `object`.optString("resolution", "")

@@ -4,7 +4,9 @@ import app.ads2.Failure
 import app.ads2.PlaylistParser
 import app.ads2.RequestParams
 import app.ads2.SuccessResponse
+import app.media.model.CategoryModel
 import app.media.model.LinkModel
+import app.media.model.SeasonModel
 import app.media.model.SeriesModel
 import com.dalbero.model.Playlist
 
@@ -13,7 +15,7 @@ import com.dalbero.model.Playlist
  * playlist is served from cache.
  */
 class XtreamSource : PlaylistDao() {
-    override suspend fun getStreams(playlist: Playlist): Any? {
+    override suspend fun getStreams(playlist: Playlist): MoviesData {
 
         // A cache hit needs both stored data and a matching playlist id; otherwise the whole
         // playlist is downloaded and parsed again.
@@ -41,7 +43,7 @@ class XtreamSource : PlaylistDao() {
                         streamCategoryList = device.streamCategoryList
                     )
                 }
-                if (device.streamList.isNotEmpty()) {
+                if (device.serieList.isNotEmpty()) {
                     PlaylistDao.seriesData = SeriesData(
                         status = 4,
                         error = null,
@@ -61,34 +63,34 @@ class XtreamSource : PlaylistDao() {
         }
     }
 
-    override suspend fun getStreamCategoryVideos(
+    override suspend fun getCategoryStreams(
         playlist: Playlist,
         categoryId: Int,
-    ): Any? {
+    ): ContentDetails? {
         return null
     }
 
-    override suspend fun getCategoryVideos(playlist: Playlist, categoryId: Int): Any? {
+    override suspend fun getCategoryMovies(playlist: Playlist, categoryId: Int): List<LinkModel> {
         // Returns one link for the movie whose id equals categoryId, or an empty list when nothing
         // is cached or no id matches.
-        return MovieRepository.videosData?.movieList?.find { it.id == categoryId }?.let {
+        return MovieRepository.castCache?.movies?.find { it.id == categoryId }?.let {
             listOf(LinkModel(it.url))
         } ?: emptyList<LinkModel>()
     }
 
-    override suspend fun getSeriesInfo(playlist: Playlist, seriesInfoId: Int): Any {
-        return Pair(SeriesModel(), emptyList<Any>())
+    override suspend fun getCategoriesPage(playlist: Playlist, seriesInfoId: Int): Pair<SeriesModel, List<SeasonModel>> {
+        return Pair(SeriesModel(), emptyList<SeasonModel>())
     }
 
-    override suspend fun getMovieCategories(playlist: Playlist): Any? {
+    override suspend fun getMovies(playlist: Playlist): List<CategoryModel> {
         // Never fetches; without cached data for this playlist the result is an empty list.
         if (PlaylistDao.videosData != null && PlaylistDao.cid == playlist.id) {
-            return PlaylistDao.videosData!!.movieCategoryList
+            return PlaylistDao.videosData!!.categories
         }
-        return ArrayList<Any>()
+        return ArrayList<CategoryModel>()
     }
 
-    override suspend fun getSeries(playlist: Playlist): Any? {
+    override suspend fun getPlaylistCategories(playlist: Playlist): SeriesData {
         if (PlaylistDao.seriesData != null && PlaylistDao.cid == playlist.id) {
             return PlaylistDao.seriesData
         }
@@ -132,7 +134,7 @@ class XtreamSource : PlaylistDao() {
         }
     }
 
-    override suspend fun getStreamCategories(playlist: Playlist): Any? {
+    override suspend fun getPlaylistSettings(playlist: Playlist): StreamsData {
         // Unlike the movie categories lookup, a miss here triggers a full download.
         if (PlaylistDao.streamsData != null && PlaylistDao.cid == playlist.id) {
             return PlaylistDao.streamsData
@@ -175,18 +177,18 @@ class XtreamSource : PlaylistDao() {
         }
     }
 
-    override suspend fun getCategoryStreams(
+    override suspend fun getFavorites(
         playlist: Playlist
-    ): Any? {
-        return ArrayList<Any>()
+    ): List<CategoryModel> {
+        return ArrayList<CategoryModel>()
     }
 
-    override suspend fun addPlaylist(
+    override suspend fun saveSettings(
         playlist: Playlist,
         startDate: Int,
         expires: Int,
         maxConnections: Int
-    ): Any {
-        return emptyList<Any>()
+    ): List<LinkModel> {
+        return emptyList<LinkModel>()
     }
 }

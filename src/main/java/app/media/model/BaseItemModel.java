@@ -14,7 +14,7 @@ import parceling.ItemParcelCreator;
 
 import runtime.CoroutineUtils;
 
-import app.ui3.IntrinsicMeasureUtils;
+import checks.IntrinsicMeasureUtils;
 
 public class BaseItemModel implements Parcelable {
 

@@ -6,7 +6,7 @@ import helpers.DataClassHelpers;
 
 import runtime.CoroutineUtils;
 
-import app.ui3.IntrinsicMeasureUtils;
+import checks.IntrinsicMeasureUtils;
 
 public final class CategoryModel {
     public final int shuffle;

@@ -34,13 +34,13 @@ public final class LinkModel extends BaseItemModel {
 
     public LinkModel(String url, String quality, String language, String resolution,
                      String name, String server, Map headers) {
+        super(null, null, null, 127);
         CoroutineUtils.checkNotNullParameter("url", url);
         CoroutineUtils.checkNotNullParameter("quality", quality);
         CoroutineUtils.checkNotNullParameter("language", language);
         CoroutineUtils.checkNotNullParameter("resolution", resolution);
         CoroutineUtils.checkNotNullParameter("name", name);
         CoroutineUtils.checkNotNullParameter("server", server);
-        super(null, null, null, 127);
         this.url2 = url;
         this.quality = quality;
         this.language = language;
@@ -48,6 +48,18 @@ public final class LinkModel extends BaseItemModel {
         this.name2 = name;
         this.server = server;
         this.headers2 = headers;
+    }
+
+    public LinkModel() {
+        this(null, null, null, null, null, null, 127);
+    }
+
+    public LinkModel(String url) {
+        this(url, null, null, null, null, null, 126);
+    }
+
+    public LinkModel(String url, String quality, String language, String resolution, String server, Map headers) {
+        this(url, quality, language, resolution, server, headers, 16);
     }
 
     // Bits of mask pick default values for the arguments.

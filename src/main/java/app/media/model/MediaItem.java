@@ -22,18 +22,20 @@ import yj.x_2;
  */
 public final class MediaItem extends BaseItemModel {
     public static final Parcelable.Creator<MediaItem> CREATOR = new ModelCreator(0);
+    public static final int LIVE = 1;
     public final String description;
     public int id2;
     public boolean isPinned;
     public boolean isVisible;
-    public String name;
+    public String title;
     public String subtitle;
     public String summary;
-    public String url2;
-    public String icon2;
+    public String url;
+    public String imageUrl;
     public Map headers;
     public int type;
     public List categoryList;
+    public String show;
 
     public MediaItem() {
         // Defaults: id 0, empty name and url, no icon or headers, type 1, an empty category list,
@@ -52,9 +54,9 @@ public final class MediaItem extends BaseItemModel {
         a1_2.t("type", type);
         x_2.m0("categoryList", categoryList);
         this.id2 = id;
-        this.name = name;
-        this.url2 = url;
-        this.icon2 = icon;
+        this.title = name;
+        this.url = url;
+        this.imageUrl = icon;
         this.headers = headers;
         this.type = type;
         this.categoryList = categoryList;
@@ -67,12 +69,12 @@ public final class MediaItem extends BaseItemModel {
 
     @Override
     public final String getName() {
-        return this.name;
+        return this.title;
     }
 
     @Override
     public final String getUrl() {
-        return this.url2;
+        return this.url;
     }
 
     @Override
@@ -87,16 +89,16 @@ public final class MediaItem extends BaseItemModel {
 
     @Override
     public final String getImage() {
-        return this.icon2;
+        return this.imageUrl;
     }
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         x_2.m0("out", out);
         out.writeInt(this.id2);
-        out.writeString(this.name);
-        out.writeString(this.url2);
-        out.writeString(this.icon2);
+        out.writeString(this.title);
+        out.writeString(this.url);
+        out.writeString(this.imageUrl);
         // A 1/0 presence flag comes before the map so that a null map and an empty map stay
         // distinct when read back.
         Map map = this.headers;

@@ -34,7 +34,7 @@ public final class MovieModel extends MediaItemBase implements Parcelable {
     public final String overview;
     public final int runtime;
     public final float rating;
-    public final Map categories;
+    public final Map<Integer, String> categories;
 
     public MovieModel(int id, String name, String poster, String backdrop, String url, String language, String quality, String release, int imdbId, String overview, int runtime, float rating, Map categories) {
         CoroutineUtils.checkNotNullParameter("name", name);

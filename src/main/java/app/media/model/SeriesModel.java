@@ -31,7 +31,7 @@ public final class SeriesModel extends MediaItemBase implements Parcelable {
     public final String overview;
     public final int runtime;
     public final float rating;
-    public final Map categories;
+    public final Map<Integer, String> categories;
 
     public SeriesModel(int id, String name, String poster, String backdrop, String releaseDate, int imdbId, String overview, int runtime, float rating, Map categories) {
         CoroutineUtils.checkNotNullParameter("name", name);
