@@ -14,7 +14,7 @@ public final class e_2 {
     }
 
     /** shuffled(). */
-    public static java.util.List T(Iterable items) {
+    public static <E> java.util.List<E> T(Iterable<? extends E> items) {
         return kotlin.collections.CollectionsKt.shuffled(items);
     }
 

@@ -195,7 +195,7 @@ public final class PlaylistParser {
                 // options into options[0].
                 if (k_2.i0(lineText, "/", false)) {
                     lineText = host + lineText;
-                } else if (!k_2.i0(lineText, "http", false)) {
+                } else if (!k_2.i0(lineText, "http", false) && !k_2.i0(lineText, "#", false)) {
                     lineText = basePath + "/" + lineText;
                 }
                 if (k_2.F(lineText, "#EXTINF", false)) {
@@ -397,16 +397,16 @@ public final class PlaylistParser {
                     int i8 = uId == 0 ? index : uId;
                     if (this.playlistType == 1) {
                         MediaItem item = new MediaItem();
-                        item.id = i8;
+                        item.id2 = i8;
                         item.url = lineText;
-                        item.name = channelName;
-                        item.logo = logo;
+                        item.title = channelName;
+                        item.imageUrl = logo;
                         // copy, the shared header map is cleared for the next entry
                         item.headers = new LinkedHashMap(map);
                         item.show = show;
                         IntrinsicMeasureUtils.checkEnumParameter("<set-?>", 1);
-                        item.mediaType = 1;
-                        item.categoryIds = arrayList;
+                        item.type = 1;
+                        item.categoryList = arrayList;
                         playlist.streamList.add(item);
                     } else if (!x_2.M(tvgType, "serie")) {
                         List movieList = playlist.movieList;

@@ -29,7 +29,7 @@ public final class RequestParams {
      */
     public static final String getUserAgent(RequestParams params) {
         String value;
-        for (Map.Entry entry : (Set<Map.Entry>) params.headers.entrySet()) {
+        for (Map.Entry entry : params.headers.entrySet()) {
             String key = (String) entry.getKey();
             value = (String) entry.getValue();
             if (StringRanges.equalsIgnoreCase(key, "user-agent")) {

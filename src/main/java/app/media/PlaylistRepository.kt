@@ -1,5 +1,6 @@
 package app.media
 
+import app.media.model.MovieModel
 import com.dalbero.model.Playlist
 
 /**
