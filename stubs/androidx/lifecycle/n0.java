@@ -1,20 +1,20 @@
 package androidx.lifecycle;
 
 /** Stand-in: androidx.lifecycle.MutableLiveData under its shrunk name ({@code i} setValue, {@code d} getValue). */
-public class n0 extends MutableLiveData {
+public class n0<T> extends MutableLiveData<T> {
     public n0() {
         super();
     }
 
-    public n0(Object value) {
+    public n0(T value) {
         super(value);
     }
 
-    public final void i(Object value) {
+    public final void i(T value) {
         setValue(value);
     }
 
-    public final Object d() {
+    public final T d() {
         return getValue();
     }
 }

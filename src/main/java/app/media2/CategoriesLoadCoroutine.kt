@@ -5,8 +5,11 @@ import app.media.model.CategoryModel
 import com.dalbero.viewmodel.CategoriesViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-suspend fun categoriesLoadCoroutine(fish:CategoriesViewModel, ifish:Int) {
+class CategoriesLoadCoroutine(private val fish: CategoriesViewModel, private val ifish: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // A missing playlist gives an empty list instead of failing.
     val chri = fish.playlistRepository.findPlaylist((ifish))
     val dist = if (chri == null) {
@@ -23,8 +26,9 @@ suspend fun categoriesLoadCoroutine(fish:CategoriesViewModel, ifish:Int) {
     }
     // Both lists are posted together, even when empty.
     withContext(Dispatchers.Main) { CategoriesUpdate(
+        fish,
         dist,
-        dust,
-        fish
-    ) }
+        dust, null
+    ).invokeSuspend(Unit) }
+}
 }

@@ -21,6 +21,6 @@ suspend fun LinkCollector(
     }
     // Sorting runs on main after every collector adds its links.
     withContext(Dispatchers.Main) {
-        SortLinksSuspend(collected, model)
+        SortLinksSuspend(collected, model, null).invokeSuspend(Unit)
     }
 }

@@ -22,6 +22,6 @@ suspend fun LinkFetcher(
     val main = Dispatchers.Main
     // The whole collected list, not only this link's entries, is posted on main.
     withContext(main) {
-        PostLinksSuspend(collected, model)
+        FilterLinksJob(collected, model, null).invokeSuspend(Unit)
     }
 }

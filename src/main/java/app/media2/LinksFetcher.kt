@@ -8,11 +8,14 @@ import app.media.model.LinkModel
 import com.dalbero.viewmodel.LinksViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-suspend fun LinksFetcher(seriesId: Int, model: LinksViewModel) {
+class LinksFetcher(private val model: LinksViewModel, private val seriesId: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     val result = java.util.ArrayList<LinkModel>()
     // The playlist is looked up by the cached movie id, or 0 when none is cached.
-    val playlist = model.playlistRepository.getPlaylist(MovieRepository.cachedMovieId ?: 0)
+    val playlist = model.playlistRepository.findPlaylist(MovieRepository.cachedMovieId ?: 0)
     if (playlist != null) {
         val repository = if (playlist.isSmarters) XtreamRepository() else XtreamSource()
         val links = repository.fetchLinksById(playlist, seriesId)
@@ -22,4 +25,5 @@ suspend fun LinksFetcher(seriesId: Int, model: LinksViewModel) {
             model.viewModelScope.launch(Dispatchers.IO) { LinkFetcher(link, result, model) }
         }
     }
+}
 }

@@ -8,16 +8,20 @@ import app.media.model.LinkModel
 import com.dalbero.viewmodel.LinksViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-suspend fun LinksLoader(
-    categoryId: Int,
-    page: Int,
-    limit: Int,
-    model: LinksViewModel
-) {
+class LinksLoader(
+    private val categoryId: Int,
+    private val page: Int,
+    private val limit: Int,
+    private val model: LinksViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     val result = java.util.ArrayList<LinkModel>()
     // The playlist is looked up by the cached movie id, or 0 when none is cached.
-    val playlist = model.playlistRepository.getPlaylist(MovieRepository.cachedMovieId ?: 0)
+    val playlist = model.playlistRepository.findPlaylist(MovieRepository.cachedMovieId ?: 0)
     if (playlist != null) {
         val repository = if (playlist.isSmarters) XtreamRepository() else XtreamSource()
         val links = repository.fetchLinks(playlist, categoryId, page, limit)
@@ -27,4 +31,5 @@ suspend fun LinksLoader(
             model.viewModelScope.launch(Dispatchers.IO) { LinkCollector(link, result, model) }
         }
     }
+}
 }

@@ -9,8 +9,11 @@ import com.dalbero.viewmodel.MovieViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-suspend fun movieLoadCoroutine( receiver:MovieViewModel) {
+class MovieLoadCoroutine(private val receiver: MovieViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Without a cast cache, or without a cached movie matching movieId, nothing is loaded or
     // posted.
     val mov = MovieRepository.castCache != null
@@ -33,10 +36,10 @@ suspend fun movieLoadCoroutine( receiver:MovieViewModel) {
             receiver.viewModelScope
                 .launch(Dispatchers.Main) {
                     ObserveMovieJob(
-                        stream,
                         receiver,
-                        son
-                    )
+                        son,
+                        stream, null
+                    ).invokeSuspend(Unit)
                 }
             // Waits one second after launching the observer, then reads selectedMovie; both reads
             // use !! and throw if it is still null.
@@ -48,7 +51,8 @@ suspend fun movieLoadCoroutine( receiver:MovieViewModel) {
                 6
             )
             receiver.viewModelScope
-                .launch(Dispatchers.Main) { PostMoviesJob(ss, receiver) }
+                .launch(Dispatchers.Main) { PostMoviesJob(receiver, ss, null).invokeSuspend(Unit) }
         }
     }
+}
 }

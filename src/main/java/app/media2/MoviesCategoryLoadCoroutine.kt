@@ -4,8 +4,11 @@ import app.media.MovieRepository
 import com.dalbero.viewmodel.MoviesCategoryViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-suspend fun moviesCategoryLoadCoroutine( receiver:MoviesCategoryViewModel) {
+class MoviesCategoryLoadCoroutine(private val receiver: MoviesCategoryViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     val cher = receiver.categoryId
     // A null cache or no category with a matching id posts nothing.
     val whoer = MovieRepository.castCache.let { lis ->
@@ -15,7 +18,8 @@ suspend fun moviesCategoryLoadCoroutine( receiver:MoviesCategoryViewModel) {
     }
     if (whoer != null) {
         withContext(Dispatchers.Main) {
-            PostMovieCategoryJob(whoer, receiver)
+            PostMovieCategoryJob(receiver, whoer, null).invokeSuspend(Unit)
         }
     }
+}
 }

@@ -5,8 +5,10 @@ import com.dalbero.viewmodel.MoviesViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
-suspend fun moviesFilterCoroutine(fish:MoviesViewModel, ifish:Int, receiver: CoroutineScope) {
+class MoviesFilterCoroutine(private val fish: MoviesViewModel, private val ifish: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(receiver: CoroutineScope) {
     // An already loaded movieList is reused instead of refetching the playlist.
     val numtoken = if (fish.movieList.value != null) {
         fish.movieList.value!!
@@ -23,6 +25,7 @@ suspend fun moviesFilterCoroutine(fish:MoviesViewModel, ifish:Int, receiver: Cor
     }
     receiver.launch(Dispatchers.Main) { PostMoviesListJob(
         fish,
-        nlist
-    ) }
+        nlist, null
+    ).invokeSuspend(Unit) }
+}
 }

@@ -6,9 +6,12 @@ import app.media.XtreamSource
 import com.dalbero.viewmodel.SerieViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-suspend fun SerieLoader(model: SerieViewModel) {
-    val playlist = model.playlistRepository.getPlaylist(model.playlistId)
+class SerieLoader(private val model: SerieViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+    val playlist = model.playlistRepository.findPlaylist(model.playlistId)
     if (playlist != null) {
         // Smarters playlists use XtreamRepository; every other playlist uses XtreamSource.
         val repository = if (playlist.isSmarters) XtreamRepository() else XtreamSource()
@@ -18,7 +21,8 @@ suspend fun SerieLoader(model: SerieViewModel) {
             val context0 = Dispatchers.Main
             // The serie is shown on the main thread; nothing is shown when playlist or serie is
             // null.
-            scope0.launch(context0) { ShowSerieSuspend(model, series) }
+            scope0.launch(context0) { SeriesPairLambda(model, series, null).invokeSuspend(Unit) }
         }
     }
+}
 }

@@ -4,13 +4,17 @@ import app.media.model.SeriesModel
 import com.dalbero.viewmodel.SeriesViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-suspend fun SeriesByIdFilter(
-    model: SeriesViewModel,
-    categoryId: Int
-) {
+class SeriesByIdFilter(
+    private val model: SeriesViewModel,
+    private val categoryId: Int,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Uses the loaded list when present, otherwise reloads from the repository.
-    val series = if (model._seriesList.value != null) model._seriesList.value!! else model.seriesRepository.getSeries(model.playlistId).series
+    val series = if (model._seriesList.value != null) model._seriesList.value!! else model.playlistRepository.loadPlaylist(model.playlistId).series
     val result = java.util.ArrayList<SeriesModel>()
     for (series0 in series) {
         // Matches when categoryId is a key of the categories map.
@@ -19,6 +23,7 @@ suspend fun SeriesByIdFilter(
         }
     }
     withContext(Dispatchers.Main) {
-        SetSeriesListSuspend(model, result)
+        SetSeriesListSuspend(model, result, null).invokeSuspend(Unit)
     }
+}
 }

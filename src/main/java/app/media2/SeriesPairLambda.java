@@ -38,14 +38,14 @@ public final class SeriesPairLambda extends SuspendLambdaBase implements Functio
     public final Object invokeSuspend(final Object o) {
         ResultChecks.throwOnFailure(o);
         final MutableLiveData firstLiveData = this.$model.firstLiveData;
-        final Object first = this.$pair.first;
+        final Object first = this.$pair.getFirst();
         // The halves are checked one at a time. A null first half stops before anything is set,
         // but a null second half leaves the first already published.
         CoroutineUtils.requireNotNull(first);
         // LiveData.setValue must run on the main thread, so this block must be launched there.
         firstLiveData.setValue(first);
         final MutableLiveData secondLiveData = this.$model.secondLiveData;
-        final Object second = this.$pair.second;
+        final Object second = this.$pair.getSecond();
         CoroutineUtils.requireNotNull(second);
         secondLiveData.setValue(second);
         return Unit.INSTANCE;

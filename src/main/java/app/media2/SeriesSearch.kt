@@ -4,11 +4,15 @@ import app.media.model.SeriesModel
 import com.dalbero.viewmodel.SeriesViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-suspend fun SeriesSearch(
-    query: String,
-    model: SeriesViewModel
-) {
+class SeriesSearch(
+    private val query: String,
+    private val model: SeriesViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     var str = query
     // Only lowercase acute vowels are folded; uppercase accented letters stay as typed.
     str = str.replace("á", "a")
@@ -40,6 +44,7 @@ suspend fun SeriesSearch(
     }
     // With no list loaded, an empty result is posted.
     withContext(Dispatchers.Main) {
-        PostSeriesListJob(model, result)
+        PostSeriesListJob(model, result, null).invokeSuspend(Unit)
     }
+}
 }

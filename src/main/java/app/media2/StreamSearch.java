@@ -52,7 +52,7 @@ public final class StreamSearch extends SuspendLambda implements Function2<Objec
         CoroutineScope corSc = (CoroutineScope) this.scope;
         StreamsViewModel streamsViewModel = this.model;
         // Without loaded streams the result is yj.r_2.L and searchQuery stays unchanged.
-        if (streamsViewModel.loadedStreams.d() != null) {
+        if (streamsViewModel.allStreams.d() != null) {
             // A non-empty stored query that passes i0 against the new one narrows filteredStreams
             // instead of scanning allStreams.
             if (((CharSequence) streamsViewModel.searchQuery.getValue()).length() > 0 && rk.k_2.i0(this.query, (String) streamsViewModel.searchQuery.getValue(), false)) {

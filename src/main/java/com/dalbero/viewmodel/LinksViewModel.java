@@ -9,14 +9,14 @@ import app.media.PlaylistRepository;
  * Exposes a links holder with no initial value; nothing is loaded here.
  */
 public final class LinksViewModel extends ViewModel {
-    public final PlaylistRepository playlistsRepository;
-    public final MutableLiveData mutableLinks;
+    public final PlaylistRepository playlistRepository;
+    public final MutableLiveData linksLiveData;
     public final MutableLiveData links;
 
     public LinksViewModel(PlaylistRepository playlistsRepository) {
         super();
-        this.playlistsRepository = playlistsRepository;
-        mutableLinks = new MutableLiveData();
-        links = mutableLinks;
+        this.playlistRepository = playlistsRepository;
+        linksLiveData = new MutableLiveData();
+        links = linksLiveData;
     }
 }

@@ -14,14 +14,14 @@ import coroutines.Dispatchers;
 import scope.ViewModelScopeUtils;
 
 public final class MovieViewModel extends ViewModel {
-    public final PlaylistRepository playlistsRepository;
+    public final PlaylistRepository playlistRepository;
     public final int playlistId;
-    public final int itemId;
-    public final MutableLiveData mutableMovie;
+    public final int movieId;
+    public final MutableLiveData<app.media.model.MovieModel> selectedMovie;
     public final MutableLiveData movie;
-    public final MutableLiveData mutableInfo;
+    public final MutableLiveData details;
     public final MutableLiveData info;
-    public final MutableLiveData mutableStatus;
+    public final MutableLiveData movies;
     public final MutableLiveData status;
 
     /**
@@ -29,7 +29,7 @@ public final class MovieViewModel extends ViewModel {
      */
     public MovieViewModel(SavedStateHandle savedStateHandle, PlaylistRepository playlistsRepository) {
         super();
-        this.playlistsRepository = playlistsRepository;
+        this.playlistRepository = playlistsRepository;
         Object playlistIdValue = savedStateHandle.get("playlistId");
         CoroutineUtils.checkNotNull(playlistIdValue);
         // Casting to Number accepts any numeric argument type; intValue() truncates values outside
@@ -37,13 +37,13 @@ public final class MovieViewModel extends ViewModel {
         playlistId = ((Number) playlistIdValue).intValue();
         Object itemIdValue = savedStateHandle.get("itemId");
         CoroutineUtils.checkNotNull(itemIdValue);
-        itemId = ((Number) itemIdValue).intValue();
-        mutableMovie = new MutableLiveData();
-        movie = mutableMovie;
-        mutableInfo = new MutableLiveData();
-        info = mutableInfo;
-        mutableStatus = new MutableLiveData();
-        status = mutableStatus;
+        movieId = ((Number) itemIdValue).intValue();
+        selectedMovie = new MutableLiveData();
+        movie = selectedMovie;
+        details = new MutableLiveData();
+        info = details;
+        movies = new MutableLiveData();
+        status = movies;
         // Launched last, so every LiveData field already exists when the load coroutine runs and
         // writes to it.
         CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.IO, 0,

@@ -14,9 +14,9 @@ import coroutines.Dispatchers;
 import scope.ViewModelScopeUtils;
 
 public final class MoviesCategoryViewModel extends ViewModel {
-    public final PlaylistRepository playlistsRepository;
+    public final PlaylistRepository playlistRepository;
     public final int categoryId;
-    public final MutableLiveData mutableMovies;
+    public final MutableLiveData category;
 
     /**
      * Unlike MovieViewModel, the argument is cast to Integer, so a value stored as another numeric
@@ -24,11 +24,11 @@ public final class MoviesCategoryViewModel extends ViewModel {
      */
     public MoviesCategoryViewModel(SavedStateHandle savedStateHandle, PlaylistRepository playlistsRepository) {
         super();
-        this.playlistsRepository = playlistsRepository;
+        this.playlistRepository = playlistsRepository;
         Integer categoryIdValue = (Integer) savedStateHandle.get("categoryId");
         // A missing categoryId becomes -1.
         categoryId = categoryIdValue != null ? categoryIdValue.intValue() : -1;
-        mutableMovies = new MutableLiveData();
+        category = new MutableLiveData();
         // Launched after mutableMovies is assigned, so the coroutine can write to it.
         CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.IO, 0,
                 new MoviesCategoryLoadCoroutine(this, null), 2);

@@ -15,14 +15,14 @@ import coroutines.Dispatchers;
 import scope.ViewModelScopeUtils;
 
 public final class MoviesViewModel extends ViewModel {
-    public final PlaylistRepository playlistsRepository;
+    public final PlaylistRepository playlistRepository;
     public final int playlistId;
     public final String categoryName;
-    public final MutableLiveData mutableMovies;
-    public final MutableLiveData movies;
-    public final MutableLiveData mutableSearch;
-    public final MutableLiveData search;
-    public final MutableLiveData mutableLoading;
+    public final androidx.lifecycle.n0<java.util.List<app.media.model.MovieModel>> movieList;
+    public final androidx.lifecycle.n0 movies;
+    public final androidx.lifecycle.n0 filteredMovies;
+    public final androidx.lifecycle.n0 search;
+    public final MutableLiveData categories;
     public final MutableLiveData loading;
     public final MutableLiveData mutableError;
     public final MutableLiveData error;
@@ -34,7 +34,7 @@ public final class MoviesViewModel extends ViewModel {
      */
     public MoviesViewModel(SavedStateHandle savedStateHandle, PlaylistRepository playlistsRepository) {
         super();
-        this.playlistsRepository = playlistsRepository;
+        this.playlistRepository = playlistsRepository;
         Integer playlistIdValue = (Integer) savedStateHandle.get("playlistId");
         playlistId = playlistIdValue != null ? playlistIdValue.intValue() : 0;
         Integer categoryIdValue = (Integer) savedStateHandle.get("categoryId");
@@ -48,12 +48,12 @@ public final class MoviesViewModel extends ViewModel {
         }
         String name = (String) savedStateHandle.get("categoryName");
         categoryName = name == null ? "" : name;
-        mutableMovies = new MutableLiveData();
-        movies = mutableMovies;
-        mutableSearch = new MutableLiveData();
-        search = mutableSearch;
-        mutableLoading = new MutableLiveData();
-        loading = mutableLoading;
+        movieList = new androidx.lifecycle.n0();
+        movies = movieList;
+        filteredMovies = new androidx.lifecycle.n0();
+        search = filteredMovies;
+        categories = new MutableLiveData();
+        loading = categories;
         mutableError = new MutableLiveData();
         error = mutableError;
         // The search query starts empty.

@@ -18,29 +18,29 @@ import scope.ViewModelScopeUtils;
  * numbers.
  */
 public final class SerieViewModel extends ViewModel {
-    public final PlaylistRepository playlistsRepository;
+    public final PlaylistRepository playlistRepository;
     public final int playlistId;
-    public final int itemId;
-    public final MutableLiveData mutableSerie;
+    public final int serieId;
+    public final MutableLiveData firstLiveData;
     public final MutableLiveData serie;
-    public final MutableLiveData mutableSeasons;
+    public final MutableLiveData secondLiveData;
     public final MutableLiveData seasons;
 
     public SerieViewModel(SavedStateHandle savedStateHandle, PlaylistRepository playlistsRepository) {
         super();
-        this.playlistsRepository = playlistsRepository;
+        this.playlistRepository = playlistsRepository;
         Object playlistIdValue = savedStateHandle.get("playlistId");
         CoroutineUtils.checkNotNull(playlistIdValue);
         // intValue() truncates numeric arguments outside the int range.
         playlistId = ((Number) playlistIdValue).intValue();
         Object itemIdValue = savedStateHandle.get("itemId");
         CoroutineUtils.checkNotNull(itemIdValue);
-        itemId = ((Number) itemIdValue).intValue();
-        mutableSerie = new MutableLiveData();
-        serie = mutableSerie;
+        serieId = ((Number) itemIdValue).intValue();
+        firstLiveData = new MutableLiveData();
+        serie = firstLiveData;
         new MutableLiveData();
-        mutableSeasons = new MutableLiveData();
-        seasons = mutableSeasons;
+        secondLiveData = new MutableLiveData();
+        seasons = secondLiveData;
         // Launched after serie and seasons are assigned, so the loader can write to them.
         CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.IO, 0,
                 new SerieLoader(this, null), 2);

@@ -15,25 +15,25 @@ import coroutines.Dispatchers;
 import scope.ViewModelScopeUtils;
 
 public final class SeriesViewModel extends ViewModel {
-    public final PlaylistRepository playlistsRepository;
+    public final PlaylistRepository playlistRepository;
     public final int playlistId;
     public final String categoryName;
-    public final MutableLiveData mutableSeries;
-    public final MutableLiveData series;
-    public final MutableLiveData mutableSearch;
-    public final MutableLiveData search;
-    public final MutableLiveData mutableLoading;
+    public final MutableLiveData<java.util.List<app.media.model.SeriesModel>> _seriesList;
+    public final MutableLiveData seriesLiveData;
+    public final MutableLiveData<java.util.List<app.media.model.SeriesModel>> filteredSeries;
+    public final MutableLiveData seriesList;
+    public final MutableLiveData categoriesLiveData;
     public final MutableLiveData loading;
-    public final MutableLiveData mutableError;
+    public final MutableLiveData errorLiveData;
     public final MutableLiveData error;
-    public String searchQuery;
+    public String lastQuery;
 
     /**
      * Missing arguments fall back to playlistId 0, categoryId -1 and an empty categoryName.
      */
     public SeriesViewModel(SavedStateHandle savedStateHandle, PlaylistRepository playlistsRepository) {
         super();
-        this.playlistsRepository = playlistsRepository;
+        this.playlistRepository = playlistsRepository;
         Integer playlistIdValue = (Integer) savedStateHandle.get("playlistId");
         playlistId = playlistIdValue != null ? playlistIdValue.intValue() : 0;
         Integer categoryIdValue = (Integer) savedStateHandle.get("categoryId");
@@ -46,16 +46,16 @@ public final class SeriesViewModel extends ViewModel {
         }
         String name = (String) savedStateHandle.get("categoryName");
         categoryName = name == null ? "" : name;
-        mutableSeries = new MutableLiveData();
-        series = mutableSeries;
-        mutableSearch = new MutableLiveData();
-        search = mutableSearch;
-        mutableLoading = new MutableLiveData();
-        loading = mutableLoading;
-        mutableError = new MutableLiveData();
-        error = mutableError;
+        _seriesList = new MutableLiveData();
+        seriesLiveData = _seriesList;
+        filteredSeries = new MutableLiveData();
+        seriesList = filteredSeries;
+        categoriesLiveData = new MutableLiveData();
+        loading = categoriesLiveData;
+        errorLiveData = new MutableLiveData();
+        error = errorLiveData;
         // The search query starts empty; its initialization comes before the launch below.
-        searchQuery = "";
+        lastQuery = "";
         // Without a valid category all series are loaded
         if (categoryId < 1) {
             // Both loaders run on Dispatchers.IO and start only after every LiveData field is

@@ -26,47 +26,47 @@ import snapshot.StateFactory;
  * loadStreams().
  */
 public final class StreamsViewModel extends ViewModel {
-    public final PlaylistRepository playlistsRepository;
+    public final PlaylistRepository playlistRepository;
     /**
      * Not final, so it can change after construction.
      */
     public int playlistId;
-    public final MutableLiveData mutableStreams;
-    public final MutableLiveData streams;
-    public final MutableLiveData mutableEpisodes;
+    public final androidx.lifecycle.n0 allStreams;
+    public final androidx.lifecycle.n0 streams;
+    public final MutableLiveData categories;
     public final MutableLiveData episodes;
-    public final MutableLiveData mutableLinks;
-    public final MutableLiveData links;
-    public final MutableLiveData mutableStatus;
+    public final androidx.lifecycle.n0 filteredStreams;
+    public final androidx.lifecycle.n0 streamList;
+    public final MutableLiveData error;
     public final MutableLiveData status;
     public final MutableStateFlow streamsFlow;
-    public final MutableState queryFlow;
+    public final MutableState searchQuery;
 
     public StreamsViewModel(SavedStateHandle savedStateHandle, PlaylistRepository playlistsRepository) {
         super();
-        this.playlistsRepository = playlistsRepository;
+        this.playlistRepository = playlistsRepository;
         Integer playlistIdValue = (Integer) savedStateHandle.get("playlistId");
         playlistId = playlistIdValue != null ? playlistIdValue.intValue() : 0;
-        mutableStreams = new MutableLiveData();
-        streams = mutableStreams;
-        mutableEpisodes = new MutableLiveData();
-        episodes = mutableEpisodes;
-        mutableLinks = new MutableLiveData();
-        links = mutableLinks;
-        mutableStatus = new MutableLiveData();
-        status = mutableStatus;
+        allStreams = new androidx.lifecycle.n0();
+        streams = allStreams;
+        categories = new MutableLiveData();
+        episodes = categories;
+        filteredStreams = new androidx.lifecycle.n0();
+        streamList = filteredStreams;
+        error = new MutableLiveData();
+        status = error;
         // Seeded with the id at construction only. Later writes to playlistId do not update this
         // flow.
         streamsFlow = StateFlowKt.MutableStateFlow(playlistId);
         // Starts empty; with structural equality, setting an equal string does not count as a
         // change.
-        queryFlow = StateFactory.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
+        searchQuery = StateFactory.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
     }
 
     /**
      * Each call launches a new load on Dispatchers.IO.
      */
-    public final void loadStreams() {
+    public final void refresh() {
         CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.IO, 0,
                 new StreamsLoadCoroutine(this, null), 2);
     }

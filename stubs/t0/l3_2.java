@@ -1,0 +1,6 @@
+package t0;
+
+/** Stand-in: Compose's State under its shrunk name: a value that can be read. */
+public interface l3_2 {
+    Object getValue();
+}
