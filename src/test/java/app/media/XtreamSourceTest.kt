@@ -55,7 +55,7 @@ class XtreamSourceTest {
     fun aListWithoutLiveChannelsStillReplacesTheCachedSeries() = runBlocking {
         val serie = "#EXTINF:-1 tvg-type=\"serie\" group-title=\"G\",%s\nhttp://h/%s.mkv\n"
         LoopbackServer("/a.m3u" to serie.format("Old", "old"), "/b.m3u" to "#EXTINF:-1,Film\nhttp://h/f.mp4\n" + serie.format("New", "new")).use { server ->
-            m3u.getPlaylistCategories(Playlist(id = 3, url = server.url + "/a.m3u"))
+            m3u.getPlaylistSettings(Playlist(id = 3, url = server.url + "/a.m3u"))
             val b = Playlist(id = 4, url = server.url + "/b.m3u")
             m3u.getStreams(b)
             assertEquals(listOf("New"), m3u.getPlaylistCategories(b).series.map { it.name })
