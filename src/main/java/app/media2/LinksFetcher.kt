@@ -15,7 +15,7 @@ suspend fun LinksFetcher(seriesId: Int, model: LinksViewModel) {
     val playlist = model.playlistRepository.getPlaylist(MovieRepository.cachedMovieId ?: 0)
     if (playlist != null) {
         val repository = if (playlist.isSmarters) XtreamRepository() else XtreamSource()
-        val links = repository.fetchLinksById(playlist, seriesId)
+        val links = repository.getCategoryMovies(playlist, seriesId)
         for (link in links) {
             // Each link is fetched in its own IO coroutine, all adding to one list; this returns
             // without waiting.

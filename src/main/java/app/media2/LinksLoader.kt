@@ -20,7 +20,7 @@ suspend fun LinksLoader(
     val playlist = model.playlistRepository.getPlaylist(MovieRepository.cachedMovieId ?: 0)
     if (playlist != null) {
         val repository = if (playlist.isSmarters) XtreamRepository() else XtreamSource()
-        val links = repository.fetchLinks(playlist, categoryId, page, limit)
+        val links = repository.saveSettings(playlist, categoryId, page, limit)
         for (link in links) {
             // Each link is extracted in its own IO coroutine, all adding to one list; this returns
             // without waiting.

@@ -12,7 +12,7 @@ suspend fun SerieLoader(model: SerieViewModel) {
     if (playlist != null) {
         // Smarters playlists use XtreamRepository; every other playlist uses XtreamSource.
         val repository = if (playlist.isSmarters) XtreamRepository() else XtreamSource()
-        val series = repository.fetchSerie(playlist, model.serieId)
+        val series = repository.getCategoriesPage(playlist, model.serieId)
         if (series != null) {
             val scope0 = model.viewModelScope
             val context0 = Dispatchers.Main
