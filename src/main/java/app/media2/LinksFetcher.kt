@@ -18,7 +18,7 @@ class LinksFetcher(private val model: LinksViewModel, private val seriesId: Int,
     val playlist = model.playlistRepository.findPlaylist(MovieRepository.cachedMovieId ?: 0)
     if (playlist != null) {
         val repository = if (playlist.isSmarters) XtreamRepository() else XtreamSource()
-        val links = repository.fetchLinksById(playlist, seriesId)
+        val links = repository.getCategoryMovies(playlist, seriesId)
         for (link in links) {
             // Each link is fetched in its own IO coroutine, all adding to one list; this returns
             // without waiting.

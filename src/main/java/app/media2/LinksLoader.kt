@@ -24,7 +24,7 @@ class LinksLoader(
     val playlist = model.playlistRepository.findPlaylist(MovieRepository.cachedMovieId ?: 0)
     if (playlist != null) {
         val repository = if (playlist.isSmarters) XtreamRepository() else XtreamSource()
-        val links = repository.fetchLinks(playlist, categoryId, page, limit)
+        val links = repository.saveSettings(playlist, categoryId, page, limit)
         for (link in links) {
             // Each link is extracted in its own IO coroutine, all adding to one list; this returns
             // without waiting.

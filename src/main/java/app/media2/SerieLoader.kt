@@ -15,7 +15,7 @@ class SerieLoader(private val model: SerieViewModel, completion: Continuation<*>
     if (playlist != null) {
         // Smarters playlists use XtreamRepository; every other playlist uses XtreamSource.
         val repository = if (playlist.isSmarters) XtreamRepository() else XtreamSource()
-        val series = repository.fetchSerie(playlist, model.serieId)
+        val series = repository.getCategoriesPage(playlist, model.serieId)
         if (series != null) {
             val scope0 = model.viewModelScope
             val context0 = Dispatchers.Main
