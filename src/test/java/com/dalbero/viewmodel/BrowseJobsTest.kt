@@ -1,0 +1,135 @@
+package com.dalbero.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.SavedStateHandle
+import app.browse.LoadPlaylistEffect
+import app.di.SingletonComponent
+import app.media.ContentDetails
+import app.media.MovieRepository
+import app.media.PlaylistRepository
+import app.media.model.CategoryModel
+import app.media.model.MediaItem
+import app.media.model.MovieModel
+import app.media.model.SeriesModel
+import app.media2.MoviesSearch
+import app.media2.StreamSearch
+import com.dalbero.App
+import com.dalbero.model.Playlist
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import panel.PanelServer
+import java.nio.file.Path
+
+/** The browse view models' jobs against the stand-in panel, on the repository the app builds at start. */
+@RunWith(RobolectricTestRunner::class)
+class BrowseJobsTest {
+    private lateinit var panel: PanelServer
+    private lateinit var repository: PlaylistRepository
+    private var playlistId = 0
+
+    @Before
+    fun start() {
+        System.loadLibrary("dalbero")
+        MovieRepository.castCache = null
+        MovieRepository.cachedList = null
+        MovieRepository.imageCache = null
+        panel = PanelServer.start(Path.of("stubs/panel/catalogue.json"), 0)
+        repository = (App.instance.c() as SingletonComponent).contentDaoProvider.get() as PlaylistRepository
+        val db = repository.dao.database.openHelper.writableDatabase
+        db.execSQL(
+            "INSERT INTO playlist (url, name, username, password, is_default) VALUES (?, ?, ?, ?, 0)",
+            arrayOf("http://127.0.0.1:${panel.port()}", "Panel", "demo", "secret"),
+        )
+        playlistId = 1
+    }
+
+    @After
+    fun stop() = panel.stop()
+
+    private fun handle(vararg args: Pair<String, Any>) = SavedStateHandle(mapOf(*args))
+
+    private fun <T> valueOf(data: LiveData<*>): T {
+        PlaylistJobsTest.await { data.value != null }
+        @Suppress("UNCHECKED_CAST")
+        return data.value as T
+    }
+
+    @Test
+    fun liveChannelsAndTheirSearchThenAFailedLoad() {
+        val model = StreamsViewModel(handle("playlistId" to playlistId), repository)
+        model.refresh()
+        assertEquals(listOf(101, 102), valueOf<List<MediaItem>>(model.streams).map { it.getId() })
+        assertEquals(listOf("News", "Sports"), valueOf<List<CategoryModel>>(model.categories).map { it.name })
+        // Search narrows the loaded channels by name, ignoring case.
+        runBlocking { model.viewModelScopeLaunch(StreamSearch(model, "SPORT", null)) }
+        assertEquals(listOf(102), valueOf<List<MediaItem>>(model.streamList).map { it.getId() })
+
+        val missing = StreamsViewModel(handle("playlistId" to 99), repository)
+        missing.refresh()
+        assertEquals("Not exists", valueOf<String>(missing.error))
+    }
+
+    @Test
+    fun moviesAllOneCategoryAndTheirSearch() {
+        val all = MoviesViewModel(handle("playlistId" to playlistId), repository)
+        assertEquals(listOf(201, 202), valueOf<List<MovieModel>>(all.movies).map { it.id })
+        assertEquals(listOf(10, 11), valueOf<List<CategoryModel>>(all.categories).map { it.id })
+        val comedy = MoviesCategoryViewModel(handle("categoryId" to 11), repository)
+        assertEquals("Comedy", valueOf<CategoryModel>(comedy.category).name)
+        val action = MoviesViewModel(handle("playlistId" to playlistId, "categoryId" to 10), repository)
+        assertEquals(listOf(201), valueOf<List<MovieModel>>(action.movies).map { it.id })
+
+        // Accents in the query fold to plain vowels; a longer query narrows the previous results.
+        runBlocking { all.viewModelScopeLaunch(MoviesSearch("lá", all, null)) }
+        assertEquals(listOf(202), valueOf<List<MovieModel>>(all.filteredMovies).map { it.id })
+        val previous = emptyList<MovieModel>()
+        all.filteredMovies.value = previous
+        runBlocking { all.viewModelScopeLaunch(MoviesSearch("lau", all, null)) }
+        PlaylistJobsTest.await { all.filteredMovies.value !== previous }
+        assertEquals(emptyList<MovieModel>(), all.filteredMovies.value)
+    }
+
+    @Test
+    fun movieDetailsThenRelatedMovies() {
+        MoviesViewModel(handle("playlistId" to playlistId), repository).also { valueOf<Any>(it.movies) }
+        val model = MovieViewModel(handle("playlistId" to playlistId, "itemId" to 201), repository)
+        assertEquals(201, valueOf<MovieModel>(model.selectedMovie).id)
+        assertNotNull(valueOf<ContentDetails>(model.details))
+        // Related movies share a category with this one, and exclude it.
+        assertEquals(emptyList<Int>(), valueOf<List<MovieModel>>(model.movies).map { it.id })
+    }
+
+    @Test
+    fun seriesAllOneCategoryAndOneSeriesWithItsSeasons() {
+        val all = SeriesViewModel(handle("playlistId" to playlistId), repository)
+        assertEquals(listOf(301), valueOf<List<SeriesModel>>(all.seriesLiveData).map { it.id })
+        val drama = SeriesViewModel(handle("playlistId" to playlistId, "categoryId" to 20), repository)
+        assertEquals(listOf(301), valueOf<List<SeriesModel>>(drama.seriesLiveData).map { it.id })
+        val one = SerieViewModel(handle("playlistId" to playlistId, "itemId" to 301), repository)
+        assertEquals("Harbour Lights", valueOf<SeriesModel>(one.firstLiveData).name)
+        assertEquals(1, valueOf<List<*>>(one.secondLiveData).size)
+    }
+
+    @Test
+    fun movieAndSeriesCategoriesOfTheSelectedPlaylist() {
+        val model = CategoriesViewModel(repository)
+        val selected = t0.l3_2 { Playlist(id = playlistId) }
+        runBlocking { LoadPlaylistEffect(model, selected, null).invoke(this, null) }
+        assertEquals(listOf("Action", "Comedy"), valueOf<List<CategoryModel>>(model.categoriesLive).map { it.name })
+        assertEquals(listOf("Drama"), valueOf<List<CategoryModel>>(model.moviesLive).map { it.name })
+    }
+
+    /** Starts a job on the view model's scope on the IO dispatcher, as the screens do. */
+    private fun androidx.lifecycle.ViewModel.viewModelScopeLaunch(job: Any) {
+        @Suppress("UNCHECKED_CAST")
+        scope.ViewModelScopeUtils.getViewModelScope(this).launch(Dispatchers.IO, block = job as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
+}
