@@ -938,7 +938,7 @@ public abstract class ContentScreens {
             }
             composer.u();
             // An empty list stands in as the initial value until model.f provides one.
-            l3_2 linksState = lb.e_2.A(model.f, yj.r_2.L, composer);
+            l3_2 linksState = lb.e_2.A(model.links, yj.r_2.L, composer);
             // The effect key is the fixed xj.l_2.a, not the ids. A different itemId, seasonNumber
             // or episodeNumber alone does not change the key.
             t0.s_2.c(xj.l_2.a, new ih.b_2(episodeNumber, itemId, seasonNumber, model, null), composer);
@@ -1567,7 +1567,7 @@ public abstract class ContentScreens {
                 }
             }
             composer.u();
-            l3_2 playlistsState = lb.e_2.A(playlistsModel.f, null, composer);
+            l3_2 playlistsState = lb.e_2.A(playlistsModel.playlists, null, composer);
             composer.U(-492369756);
             Object rememberedDefault = composer.K();
             k0.a_2 empty = t0.l_2.L;
@@ -1699,7 +1699,7 @@ public abstract class ContentScreens {
                 }
             }
             composer.u();
-            f1_2 playlistsState = lb.e_2.B(model.f, composer);
+            f1_2 playlistsState = lb.e_2.B(model.playlists, composer);
             composer.U(-492369756);
             Object rememberedEditing = composer.K();
             k0.a_2 empty = t0.l_2.L;
@@ -1814,8 +1814,8 @@ public abstract class ContentScreens {
                 seriesViewModel = (SeriesViewModel) viewModel;
             }
             composer.u();
-            l3_2 categoriesState = lb.e_2.B(seriesViewModel.h, composer);
-            l3_2 seriesState = lb.e_2.B(seriesViewModel.j, composer);
+            l3_2 categoriesState = lb.e_2.B(seriesViewModel.categoriesLiveData, composer);
+            l3_2 seriesState = lb.e_2.B(seriesViewModel.seriesLiveData, composer);
             composer.U(-1767710721);
             // If either list is null, the placeholder is drawn and the method returns early with
             // tag 0. The group opened with -1767710721 is closed first.
@@ -1978,10 +1978,10 @@ public abstract class ContentScreens {
             t0.s_2.c(xj.l_2.a, new bh.i_2(streams, null), composer);
             // errorState starts as "". Any non-empty value takes priority over loading and
             // content.
-            l3_2 errorState = lb.e_2.A(streams.m, "", composer);
-            f1_2 channelsState = lb.e_2.B(streams.g, composer);
-            l3_2 groupsState = lb.e_2.B(streams.i, composer);
-            l3_2 searchResultsState = lb.e_2.A(streams.k, yj.r_2.L, composer);
+            l3_2 errorState = lb.e_2.A(streams.error, "", composer);
+            f1_2 channelsState = lb.e_2.B(streams.streams, composer);
+            l3_2 groupsState = lb.e_2.B(streams.categories, composer);
+            l3_2 searchResultsState = lb.e_2.A(streams.streamList, yj.r_2.L, composer);
             composer.U(1157296644);
             boolean groupsChanged = composer.g(groupsState);
             Object pageCount = composer.K();
@@ -1995,8 +1995,8 @@ public abstract class ContentScreens {
             composer.t(false);
             f0.h0_2 pagerState = f0.l0_2.a(1, (ik.a_2) pageCount, composer, 2);
             CastManager manager = (CastManager) composer.m(lg.r_2.b);
-            f1_2 favoritesState = lb.e_2.B(favorites.f, composer);
-            f1_2 selectedIndexState = kg.l_2.M(streams.n, composer);
+            f1_2 favoritesState = lb.e_2.B(favorites.favorites, composer);
+            f1_2 selectedIndexState = kg.l_2.M(streams.streamsFlow, composer);
             composer.U(1469959102);
             // The group opened with 1469959102 is closed before each early return, so the start
             // and end calls stay paired.
