@@ -27,6 +27,8 @@ public final class SeriesViewModel extends ViewModel {
     public final MutableLiveData errorLiveData;
     public final MutableLiveData error;
     public String lastQuery;
+    /** How the list screens lay the items out; the screens read it, nothing changes it. */
+    public int displayMode;
 
     /**
      * Missing arguments fall back to playlistId 0, categoryId -1 and an empty categoryName.
