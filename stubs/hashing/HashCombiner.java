@@ -1,11 +1,11 @@
 package hashing;
 
-/** Stand-in: the shrunk helper behind Kotlin data classes' hashCode: adds a field's hash to the running hash, then multiplies by the factor. */
+/** Stand-in: helpers.DataClassHelpers' accumulateHash under another name. */
 public final class HashCombiner {
     private HashCombiner() {
     }
 
-    public static int combine(Object value, int hash, int factor) {
-        return (hash + value.hashCode()) * factor;
+    public static int combine(String value, int hash, int factor) {
+        return helpers.DataClassHelpers.accumulateHash(value, hash, factor);
     }
 }
