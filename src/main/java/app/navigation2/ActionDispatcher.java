@@ -22,7 +22,7 @@ import com.dalbero.viewmodel.SettingsViewModel;
 import composeblocks.ComposableBlock;
 
 import coroutines.BackgroundDispatchers;
-import coroutines.DeferredResult;
+import kotlinx.coroutines.Deferred;
 
 import disposers.ListenerDisposer;
 
@@ -427,7 +427,7 @@ public final class ActionDispatcher extends ComposeLambda implements Function1 {
                     }
                 } else {
                     FutureCompleter completer = (FutureCompleter) onConfirmExit;
-                    completer.set(((DeferredResult) onAction).getCompleted());
+                    completer.set(((Deferred) onAction).getCompleted());
                 }
                 return;
             case 23:
