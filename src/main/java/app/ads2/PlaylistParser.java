@@ -100,7 +100,7 @@ public final class PlaylistParser {
         x_2.m0("link", url);
         try {
             URL url2 = new URL(url);
-            str = url2.getProtocol() + "://" + url2.getHost();
+            str = url2.getProtocol() + "://" + url2.getAuthority();
         } catch (Exception e) {
             e.printStackTrace();
             str = "";
@@ -108,7 +108,7 @@ public final class PlaylistParser {
         String host = str;
         try {
             URL url3 = new URL(url);
-            str2 = url3.getProtocol() + "://" + url3.getHost() + url3.getPath();
+            str2 = url3.getProtocol() + "://" + url3.getAuthority() + url3.getPath();
         } catch (Exception e2) {
             e2.printStackTrace();
             str2 = "";

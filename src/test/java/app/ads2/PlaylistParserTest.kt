@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 /** The M3U rules: attributes, categories, VLC options and headers, relative URLs, kinds. */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistParserTest {
-    private fun parse(text: String, url: String = "http://host/lists/all.m3u") = PlaylistParser(text, url).parse()
+    private fun parse(text: String, url: String = "http://host:81/lists/all.m3u") = PlaylistParser(text, url).parse()
 
     @Test
     fun extinfAttributesAndTheNameAfterTheLastComma() {
@@ -45,7 +45,7 @@ class PlaylistParserTest {
     @Test
     fun relativeUrlsResolveAgainstTheListAddress() {
         val items = parse("#EXTINF:-1,A\n/streams/a.m3u8\n#EXTINF:-1,B\nb.m3u8\n").streamList as List<MediaItem>
-        assertEquals(listOf("http://host/streams/a.m3u8", "http://host/lists/all.m3u/b.m3u8"), items.map { it.url })
+        assertEquals(listOf("http://host:81/streams/a.m3u8", "http://host:81/lists/all.m3u/b.m3u8"), items.map { it.url })
     }
 
     @Test
