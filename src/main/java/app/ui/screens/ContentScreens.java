@@ -90,7 +90,7 @@ import w.d0_2;
 import w.x0_2;
 import w.x1_2;
 
-import app.media2.p1_2;
+import app.media2.StreamSearch;
 
 import x4.f0_2;
 
@@ -2079,9 +2079,9 @@ public abstract class ContentScreens {
             int queryLength = query.length();
             g1.n_2 modifier = g1.n_2.b;
             // x_2.P0 is called directly in the body, so it runs on every composition while the
-            // query is non-empty, each time with a new p1_2 holding the current query.
+            // query is non-empty, each time with a new StreamSearch holding the current query.
             if (queryLength > 0) {
-                x_2.P0(ac.a_2.g0(streams), tk.h0_2.b, 0, new p1_2(streams, query, null), 2);
+                x_2.P0(ac.a_2.g0(streams), tk.h0_2.b, 0, new StreamSearch(streams, query, null), 2);
                 // dirty >> 9 brings contentType's slot (bits 13-15) to bits 4-6, the second
                 // parameter of v3.b_2.q, which is contentType. 0x1049180 is ORed in unchanged.
                 v3.b_2.q(androidx.compose.foundation.layout.a_2.r(modifier, horizontalPadding, 0.0F, 2), contentType,
