@@ -12,6 +12,7 @@ import app.media.model.MediaItem
 import app.media.model.MovieModel
 import app.media.model.SeriesModel
 import app.media2.MoviesSearch
+import app.media2.SeriesSearch
 import app.media2.StreamSearch
 import com.dalbero.App
 import com.dalbero.model.Playlist
@@ -111,6 +112,8 @@ class BrowseJobsTest {
     fun seriesAllOneCategoryAndOneSeriesWithItsSeasons() {
         val all = SeriesViewModel(handle("playlistId" to playlistId), repository)
         assertEquals(listOf(301), valueOf<List<SeriesModel>>(all.seriesLiveData).map { it.id })
+        runBlocking { all.viewModelScopeLaunch(SeriesSearch("HARBóUR", all, null)) }
+        assertEquals(listOf(301), valueOf<List<SeriesModel>>(all.seriesList).map { it.id })
         val drama = SeriesViewModel(handle("playlistId" to playlistId, "categoryId" to 20), repository)
         assertEquals(listOf(301), valueOf<List<SeriesModel>>(drama.seriesLiveData).map { it.id })
         val one = SerieViewModel(handle("playlistId" to playlistId, "itemId" to 301), repository)
