@@ -24,8 +24,8 @@ import appupdate.InstallRequest;
 import appupdate.RequestUpdateInfoTask;
 import binders.BinderHolder;
 import handlers.SuccessHandler;
-import lazyutil.LazyKt;
-import base.Lazy;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import intrinsics.CoroutineUtils;
 
 /**
