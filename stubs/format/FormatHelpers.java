@@ -7,9 +7,7 @@ public final class FormatHelpers {
 
     /** Appends the last int field and the closing text, and returns the string. */
     public static String finishWithInt(StringBuilder builder, int value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return text.CreatorResult.finishString(builder, String.valueOf(value), suffix);
     }
 
     /** Adds a float field's hash to the running hash, then multiplies by the factor. */

@@ -1,6 +1,5 @@
 package app.util;
 
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -10,13 +9,7 @@ public final class CollectionUtils {
     }
 
     public static List filter(Iterable items, Function1 predicate) {
-        List kept = new ArrayList();
-        for (Object item : items) {
-            if ((Boolean) predicate.invoke(item)) {
-                kept.add(item);
-            }
-        }
-        return kept;
+        return kotlin.collections.CollectionsKt.filter(items, predicate);
     }
 
     public static List toList(Iterable items) {
