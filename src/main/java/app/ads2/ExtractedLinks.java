@@ -11,7 +11,7 @@ import runtime.CoroutineUtils;
  * Value type over the link list and header map; equality and hash use both fields.
  */
 public final class ExtractedLinks {
-    public final List links;
+    public final List<VideoLink> links;
     public final Map headers;
 
     public ExtractedLinks(List links, Map headers) {
@@ -60,6 +60,10 @@ public final class ExtractedLinks {
      */
     public ExtractedLinks() {
         this(null, 3);
+    }
+
+    public ExtractedLinks(ArrayList links) {
+        this(links, 2);
     }
 
     public ExtractedLinks(ArrayList links, int mask) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import org.json.JSONObject
-import app.query.TaggedHolder
+import app.query.ScriptUnpacker
 import textutil.UrlJoiner
 import java.net.MalformedURLException
 import java.net.URL
@@ -57,13 +57,13 @@ class VideoExtractor2(uri: String) {
                 var baseUrl: String
                 try {
                     val uri = Uri.parse(mediaUrl)
-                    val ot = uri.getPath()
+                    val ot = uri.getPath()!!
                     val index = ot.lastIndexOf("/")
                     val ps = if (index > 0)
                         ot.substring(0, index + 1)
                     else
                         ot
-                    baseUrl = uri.getScheme() + "://" + uri.getHost() + ps
+                    baseUrl = uri.getScheme() + "://" + uri.getAuthority() + ps
                 } catch (uis: Exception) {
                     uis.printStackTrace()
                     baseUrl = ""
@@ -101,7 +101,7 @@ class VideoExtractor2(uri: String) {
                 val headers2: MutableMap<String, String> = HashMap()
                 headers2["referer"] = "https://" + extractHost(url)
                 links.add(VideoLink(matcher.group(1), ""))
-                return ExtractedLinks(links, headers)
+                return ExtractedLinks(links, headers2)
             }
         }
         return ExtractedLinks()
@@ -129,7 +129,7 @@ class VideoExtractor2(uri: String) {
             matcher = pattern.matcher(response.body)
             if (matcher.find()) {
                 packedEval = matcher.group()
-                packedEval = TaggedHolder(18, null).unpack(packedEval)
+                packedEval = ScriptUnpacker(18, null).unpack(packedEval)
                 pattern = Pattern.compile("wurl=\"([^\"]+)")
                 matcher = pattern.matcher(packedEval)
                 if (matcher.find()) {
@@ -341,7 +341,7 @@ class VideoExtractor2(uri: String) {
                 matcher = pattern.matcher(response.body)
                 if (matcher.find()) {
                     packedEval = matcher.group()
-                    packedEval = TaggedHolder(18, null).unpack(packedEval)
+                    packedEval = ScriptUnpacker(18, null).unpack(packedEval)
                     return extractFromSource(headers, host, packedEval)
                 } else {
                     return extractFromSource(headers, host, response.body)
@@ -472,7 +472,7 @@ class VideoExtractor2(uri: String) {
                 var matcher = pattern.matcher(response.body)
                 if (matcher.find()) {
                     val evalPos = matcher.group()
-                    val packedEval = TaggedHolder(18, null).unpack(evalPos)
+                    val packedEval = ScriptUnpacker(18, null).unpack(evalPos)
                     pattern = Pattern.compile("(file|src):\\s?\"([^\"]*)\"")
                     matcher = pattern.matcher(packedEval)
                     if (matcher.find() && matcher.groupCount() > 1) {

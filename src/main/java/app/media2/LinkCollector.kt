@@ -13,11 +13,15 @@ suspend fun LinkCollector(
 ) {
     val host0 = link.getHost2()
     val videoExtractor0 = VideoExtractor2(link.url2)
-    val extracted = videoExtractor0.extractLinks()
-    for (link0 in extracted.links) {
-        // Each extracted link keeps the source link's quality and language, plus the shared host
-        // and headers.
-        collected.add(LinkModel(link0.url, link.quality, link.language, link0.quality, host0, extracted.headers))
+    val extracted = videoExtractor0.extractLinks()!!
+    // The adds lock the shared list as the filter and sort do, since each link's coroutine adds
+    // to it on its own IO thread.
+    synchronized(collected) {
+        for (link0 in extracted.links) {
+            // Each extracted link keeps the source link's quality and language, plus the shared
+            // host and headers.
+            collected.add(LinkModel(link0.url, link.quality, link.language, link0.quality, host0, extracted.headers))
+        }
     }
     // Sorting runs on main after every collector adds its links.
     withContext(Dispatchers.Main) {

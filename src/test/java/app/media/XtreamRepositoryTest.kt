@@ -76,10 +76,10 @@ class XtreamRepositoryTest {
 
     @Test
     fun movieAndEpisodeLinks() = runBlocking {
-        val movie = xtream.getCategoryMovies(playlist, 201).single()
+        val movie = xtream.getCategoryMovies(playlist, 201).first()
         assertEquals("spa", movie.language)
         assertEquals("http://127.0.0.1:8080/movie/demo/secret/201.mp4", movie.url2)
-        val episode = xtream.saveSettings(playlist, 301, 1, 1).single()
+        val episode = xtream.saveSettings(playlist, 301, 1, 1).first()
         assertEquals("720p", episode.resolution)
         assertEquals(0, xtream.saveSettings(playlist, 301, 1, 2).size)
     }

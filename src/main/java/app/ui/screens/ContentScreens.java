@@ -941,7 +941,7 @@ public abstract class ContentScreens {
             l3_2 linksState = lb.e_2.A(model.links, yj.r_2.L, composer);
             // The effect key is the fixed xj.l_2.a, not the ids. A different itemId, seasonNumber
             // or episodeNumber alone does not change the key.
-            t0.s_2.c(xj.l_2.a, new ih.b_2(episodeNumber, itemId, seasonNumber, model, null), composer);
+            t0.s_2.c(xj.l_2.a, new app.details.LinksLoadCoroutine(episodeNumber, itemId, seasonNumber, model, null), composer);
             g1.n_2 modifier = g1.n_2.b;
             float padding = 32;
             g1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.p(modifier, padding);
@@ -1838,7 +1838,7 @@ public abstract class ContentScreens {
                 x_2.i0(series);
                 List categoryList = (List) categoriesState.getValue();
                 x_2.i0(categoryList);
-                SeriesContent(series, categoryList, seriesViewModel.e, composer, 72);
+                SeriesContent(series, categoryList, seriesViewModel.displayMode, composer, 72);
                 composer.t(false);
             } else {
                 composer.U(-1767710517);

@@ -3,11 +3,13 @@ package com.dalbero.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import app.browse.LoadPlaylistEffect
+import app.details.LinksLoadCoroutine
 import app.di.SingletonComponent
 import app.media.ContentDetails
 import app.media.MovieRepository
 import app.media.PlaylistRepository
 import app.media.model.CategoryModel
+import app.media.model.LinkModel
 import app.media.model.MediaItem
 import app.media.model.MovieModel
 import app.media.model.SeriesModel
@@ -128,6 +130,20 @@ class BrowseJobsTest {
         runBlocking { LoadPlaylistEffect(model, selected, null).invoke(this, null) }
         assertEquals(listOf("Action", "Comedy"), valueOf<List<CategoryModel>>(model.categoriesLive).map { it.name })
         assertEquals(listOf("Drama"), valueOf<List<CategoryModel>>(model.moviesLive).map { it.name })
+    }
+
+    @Test
+    fun movieLinksFilteredAndEpisodeLinksSortedByQuality() {
+        MovieRepository.cachedMovieId = playlistId
+        val movie = LinksViewModel(repository)
+        // Episode 0 takes the movie's links; the one without a URL is dropped.
+        runBlocking { LinksLoadCoroutine(0, 201, 0, movie, null).invoke(this, null) }
+        assertEquals(listOf("HD"), valueOf<List<LinkModel>>(movie.links).map { it.quality })
+        assertEquals("127.0.0.1", valueOf<List<LinkModel>>(movie.links)[0].server)
+        val episode = LinksViewModel(repository)
+        runBlocking { LinksLoadCoroutine(1, 301, 1, episode, null).invoke(this, null) }
+        PlaylistJobsTest.await { (episode.links.value as List<*>?)?.size == 2 }
+        assertEquals(listOf("HD", "SD"), valueOf<List<LinkModel>>(episode.links).map { it.quality })
     }
 
     /** Starts a job on the view model's scope on the IO dispatcher, as the screens do. */
