@@ -4,4 +4,9 @@ package intrinsics;
 public final class CoroutineUtils extends yj.CoroutineUtils {
     private CoroutineUtils() {
     }
+
+    /** Intrinsics.checkNotNull(Object) under the name JsResultCallback reads. */
+    public static void logResult(Object value) {
+        checkNotNull(value);
+    }
 }

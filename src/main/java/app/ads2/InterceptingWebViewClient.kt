@@ -55,4 +55,8 @@ class InterceptingWebViewClient(
         }
         return super.shouldInterceptRequest(view, url)
     }
+
+    companion object {
+        const val DEFAULT_FLAGS = 0
+    }
 }

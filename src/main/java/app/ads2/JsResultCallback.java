@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import kotlin.jvm.functions.Function1;
 import intrinsics.CoroutineUtils;
 
-public final class JsResultCallback implements ValueCallback {
+public final class JsResultCallback implements ValueCallback<String> {
 
     public final Function1 callback;
     public final WebView webView;
@@ -18,7 +18,7 @@ public final class JsResultCallback implements ValueCallback {
     /**
      * The script result goes to the callback first. Only then is the page's html content wiped.
      */
-    public final void onReceiveValue(Object obj) {
+    public final void onReceiveValue(String obj) {
         String str = (String) obj;
 
         Function1 function1 = this.callback;

@@ -2,8 +2,7 @@ package app.ads2;
 
 import kotlin.jvm.functions.Function1;
 import lambdas.ComposeLambda;
-import receivers.Receiver;
-import receivers.StringReceiver;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlin.Unit;
 import intrinsics.CoroutineUtils;
 
@@ -13,21 +12,21 @@ import intrinsics.CoroutineUtils;
  */
 public final class StringCallback extends ComposeLambda implements Function1 {
     public final int kind;
-    public final Receiver target;
+    public final CompletableDeferred target;
 
-    public StringCallback(Receiver target, int kind) {
+    public StringCallback(CompletableDeferred target, int kind) {
         super(1);
         this.kind = kind;
         this.target = target;
     }
 
     /**
-     * Returns Unit once the receiver has been called. A non-String argument fails the cast, and a
-     * target that is not a StringReceiver also throws ClassCastException.
+     * Returns Unit once the target has been completed with the string. A non-String argument fails
+     * the cast.
      */
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        Receiver receiver = this.target;
+        CompletableDeferred receiver = this.target;
         int i = this.kind;
         switch (i) {
             case 0:
@@ -37,11 +36,11 @@ public final class StringCallback extends ComposeLambda implements Function1 {
                         // The null check runs before the receiver, so a null string never reaches
                         // it.
                         CoroutineUtils.checkNotNullParameter("it", str);
-                        ((StringReceiver) receiver).receive(str);
+                        receiver.complete(str);
                         break;
                     default:
                         CoroutineUtils.checkNotNullParameter("it", str);
-                        ((StringReceiver) receiver).receive(str);
+                        receiver.complete(str);
                         break;
                 }
                 return unit;
@@ -50,11 +49,11 @@ public final class StringCallback extends ComposeLambda implements Function1 {
                 switch (i) {
                     case 0:
                         CoroutineUtils.checkNotNullParameter("it", str2);
-                        ((StringReceiver) receiver).receive(str2);
+                        receiver.complete(str2);
                         break;
                     default:
                         CoroutineUtils.checkNotNullParameter("it", str2);
-                        ((StringReceiver) receiver).receive(str2);
+                        receiver.complete(str2);
                         break;
                 }
                 return unit;

@@ -937,7 +937,7 @@ public abstract class ContentScreens {
                 }
             }
             composer.u();
-            // An empty list stands in as the initial value until model.f provides one.
+            // An empty list stands in as the initial value until model.links provides one.
             l3_2 linksState = lb.e_2.A(model.links, yj.r_2.L, composer);
             // The effect key is the fixed xj.l_2.a, not the ids. A different itemId, seasonNumber
             // or episodeNumber alone does not change the key.
