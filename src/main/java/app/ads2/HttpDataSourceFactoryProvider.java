@@ -17,7 +17,7 @@ public final class HttpDataSourceFactoryProvider implements d5.k_2 {
         // Each call builds a new source with the stored user agent. A null agent fails the check
         // above first.
         v4.n_2 source = new v4.n_2($customUserAgent, 8000, 150000, true, properties, null, false);
-        PlayerManager manager = PlayerManager.INSTANCE;
+        PlayerManager manager = PlayerManager.instance;
         // Headers are added before the source is returned, so callers always get it with
         // PlayerManager's headers.
         PlayerManager.addHeaders(source);

@@ -277,7 +277,7 @@ public final class PlayerListener implements q4.v0_2 {
       // reports.
       switch (PlayerManager.retryCount) {
         case 1:
-           playerManager = PlayerManager.INSTANCE;
+           playerManager = PlayerManager.instance;
            BaseItemModel media;
             // A null currentMedia ends in an exception instead of a retry.
             if (PlayerManager.currentMedia != null) {
@@ -302,7 +302,7 @@ public final class PlayerListener implements q4.v0_2 {
             break;
         case 0:
         case 2:
-          playerManager = PlayerManager.INSTANCE;
+          playerManager = PlayerManager.instance;
           if (PlayerManager.currentMedia != null) {
             playerManager.play(PlayerManager.currentMedia, 0);
           } else {

@@ -24,9 +24,7 @@ import app.media.SettingsStore;
 import app.media.model.BaseItemModel;
 import app.media.model.MediaItem;
 import app.search.StringRanges;
-import app.tasks.TaskDispatcher;
 import app.util.Casing;
-import callbacks.ResultCallback;
 import checks.ViewModelScopeUtils;
 import collect.ArraySeq;
 import collect.FrozenMap;
@@ -71,6 +69,7 @@ import sessions.SessionManager;
 import soap.SoapClient;
 import sources.ProgressiveSource;
 import sources.SourceFactory;
+import sources.TaskDispatcher;
 import tracks.TrackParams;
 import tracks.TrackParamsBuilder;
 import upstream.BufferAllocator;
@@ -87,7 +86,7 @@ public final class PlayerManager {
     public static final MutableState loadingState = StateFactory.of(Boolean.FALSE);
     public static final PlayerManager instance = new PlayerManager();
     public static BaseItemModel currentMedia;
-    public static ResultCallback listener;
+    public static ik.c_2 listener;
     public static String deviceId;
     public static int retryCount;
     public static String hash;
@@ -195,7 +194,7 @@ public final class PlayerManager {
             CoroutineUtils.requireValue("context.applicationContext", applicationContext2);
             hash = nativeLib.getHash(applicationContext2);
 
-            CoroutineUtils.launch(CoroutineUtils.scope(WorkDispatchers.io), null, 0, new HashLoader(context, null), 3);
+            CoroutineUtils.launch(CoroutineUtils.scope(WorkDispatchers.io), null, 0, new HashLoader(context), 3);
         } catch (Exception e1) {
             e1.printStackTrace();
         }
@@ -246,7 +245,7 @@ public final class PlayerManager {
 
         PlayerEngine exoPlayer3 = player;
         CoroutineUtils.requireNonNull(exoPlayer3);
-        PlayerEventListener exoPlayer2Listener = new PlayerEventListener();
+        PlayerListener exoPlayer2Listener = new PlayerListener();
         exoPlayer3.listeners.add(exoPlayer2Listener);
     }
 

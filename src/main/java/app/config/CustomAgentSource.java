@@ -43,7 +43,7 @@ public final class CustomAgentSource implements fj.d_2, v4.e_2 {
    @Override
    public final v4.f_2 b() {
       // Both branches build the same data source, so mode does not change the result. Each call
-      // creates a new instance and passes it to configureDataSource.
+      // creates a new instance and passes it to addHeaders.
       switch(this.mode) {
       default: {
          PlayerManager manager = PlayerManager.instance;
@@ -52,7 +52,7 @@ public final class CustomAgentSource implements fj.d_2, v4.e_2 {
          p0.s_2 requestProperties = new p0.s_2(1);
          v4.n_2 dataSource = new v4.n_2(agent, 8000, 8000, true, requestProperties, null, false);
          PlayerManager sameManager = PlayerManager.instance;
-         PlayerManager.configureDataSource(dataSource);
+         PlayerManager.addHeaders(dataSource);
          return dataSource;
       }
       case 1: {
@@ -62,7 +62,7 @@ public final class CustomAgentSource implements fj.d_2, v4.e_2 {
          p0.s_2 requestProperties = new p0.s_2(1);
          v4.n_2 dataSource = new v4.n_2(agent, 8000, 8000, true, requestProperties, null, false);
          PlayerManager sameManager = PlayerManager.instance;
-         PlayerManager.configureDataSource(dataSource);
+         PlayerManager.addHeaders(dataSource);
          return dataSource;
       }
       }

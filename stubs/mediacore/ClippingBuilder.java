@@ -1,0 +1,5 @@
+package mediacore;
+
+/** Stand-in: Media3's MediaItem.ClippingConfiguration.Builder under another name; the files keep its defaults (no clipping). */
+public final class ClippingBuilder {
+}

@@ -1,0 +1,7 @@
+package q4;
+
+/** Stand-in: Media3's MediaMetadata of the playlist under its shrunk name; a listener parameter the files never read. */
+public final class o0 {
+    private o0() {
+    }
+}

@@ -1,0 +1,11 @@
+package v4;
+
+import android.net.Uri;
+import java.io.IOException;
+
+/** Stand-in: Media3's DataSource under its shrunk name: it opens a URI and is closed after. */
+public interface f_2 {
+    void open(Uri uri) throws IOException;
+
+    void close();
+}
