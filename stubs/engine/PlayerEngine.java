@@ -17,7 +17,7 @@ import tracks.TrackParams;
  * ExoPlaybackException with Media3's error code. Listeners hear of it on the player's looper.
  * Nothing is rendered or decoded.
  */
-public class PlayerEngine extends BasePlayer {
+public class PlayerEngine extends BasePlayer implements player.MediaPlayer, playback.StreamPlayer {
     public final CopyOnWriteArrayList<q4.v0_2> listeners = new CopyOnWriteArrayList<>();
     public BaseSource mediaSource;
     private final Handler handler;
@@ -43,6 +43,7 @@ public class PlayerEngine extends BasePlayer {
         return playWhenReady;
     }
 
+    @Override
     public void setPlayWhenReady(boolean playWhenReady) {
         this.playWhenReady = playWhenReady;
     }
@@ -87,6 +88,7 @@ public class PlayerEngine extends BasePlayer {
         }, "PlayerEngine").start();
     }
 
+    @Override
     public void stop() {
         loadId++;
         setLoading(false);

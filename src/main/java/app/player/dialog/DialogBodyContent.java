@@ -54,9 +54,9 @@ public final class DialogBodyContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    // The grid is drawn only when PlayerManager.videoTracks has entries. With
+                    // The grid is drawn only when PlayerManager.sources has entries. With
                     // none, the body composes nothing.
-                    ArrayList videoTracks = PlayerManager.videoTracks;
+                    ArrayList videoTracks = PlayerManager.sources;
                     if (!videoTracks.isEmpty()) {
                         g1.q_2 gridModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                         jk.j_2.i(new d0.a_2(2), gridModifier, null, null, false, null, null, null, false,
@@ -73,8 +73,8 @@ public final class DialogBodyContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    // Same as the video grid, using PlayerManager.audioTracks and item index 3.
-                    ArrayList audioTracks = PlayerManager.audioTracks;
+                    // Same as the video grid, using PlayerManager.listeners and item index 3.
+                    ArrayList audioTracks = PlayerManager.listeners;
                     if (!audioTracks.isEmpty()) {
                         g1.q_2 gridModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                         jk.j_2.i(new d0.a_2(2), gridModifier, null, null, false, null, null, null, false,
