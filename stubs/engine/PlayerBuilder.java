@@ -4,12 +4,10 @@ import android.content.Context;
 
 /** Stand-in: Media3's ExoPlayer.Builder under another name, its fields as the files set them. */
 public final class PlayerBuilder {
-    public final Context context;
     public boolean built;
     public FixedSupplier sourceFactorySupplier;
     public FixedSupplier loadControlSupplier;
 
     public PlayerBuilder(Context context) {
-        this.context = context;
     }
 }

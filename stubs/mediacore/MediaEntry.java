@@ -5,11 +5,9 @@ public final class MediaEntry extends q4.j0_2 {
     /** Media3's Bundleable creator; the files only read it, and the stand-in restores nothing from bundles. */
     public static final Object CREATOR = null;
 
-    public final String mediaId;
     public final LocalConfig localConfig;
 
     public MediaEntry(String mediaId, Clipping clipping, LocalConfig localConfig, LiveConfig liveConfig, Metadata metadata, RequestInfo requestInfo) {
-        this.mediaId = mediaId;
         this.localConfig = localConfig;
     }
 }

@@ -14,7 +14,6 @@ import upstream.ErrorPolicy;
  * preparation (g), metadata type (h, ID3) and real-time offset (i, unset).
  */
 public final class HlsMediaSource$Factory {
-    public final d5.k_2 dataSourceFactory;
     public HlsExtractors a = new HlsExtractors();
     public PlaylistParserFactory b = new PlaylistParserFactory();
     public Class<PlaylistTracker> c = PlaylistTracker.class;
@@ -26,6 +25,5 @@ public final class HlsMediaSource$Factory {
     public long i = -9223372036854775807L;
 
     public HlsMediaSource$Factory(d5.k_2 dataSourceFactory) {
-        this.dataSourceFactory = dataSourceFactory;
     }
 }
