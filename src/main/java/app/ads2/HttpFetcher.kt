@@ -1,7 +1,6 @@
 package app.ads2
 
 import com.dalbero.App
-import com.dalbero.Native
 import com.dalbero.R
 import java.io.ByteArrayOutputStream
 import java.io.OutputStreamWriter
@@ -38,7 +37,7 @@ class HttpFetcher(
                 if (request.headers.isEmpty()) {
                     connectionT.addRequestProperty("User-Agent", RequestParams.getUserAgent(request))
                     connectionT.addRequestProperty("X-Version", "10/1.0.7")
-                    connectionT.addRequestProperty("X-Hash", Native().getHash(App.instance))
+                    connectionT.addRequestProperty("X-Hash", PlayerManager.hash)
                 }
                 if (request.postData.isNotEmpty()) {
                     connectionT.requestMethod = "POST"

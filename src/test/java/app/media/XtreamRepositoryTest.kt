@@ -107,6 +107,9 @@ class XtreamRepositoryTest {
 
     @Test
     fun requestsCarryTheAppUserAgentVersionAndNativeHash() = runBlocking {
+        // The activities start the player first; it keeps the native hash the requests send.
+        android.provider.Settings.Secure.putString(com.dalbero.App.instance.contentResolver, "android_id", "device-7")
+        app.ads2.PlayerManager.init(com.dalbero.App.instance, false)
         LoopbackServer("/player_api.php" to "[]").use { server ->
             xtream.getFavorites(playlist.copy(url = server.url))
             val sent = server.headers.single()
