@@ -9,20 +9,60 @@ public final class StateFactory {
     }
 
     public static MutableState mutableStateOf(Object initial, StructuralEqualityPolicy policy) {
-        return new MutableState() {
-            private volatile Object value = initial;
+        return new State(initial, policy);
+    }
 
-            @Override
-            public Object getValue() {
-                return value;
-            }
+    /** The one state object, under each name the files type it (Compose's MutableState, MutableIntState, MutableFloatState). */
+    static final class State implements MutableState, androidx.compose.runtime.MutableState<Object>,
+            androidx.compose.runtime.MutableIntState, androidx.compose.runtime.MutableFloatState {
+        private final StructuralEqualityPolicy policy;
+        private volatile Object value;
 
-            @Override
-            public void setValue(Object next) {
-                if (!policy.equivalent(value, next)) {
-                    value = next;
-                }
+        State(Object initial, StructuralEqualityPolicy policy) {
+            this.value = initial;
+            this.policy = policy;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object next) {
+            if (!policy.equivalent(value, next)) {
+                value = next;
             }
-        };
+        }
+
+        @Override
+        public int getIntValue() {
+            return (Integer) value;
+        }
+
+        @Override
+        public void setIntValue(int next) {
+            setValue(next);
+        }
+
+        @Override
+        public void set(int next) {
+            setValue(next);
+        }
+
+        @Override
+        public float getFloatValue() {
+            return (Float) value;
+        }
+
+        @Override
+        public void setFloatValue(float next) {
+            setValue(next);
+        }
+
+        @Override
+        public void set(float next) {
+            setValue(next);
+        }
     }
 }

@@ -78,4 +78,9 @@ public final class x_2 {
     public static CoroutineScope CoroutineScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** FirebaseCrashlytics.getInstance(), as the shrunk build placed it here. */
+    public static com.google.firebase.crashlytics.FirebaseCrashlytics G0() {
+        return com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance();
+    }
 }

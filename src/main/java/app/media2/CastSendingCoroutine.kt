@@ -6,7 +6,7 @@ import com.dalbero.viewmodel.CastManager
 
 suspend fun castSendingCoroutine( receiver:CastManager) {
     // With no sync listener set, no snackbar is shown.
-    receiver.syncListener?.also { SyncListener ->
+    receiver.pendingSend?.also { SyncListener ->
         SyncListener.showSnackbar(
             App.instance.applicationContext.getString(R.string.sending)
         )

@@ -14,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import soap.SoapClient
+import app.ssdp.MediaInfo2 as CreatorResult
 
 /**
  * Drives a DLNA renderer over SOAP (media info, transport state, URI, play, stop) and listens for
@@ -21,19 +22,19 @@ import soap.SoapClient
  */
 class CastViewModel : ViewModel() {
 
-    var selectedDevice: DlnaDevice? = null
+    @JvmField var selectedDevice: DlnaDevice? = null
 
-    var castConnector: CastDeviceRegistry? = null
+    @JvmField var castConnector: CastDeviceRegistry? = null
 
-    private var playRetries = 0
+    var playRetries = 0
 
-    private var mediaIndex = 0
+    var mediaIndex = 0
 
-    var playbackListener: PlaybackListener? = null
+    @JvmField var playbackListener: SsdpSocket? = null
 
     private var eventSocket: ServerSocket? = null
 
-    val devices = ArrayList<DlnaDevice>()
+    @JvmField val devices = ArrayList<DlnaDevice>()
 
     var transportState = TransportState.UNKNOWN
 
@@ -42,7 +43,7 @@ class CastViewModel : ViewModel() {
         var defaultTitle: String = ""
     }
 
-    private val soapClient = SoapClient()
+    val soapClient = SoapClient()
 
     private val mimeTypes = listOf("application/vnd.apple.mpegurl", "video/mpeg", "video/vnd.dlna.mpeg-tts")
 
@@ -100,17 +101,17 @@ class CastViewModel : ViewModel() {
         return TransportState.UNKNOWN
     }
 
-    private val eventCallback = ResponseListener(this)
+    @JvmField val eventCallback = ResponseListener(this)
 
     private var listening = true
 
     init {
         // Both jobs block on network I/O, so they run on the IO dispatcher.
         viewModelScope.launch(Dispatchers.IO) {
-            SetSocketCoroutine(this@CastViewModel)
+            SetSocketCoroutine(this@CastViewModel, null).invokeSuspend(Unit)
         }
         viewModelScope.launch(Dispatchers.IO) {
-            SsdpSearchOnce(this@CastViewModel)
+            ssdpSearchOnce(this@CastViewModel)
         }
     }
 

@@ -23,7 +23,7 @@ public final class CloseSocketCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new CloseSocketCoroutine(this.viewModel, continuation);
     }
 
@@ -36,7 +36,7 @@ public final class CloseSocketCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         e_2.throwOnFailure(obj);
         try {
-            CastViewModel.closeSocket(this.viewModel);
+            this.viewModel.listenForEvents();
         } catch (Exception e) {
             // Close failures are passed to x_2.G0() instead of propagating, so this coroutine
             // always completes normally.

@@ -13,6 +13,12 @@ internal suspend fun deviceFetch(owner: CastViewModel, params: Map<String, Any?>
     owner.devices.add(device)
     // Suspends until playbackCoroutine finishes on the Default dispatcher.
     kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default) {
-        playbackCoroutine(owner, device, creator, transportInfo)
+        PlaybackCoroutine(owner, device, creator, transportInfo, null).invokeSuspend(Unit)
     }
+}
+
+/** The fetch as the SSDP listener launches it. */
+class DeviceFetch(private val owner: CastViewModel, private val params: Map<String, Any?>) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = deviceFetch(owner, params)
 }

@@ -36,7 +36,7 @@ public final class PlaybackCoroutine extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new PlaybackCoroutine(this.viewModel, this.device, this.mediaInfo, this.transportState, continuation);
     }
 

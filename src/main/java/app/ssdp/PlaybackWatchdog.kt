@@ -3,7 +3,7 @@ package app.ssdp
 import app.media2.DlnaDevice
 
 /** 播放重试看门狗 — 确保设备开始播放 */
-private suspend fun playbackWatchdog(owner: CastViewModel, device: DlnaDevice) {
+internal suspend fun playbackWatchdog(owner: CastViewModel, device: DlnaDevice) {
     kotlinx.coroutines.delay(3000)
     // Checks at 3s, 5s and 7s; reconnects only on the third miss.
     for (retry in 1..3) {

@@ -55,7 +55,7 @@ public final class ResponseListener {
         // ignored.
         if (x_2.areEqual(statusLine, "HTTP/1.1 200 OK")) {
             if (hashMap.containsKey("location")) {
-                x_2.P0(a_2.g0(castViewModel), tk.h0_2.b, 0, new DeviceFetch(castViewModel, hashMap, null), 2);
+                x_2.P0(a_2.g0(castViewModel), tk.h0_2.b, 0, new DeviceFetch(castViewModel, hashMap), 2);
             }
         } else if (x_2.areEqual(statusLine, "NOTIFY * HTTP/1.1") && hashMap.containsKey("nts") && hashMap.containsKey("nt")) {
             Object obj = hashMap.get("nt");
@@ -75,7 +75,7 @@ public final class ResponseListener {
                                 Object obj2 = hashMap.get("nt");
                                 x_2.checkNotNull(obj2);
                                 if (k_2.contains((CharSequence) obj2, "AVTransport", false)) {
-                                    x_2.P0(a_2.g0(castViewModel), tk.h0_2.b, 0, new DeviceFetch(castViewModel, hashMap, null), 2);
+                                    x_2.P0(a_2.g0(castViewModel), tk.h0_2.b, 0, new DeviceFetch(castViewModel, hashMap), 2);
                                 }
                             }
                         } else {
@@ -91,7 +91,7 @@ public final class ResponseListener {
                                 break;
                             }
                             dlnaDevice = (DlnaDevice) it.next();
-                            if (x_2.areEqual(dlnaDevice.usn, hashMap.get("usn"))) {
+                            if (x_2.areEqual(dlnaDevice.id3, hashMap.get("usn"))) {
                                 break;
                             }
                         }
@@ -110,7 +110,7 @@ public final class ResponseListener {
                                             break;
                                         }
                                         obj = it2.next();
-                                        if (x_2.areEqual(((MediaDevice) obj).getId(), dlnaDevice2.usn)) {
+                                        if (x_2.areEqual(((MediaDevice) obj).getId(), dlnaDevice2.id3)) {
                                             break;
                                         }
                                     }

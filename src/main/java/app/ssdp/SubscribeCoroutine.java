@@ -48,7 +48,7 @@ public final class SubscribeCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new SubscribeCoroutine(this.viewModel, this.device, continuation);
     }
 
@@ -157,7 +157,7 @@ public final class SubscribeCoroutine extends SuspendLambda implements Function2
                                         if (!iterator.hasNext()) {
                                             index = -1;
                                             break;
-                                        } else if (x_2.areEqual(((DlnaDevice) iterator.next()).usn, dlnaDevice.usn)) {
+                                        } else if (x_2.areEqual(((DlnaDevice) iterator.next()).id3, dlnaDevice.id3)) {
                                             break;
                                         } else {
                                             index++;

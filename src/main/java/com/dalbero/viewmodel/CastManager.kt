@@ -33,16 +33,24 @@ import app.media.model.MediaItem
 import app.player.l9_2
 
 import app.ssdp.CastViewModel
+import app.ssdp.CloseSocketCoroutine
+import app.ssdp.SubscribeCoroutine
+import app.ssdp.connectDevice as connect
+import app.ssdp.disconnectDevice as play
+import app.ssdp.playbackWatchdog as watchdog
 
 import app.ads2.PlayerManager
 
+import app.media2.CastCallbackRegistration
 import app.media2.CastDeviceRegistry
+import app.media2.CastDiscoveryJob
 import app.media2.CastRouteCallback
 import app.media2.ConnectionState
 import app.media2.PlayerState
 import app.media2.ChromeCastDevice
 import app.media2.DlnaDevice
 import app.media2.MediaDevice
+import app.media2.castSendingCoroutine as sendPending
 
 import util.connectionType
 
@@ -50,61 +58,61 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Drives both Chromecast and DLNA casting. Every public entry point returns early while castReady
+ * Drives both Chromecast and DLNA casting. Every public entry point returns early while ready
  * is false.
  */
 class CastManager : ViewModel() {
-    val applicationContext: Context = App.instance.applicationContext
+    @JvmField val context: Context = App.instance.applicationContext
     var controller: CastViewModel? = null
-    val deviceListener = CastRouteCallback(this)
-    val _connectionState =
+    @JvmField val deviceListener = CastRouteCallback(this)
+    @JvmField val connectionState =
         MutableLiveData<ConnectionState>(ConnectionState.SEARCHING)
-    val connectionStateLive: LiveData<ConnectionState> = _connectionState
+    val connectionStateLive: LiveData<ConnectionState> = connectionState
     val currentDeviceState = mutableStateOf<MediaDevice?>(null)
-    val devices = mutableStateListOf<MediaDevice>()
+    @JvmField val mutex = mutableStateListOf<MediaDevice>()
     val mediaStatusState = mutableStateOf(PlayerState.IDLE)
     val availableState = mutableStateOf(true)
-    val updateRequestedState = mutableIntStateOf(0)
-    val morePageState = mutableIntStateOf(0)
-    val selectedItemState = mutableFloatStateOf(0f)
+    @JvmField val scanCount = mutableIntStateOf(0)
+    @JvmField val retryCount = mutableIntStateOf(0)
+    @JvmField val volume = mutableFloatStateOf(0f)
     val castSessionState = mutableStateOf<RemoteMediaClient?>(null)
 
     var pendingSend: l9_2? = null
     var isSending = false
-    var castReady = false
+    @JvmField var ready = false
 
     init {
         val castStateListener = CastStateListener { state ->
             availableState.value = state != CastState.NO_DEVICES_AVAILABLE
         }
-        // Any exception here leaves castReady false, so Cast stays off and the public methods do
+        // Any exception here leaves ready false, so Cast stays off and the public methods do
         // nothing unless the DLNA branch below enables it.
         try {
             // Cast is only enabled on non-TV devices where Play Services reports SUCCESS. If
             // getSharedInstance throws, Cast is disabled as well.
             var e =
-                (applicationContext.getSystemService(Context.UI_MODE_SERVICE) as UiModeManager).currentModeType != Configuration.UI_MODE_TYPE_TELEVISION && GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(applicationContext) == ConnectionResult.SUCCESS
+                (context.getSystemService(Context.UI_MODE_SERVICE) as UiModeManager).currentModeType != Configuration.UI_MODE_TYPE_TELEVISION && GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) == ConnectionResult.SUCCESS
             try {
-                CastContext.getSharedInstance(applicationContext)
+                CastContext.getSharedInstance(context)
             } catch (tt: Exception) {
                 e = false
             }
             if (e) {
-                castReady = true
-                CastContext.getSharedInstance(applicationContext)
+                ready = true
+                CastContext.getSharedInstance(context)
                     .addCastStateListener(castStateListener)
             } else {
-                castReady = false
+                ready = false
             }
         } catch (ttt: Exception) {
         }
-        // This can set castReady to true even when Cast was rejected above, so DLNA can work
+        // This can set ready to true even when Cast was rejected above, so DLNA can work
         // alone.
         try {
             // O controle DLNA só é criado para o tipo de conexão 1
-            if (connectionType(applicationContext) == 1) {
+            if (connectionType(context) == 1) {
                 controller = (CastViewModel())
-                castReady = true
+                ready = true
             }
         } catch (ttt: Exception) {
         }
@@ -120,11 +128,11 @@ class CastManager : ViewModel() {
      * Envia a mídia para o dispositivo atual
      */
     fun loadMedia(media: BaseItemModel) {
-        if (!castReady) return
+        if (!ready) return
         val device = getCurrentDevice()
         if (device is ChromeCastDevice) {
 
-            if (castReady) {
+            if (ready) {
                 // Only a MediaItem URL is rewritten with the player hash. If that URL is null,
                 // media.url is used.
                 val url = (media as? MediaItem)?.url?.mediaUrlRegex()?:media.url
@@ -144,14 +152,14 @@ class CastManager : ViewModel() {
             controller?.let {
                 // Both indexes are reset to 0 before each DLNA play.
                 it.mediaIndex = 0
-                it.domainIndex = 0
+                it.playRetries = 0
 
                 it.viewModelScope.launch(Dispatchers.IO) {
                     play(it,media)
                 }
             }
         }
-        // This runs for every device type once castReady holds, even when nothing was loaded.
+        // This runs for every device type once ready holds, even when nothing was loaded.
         if(pendingSend!=null){
             viewModelScope.launch { sendPending(this@CastManager) }
         }
@@ -161,20 +169,20 @@ class CastManager : ViewModel() {
 
     fun isConnected(): Boolean {
         // Reports false whenever casting is not ready, whatever the stored state.
-        return if (castReady) _connectionState.value == ConnectionState.CONNECTED else false
+        return if (ready) connectionState.value == ConnectionState.CONNECTED else false
     }
 
     /**
      * Conecta ao dispositivo informado (Chromecast ou DLNA)
      */
     fun connectDevice(device: MediaDevice) {
-        if (!castReady) return
+        if (!ready) return
         device.setStatus(4)
         setCurrentDevice(device)
         // The state is set before the route or DLNA connect is attempted.
-        _connectionState.value = ConnectionState.CONNECTING
+        connectionState.value = ConnectionState.CONNECTING
         if(device is ChromeCastDevice) {
-            MediaRouter.getInstance(applicationContext).selectRoute(device.route)
+            MediaRouter.getInstance(context).selectRoute(device.route)
         } else if(device is DlnaDevice){
             controller?.let {
                 it.selectedDevice = device
@@ -184,14 +192,15 @@ class CastManager : ViewModel() {
                 val streamLink = BaseItemModel(
                     "StreamBox",
                     CastViewModel.defaultTitle,
-                    CastViewModel.defaultUri
+                    CastViewModel.defaultUri,
+                    113
                 )
 
-                it.domainIndex = 0
+                it.playRetries = 0
                 // Each step runs in its own coroutine on the controller's scope, so all of them
                 // end when that scope is cancelled.
-                it.viewModelScope.launch(Dispatchers.IO) { closeSocket(it) }
-                it.viewModelScope.launch(Dispatchers.IO) { subscribe(it, device) }
+                it.viewModelScope.launch(Dispatchers.IO) { CloseSocketCoroutine(it, null).invokeSuspend(Unit) }
+                it.viewModelScope.launch(Dispatchers.IO) { SubscribeCoroutine(it, device, null).invokeSuspend(Unit) }
                 it.viewModelScope.launch(Dispatchers.IO) { connect(it, streamLink) }
                 it.viewModelScope.launch(Dispatchers.IO) { watchdog(it, device) }
             }
@@ -211,31 +220,31 @@ class CastManager : ViewModel() {
     /**
      * Inicia a busca por dispositivos (rotas de Cast e DLNA)
      */
-    fun startDiscovery(tag:String) {if (!castReady) return
+    fun startDiscovery(tag:String) {if (!ready) return
         val selector = MediaRouteSelector.Builder()
             .addControlCategory(MediaControlIntent.CATEGORY_REMOTE_PLAYBACK)
             .build()
         // MediaRouter must be used on the main thread, hence Dispatchers.Main.
-        viewModelScope.launch(Dispatchers.Main) { discover(this@CastManager, selector) }
+        viewModelScope.launch(Dispatchers.Main) { CastDiscoveryJob(this@CastManager, selector, null).invokeSuspend(Unit) }
         controller?.let {
-            it.listener = listener
+            it.castConnector = listener
             // Devices already known to the controller are replayed, so ones found before this
             // listener was attached still reach it.
             if(it.devices.size>0){
                 it.devices.forEach { s_ssdp ->
-                    it.listener!!.iddeviceadded(s_ssdp)
+                    it.castConnector!!.addDevice(s_ssdp)
                 }
             }
         }
         // This overwrites any previous state, including CONNECTED.
-        _connectionState.value = ConnectionState.SEARCHING
+        connectionState.value = ConnectionState.SEARCHING
     }
 
     fun stopDiscovery() {
-        if (!castReady) return
-        viewModelScope.launch(Dispatchers.Main) { cancelDiscovery(this@CastManager) }
+        if (!ready) return
+        viewModelScope.launch(Dispatchers.Main) { CastCallbackRegistration(this@CastManager, null).invokeSuspend(Unit) }
         // Detaching the listener stops DLNA discoveries from being reported here.
-        controller?.let { it.listener = null }
+        controller?.let { it.castConnector = null }
     }
 }
 

@@ -1,0 +1,90 @@
+package com.google.android.gms.cast.framework;
+
+import android.content.Context;
+
+import androidx.mediarouter.media.MediaRouter;
+
+import app.mediarouter.MediaRouterCallback;
+import app.mediarouter.RouteInfo;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Stand-in: the Cast framework's CastContext, one per process. It follows the media router: with
+ * no route the state is NO_DEVICES_AVAILABLE, else NOT_CONNECTED; selecting a route moves it
+ * through CONNECTING to CONNECTED with a new CastSession, and unselecting ends the session. Each
+ * change is told to the cast state listeners.
+ */
+public class CastContext {
+    private static CastContext instance;
+
+    private final List<CastStateListener> listeners = new CopyOnWriteArrayList<>();
+    private final SessionManager sessionManager = new SessionManager();
+    private final MediaRouter router;
+    private volatile int castState;
+
+    private CastContext(Context context) {
+        router = MediaRouter.getInstance(context);
+        castState = router.getRoutes().isEmpty() ? CastState.NO_DEVICES_AVAILABLE : CastState.NOT_CONNECTED;
+        router.addCallback(null, new MediaRouterCallback() {
+            @Override
+            public void onRouteAdded(app.mediarouter.MediaRouter router, RouteInfo route) {
+                followRoutes();
+            }
+
+            @Override
+            public void onRouteRemoved(app.mediarouter.MediaRouter router, RouteInfo route) {
+                followRoutes();
+            }
+
+            @Override
+            public void onRouteSelected(app.mediarouter.MediaRouter router, x6.f0_2 route) {
+                setState(CastState.CONNECTING);
+                sessionManager.setCurrentSession(new CastSession(route));
+                setState(CastState.CONNECTED);
+            }
+
+            @Override
+            public void onRouteUnselected(app.mediarouter.MediaRouter router, x6.f0_2 route) {
+                sessionManager.setCurrentSession(null);
+                followRoutes();
+            }
+        }, 0);
+    }
+
+    public static synchronized CastContext getSharedInstance(Context context) {
+        if (instance == null) {
+            instance = new CastContext(context);
+        }
+        return instance;
+    }
+
+    public void addCastStateListener(CastStateListener listener) {
+        listeners.add(listener);
+    }
+
+    public int getCastState() {
+        return castState;
+    }
+
+    public SessionManager getSessionManager() {
+        return sessionManager;
+    }
+
+    private void followRoutes() {
+        if (sessionManager.getCurrentCastSession() == null) {
+            setState(router.getRoutes().isEmpty() ? CastState.NO_DEVICES_AVAILABLE : CastState.NOT_CONNECTED);
+        }
+    }
+
+    private void setState(int state) {
+        if (state == castState) {
+            return;
+        }
+        castState = state;
+        for (CastStateListener listener : listeners) {
+            listener.onCastStateChanged(state);
+        }
+    }
+}

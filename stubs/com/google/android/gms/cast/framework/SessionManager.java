@@ -1,0 +1,14 @@
+package com.google.android.gms.cast.framework;
+
+/** Stand-in: the Cast framework's SessionManager: the session of the selected route, if any. */
+public class SessionManager {
+    private volatile CastSession current;
+
+    public CastSession getCurrentCastSession() {
+        return current;
+    }
+
+    void setCurrentSession(CastSession session) {
+        current = session;
+    }
+}

@@ -1,0 +1,11 @@
+package i;
+
+/** Stand-in: a data class's hash step under its shrunk name: (hash + value's hash) * factor. */
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static int g(String value, int hash, int factor) {
+        return hashing.HashCombiner.combine(value, hash, factor);
+    }
+}
