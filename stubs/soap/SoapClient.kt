@@ -14,8 +14,10 @@ import java.net.URI
  * HashLoader; its server cannot be had here, so there is nothing to set up and it answers: no
  * value. Media3's DefaultCompositeSequenceableLoaderFactory, which the HLS and DASH factories hand
  * to their sources. And the app's DLNA client, missing too, which CastViewModel and DeviceFetch
- * call: it builds the AVTransport SOAP requests, decodes XML entities, and reads a renderer's
- * device description (fetched through RequestParams) into a DlnaDevice.
+ * call: it builds the AVTransport SOAP requests (the media's DIDL-Lite names the app's casts by the
+ * creator DeviceFetch looks for, so that a renderer found still playing one is taken back), decodes
+ * XML entities, and reads a renderer's device description (fetched through RequestParams) into a
+ * DlnaDevice.
  */
 class SoapClient {
     companion object {
@@ -40,6 +42,7 @@ class SoapClient {
                 "xmlns:upnp=\"urn:schemas-upnp-org:metadata-1-0/upnp/\">" +
                 "<item id=\"0\" parentID=\"-1\" restricted=\"1\">" +
                 "<dc:title>${escape(item.name)}</dc:title>" +
+                "<dc:creator>ExampleCast</dc:creator>" +
                 "<upnp:class>object.item.videoItem</upnp:class>" +
                 "<res protocolInfo=\"http-get:*:${mimeType ?: "video/mp4"}:*\">${escape(item.url)}</res>" +
                 "</item></DIDL-Lite>"

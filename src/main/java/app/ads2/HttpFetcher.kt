@@ -41,6 +41,7 @@ class HttpFetcher(
                 }
                 if (request.postData.isNotEmpty()) {
                     connectionT.requestMethod = "POST"
+                    connectionT.doOutput = true
                     val os = connectionT.outputStream
                     val writer =
                         OutputStreamWriter(os, StandardCharsets.UTF_8)

@@ -1,0 +1,86 @@
+package app.ssdp
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import app.media.model.BaseItemModel
+import app.media2.DlnaDevice
+import com.dalbero.App
+import com.dalbero.viewmodel.CastManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import renderer.DlnaRenderer
+
+/** DLNA casting through CastManager on Wi-Fi, against the stand-in renderer on loopback. */
+@RunWith(RobolectricTestRunner::class)
+class DlnaCastTest {
+    private lateinit var renderer: DlnaRenderer
+    private lateinit var manager: CastManager
+
+    @Before
+    fun start() {
+        val connectivity = App.instance.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setNetworkCapabilities(
+            connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI) },
+        )
+        // Plays MP4 and MPEG-TS, not HLS.
+        renderer = DlnaRenderer(0, "Living Room TV", "video/mp4", "video/mpeg")
+        manager = CastManager()
+        manager.startDiscovery("test")
+    }
+
+    @After
+    fun stop() = renderer.stop()
+
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(5)
+        }
+    }
+
+    private fun discover(): DlnaDevice {
+        // The renderer's answer to the M-SEARCH, as the SSDP socket hands it on.
+        manager.controller!!.eventCallback.onMessage(renderer.ssdpResponse())
+        await { manager.mutex.isNotEmpty() }
+        return manager.mutex.single() as DlnaDevice
+    }
+
+    @Test
+    fun anSsdpAnswerAddsTheRendererFromItsDescription() {
+        val device = discover()
+        assertEquals(renderer.udn(), device.getId())
+        assertEquals("Living Room TV", device.getName())
+        assertEquals(renderer.location().replace("description.xml", "AVTransport/control"), device.controlUrl)
+        assertEquals(listOf("GetMediaInfo", "GetTransportInfo"), renderer.actions())
+    }
+
+    @Test
+    fun aStreamIsSentWithTheFirstMimeTypeTheRendererTakesThenPlayed() {
+        CastViewModel.defaultTitle = "http://127.0.0.1:1/home.mp4"
+        manager.connectDevice(discover())
+        // The placeholder goes first, as MP4.
+        await { "Play" in renderer.actions() }
+        val url = "http://127.0.0.1:1/hls/5.m3u8"
+        manager.loadMedia(BaseItemModel("News", url, null, 113))
+        await { renderer.actions().count { it == "Play" } == 2 }
+        assertEquals(
+            listOf(
+                "SetAVTransportURI video/mp4 http://127.0.0.1:1/home.mp4", "Play",
+                "SetAVTransportURI application/vnd.apple.mpegurl $url", "SetAVTransportURI video/mpeg $url", "Play",
+            ),
+            renderer.actions().drop(2),
+        )
+        assertEquals("PLAYING", renderer.transportState())
+    }
+}
