@@ -19,7 +19,6 @@ import app.media2.MediaDevice;
 import preconditions.ViewModelScopeUtils;
 import remotemedia.MediaPlayer;
 import snapshots.StateList;
-import state.ObservableState;
 import wrappers.BinderWrapper;
 
 /**
@@ -51,7 +50,7 @@ public final class CastStateListenerStub extends com.google.android.gms.internal
             int castState = data.readInt();
             com.google.android.gms.internal.cast.t_2.b(data);
             CastManager manager = (CastManager)host.owner;
-            ObservableState mediaClientState = manager.mediaClientState;
+            androidx.compose.runtime.MutableState mediaClientState = manager.mediaClientState;
             n0 connectionState = manager.connectionState;
             // Only states 2 and 4 act; any other state just writes an empty reply.
             if (castState != 2) {
@@ -71,7 +70,7 @@ public final class CastStateListenerStub extends com.google.android.gms.internal
                   }
 
                   MediaDevice selected = manager.getCurrentDevice();
-                  StateList devices = manager.devices;
+                  StateList devices = manager.mutex;
                   // A device already selected is kept; otherwise the one matching the session's
                   // device id is picked.
                   if (selected == null) {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.n0 as MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.mediarouter.media.MediaControlIntent
@@ -26,6 +26,7 @@ import com.google.android.gms.cast.framework.media.RemoteMediaClient
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.dalbero.App
+import casthosts.ListenerHost
 
 import app.media.model.BaseItemModel
 import app.media.model.MediaItem
@@ -75,7 +76,7 @@ class CastManager : ViewModel() {
     @JvmField val scanCount = mutableIntStateOf(0)
     @JvmField val retryCount = mutableIntStateOf(0)
     @JvmField val volume = mutableFloatStateOf(0f)
-    val castSessionState = mutableStateOf<RemoteMediaClient?>(null)
+    @JvmField val mediaClientState = mutableStateOf<RemoteMediaClient?>(null)
 
     var pendingSend: l9_2? = null
     var isSending = false
@@ -101,6 +102,7 @@ class CastManager : ViewModel() {
                 ready = true
                 CastContext.getSharedInstance(context)
                     .addCastStateListener(castStateListener)
+                CastContext.getSharedInstance(context).addCastStateListener(ListenerHost(this))
             } else {
                 ready = false
             }
@@ -142,7 +144,7 @@ class CastManager : ViewModel() {
                             putString(MediaMetadata.KEY_TITLE, media.name)
                         }).build()
                 // With no remote media client, the load is silently skipped.
-                getCastSession()?.load(
+                getMediaClient()?.load(
                     MediaLoadRequestData.Builder().setMediaInfo(mediaInfo).setAutoplay(true).build()
                 )
 
@@ -215,7 +217,18 @@ class CastManager : ViewModel() {
     fun getMediaStatus(): PlayerState = mediaStatusState.value
     fun getAvailable(): Boolean = availableState.value
 
-    fun getCastSession(): RemoteMediaClient? = castSessionState.value
+    fun getMediaClient(): RemoteMediaClient? = mediaClientState.value
+
+    /** The receiver's status as the player state: media loaded is READY, none IDLE. */
+    fun updateState() {
+        mediaStatusState.value = if (getMediaClient()?.mediaInfo != null) PlayerState.READY else PlayerState.IDLE
+    }
+
+    /** The session ended: no current device, searching again. */
+    fun resetConnection(reason: String) {
+        setCurrentDevice(null)
+        connectionState.value = ConnectionState.SEARCHING
+    }
 
     /**
      * Inicia a busca por dispositivos (rotas de Cast e DLNA)

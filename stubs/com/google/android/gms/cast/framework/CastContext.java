@@ -11,20 +11,20 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Stand-in: the Cast framework's CastContext, one per process. It follows the media router: with
+ * Stand-in: the Cast framework's CastContext (cast.TmdbLookup under its shrunk name), one per process. It follows the media router: with
  * no route the state is NO_DEVICES_AVAILABLE, else NOT_CONNECTED; selecting a route moves it
  * through CONNECTING to CONNECTED with a new CastSession, and unselecting ends the session. Each
  * change is told to the cast state listeners.
  */
-public class CastContext {
+public class CastContext extends cast.TmdbLookup {
     private static CastContext instance;
 
     private final List<CastStateListener> listeners = new CopyOnWriteArrayList<>();
-    private final SessionManager sessionManager = new SessionManager();
     private final MediaRouter router;
     private volatile int castState;
 
     private CastContext(Context context) {
+        super(new SessionManager());
         router = MediaRouter.getInstance(context);
         castState = router.getRoutes().isEmpty() ? CastState.NO_DEVICES_AVAILABLE : CastState.NOT_CONNECTED;
         router.addCallback(null, new MediaRouterCallback() {
@@ -41,13 +41,13 @@ public class CastContext {
             @Override
             public void onRouteSelected(app.mediarouter.MediaRouter router, x6.f0_2 route) {
                 setState(CastState.CONNECTING);
-                sessionManager.setCurrentSession(new CastSession(route));
+                session().setCurrentSession(new CastSession(route));
                 setState(CastState.CONNECTED);
             }
 
             @Override
             public void onRouteUnselected(app.mediarouter.MediaRouter router, x6.f0_2 route) {
-                sessionManager.setCurrentSession(null);
+                session().setCurrentSession(null);
                 followRoutes();
             }
         }, 0);
@@ -69,11 +69,15 @@ public class CastContext {
     }
 
     public SessionManager getSessionManager() {
-        return sessionManager;
+        return session();
+    }
+
+    private SessionManager session() {
+        return (SessionManager) sessionManager;
     }
 
     private void followRoutes() {
-        if (sessionManager.getCurrentCastSession() == null) {
+        if (session().getCurrentCastSession() == null) {
             setState(router.getRoutes().isEmpty() ? CastState.NO_DEVICES_AVAILABLE : CastState.NOT_CONNECTED);
         }
     }

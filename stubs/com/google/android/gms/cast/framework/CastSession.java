@@ -1,13 +1,14 @@
 package com.google.android.gms.cast.framework;
 
+import com.google.android.gms.cast.CastDevice;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 
-/** Stand-in: the Cast framework's CastSession with the route it runs on and its media client. */
-public class CastSession {
+/** Stand-in: the Cast framework's CastSession with the route it runs on, its device and its media client. */
+public class CastSession extends cast.CastSession {
     private final x6.f0_2 route;
-    private final RemoteMediaClient remoteMediaClient = new RemoteMediaClient();
 
     CastSession(x6.f0_2 route) {
+        super(new CastDevice(route.c, route.d), new RemoteMediaClient());
         this.route = route;
     }
 
@@ -15,7 +16,11 @@ public class CastSession {
         return route;
     }
 
+    public CastDevice getCastDevice() {
+        return k;
+    }
+
     public RemoteMediaClient getRemoteMediaClient() {
-        return remoteMediaClient;
+        return (RemoteMediaClient) j;
     }
 }

@@ -1,10 +1,15 @@
 package com.google.android.gms.cast.framework;
 
 /** Stand-in: the Cast framework's SessionManager: the session of the selected route, if any. */
-public class SessionManager {
+public class SessionManager extends cast.SessionTracker {
     private volatile CastSession current;
 
     public CastSession getCurrentCastSession() {
+        return current;
+    }
+
+    @Override
+    public cast.Session getCurrentSession() {
         return current;
     }
 

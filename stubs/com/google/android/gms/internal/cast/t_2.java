@@ -1,0 +1,22 @@
+package com.google.android.gms.internal.cast;
+
+import android.os.BadParcelableException;
+import android.os.IInterface;
+import android.os.Parcel;
+
+/** Stand-in: the Cast SDK's parcel helpers under their shrunk name: b checks the data was all read, d writes a binder. */
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static void b(Parcel parcel) {
+        int left = parcel.dataAvail();
+        if (left > 0) {
+            throw new BadParcelableException("Parcel data not fully consumed, unread size: " + left);
+        }
+    }
+
+    public static void d(Parcel parcel, IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    }
+}

@@ -1,0 +1,17 @@
+package remotemedia;
+
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** Stand-in: the Cast framework's RemoteMediaClient under its shrunk name: i its callbacks, o registerCallback, q stop. */
+public abstract class MediaPlayer {
+    public final List<RemoteMediaClient.Callback> i = new CopyOnWriteArrayList<>();
+
+    public final void o(RemoteMediaClient.Callback callback) {
+        i.add(callback);
+    }
+
+    public abstract void q();
+}
