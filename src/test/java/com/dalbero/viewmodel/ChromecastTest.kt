@@ -46,6 +46,7 @@ class ChromecastTest {
         router.addRoute(route)
         val device = manager.mutex.single() as ChromeCastDevice
         assertEquals("cast-1", device.getId())
+        assertEquals("CC1AD845", CastContext.getSharedInstance(App.instance).castOptions.receiverApplicationId)
         manager.connectDevice(device)
         assertSame(route, router.selectedRoute)
         assertEquals(ConnectionState.CONNECTED, manager.connectionState.value)

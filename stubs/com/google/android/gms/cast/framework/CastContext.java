@@ -1,6 +1,8 @@
 package com.google.android.gms.cast.framework;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 
 import androidx.mediarouter.media.MediaRouter;
 
@@ -11,7 +13,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Stand-in: the Cast framework's CastContext (cast.TmdbLookup under its shrunk name), one per process. It follows the media router: with
+ * Stand-in: the Cast framework's CastContext (cast.TmdbLookup under its shrunk name), one per process,
+ * made with the options of the OptionsProvider the manifest names. It follows the media router: with
  * no route the state is NO_DEVICES_AVAILABLE, else NOT_CONNECTED; selecting a route moves it
  * through CONNECTING to CONNECTED with a new CastSession, and unselecting ends the session. Each
  * change is told to the cast state listeners.
@@ -22,9 +25,13 @@ public class CastContext extends cast.TmdbLookup {
     private final List<CastStateListener> listeners = new CopyOnWriteArrayList<>();
     private final MediaRouter router;
     private volatile int castState;
+    private final cast.CastOptions options;
+
+    private static final String OPTIONS_PROVIDER = "com.google.android.gms.cast.framework.OPTIONS_PROVIDER_CLASS_NAME";
 
     private CastContext(Context context) {
         super(new SessionManager());
+        options = readOptions(context);
         router = MediaRouter.getInstance(context);
         castState = router.getRoutes().isEmpty() ? CastState.NO_DEVICES_AVAILABLE : CastState.NOT_CONNECTED;
         router.addCallback(null, new MediaRouterCallback() {
@@ -62,6 +69,24 @@ public class CastContext extends cast.TmdbLookup {
 
     public void addCastStateListener(CastStateListener listener) {
         listeners.add(listener);
+    }
+
+    /** The options of the provider the manifest names; without one there is no Cast context. */
+    private static cast.CastOptions readOptions(Context context) {
+        try {
+            ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+            String provider = info.metaData == null ? null : info.metaData.getString(OPTIONS_PROVIDER);
+            if (provider == null) {
+                throw new IllegalStateException("The OptionsProvider must be named in the manifest as " + OPTIONS_PROVIDER);
+            }
+            return ((cast.OptionsProvider) Class.forName(provider).getDeclaredConstructor().newInstance()).getCastOptions(context);
+        } catch (PackageManager.NameNotFoundException | ReflectiveOperationException e) {
+            throw new IllegalStateException("Failed to initialize CastContext.", e);
+        }
+    }
+
+    public cast.CastOptions getCastOptions() {
+        return options;
     }
 
     public int getCastState() {

@@ -1,0 +1,5 @@
+package castapi;
+
+/** Stand-in: the Cast SDK's LaunchOptions (for the receiver application). */
+public final class LaunchOptions {
+}
