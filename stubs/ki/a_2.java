@@ -1,0 +1,5 @@
+package ki;
+
+/** Stand-in: a Hilt component marker under its shrunk name. */
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+package mi;
+
+/** Stand-in: a Hilt component marker under its shrunk name. */
+public interface g_2 {
+}

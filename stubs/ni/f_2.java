@@ -1,0 +1,5 @@
+package ni;
+
+/** Stand-in: a Hilt component marker under its shrunk name. */
+public interface f_2 {
+}
