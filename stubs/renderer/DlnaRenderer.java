@@ -25,7 +25,8 @@ import java.util.regex.Pattern;
  * GetTransportInfo and GetMediaInfo with real state changes, and takes SUBSCRIBE, after which each
  * change of transport state is sent as a NOTIFY event to the subscriber's callback. A media URI
  * whose MIME type (from the DIDL-Lite protocolInfo) it does not play is refused with UPnP error 714.
- * {@link #ssdpResponse()} is the answer it gives an M-SEARCH for AVTransport.
+ * {@link #ssdpResponse()} is the answer it gives an M-SEARCH for AVTransport, {@link #ssdpByebye()}
+ * the NOTIFY it sends when it leaves.
  * Run: java -cp target/classes renderer.DlnaRenderer [PORT] [MIME ...]
  */
 public final class DlnaRenderer {
@@ -69,15 +70,22 @@ public final class DlnaRenderer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/description.xml";
     }
 
-    public String udn() {
-        return udn;
-    }
-
     /** The unicast answer to an M-SEARCH for AVTransport, as it arrives on the SSDP socket. */
     public String ssdpResponse() {
         return "HTTP/1.1 200 OK\r\nCACHE-CONTROL: max-age=1800\r\nEXT:\r\nLOCATION: " + location()
                 + "\r\nSERVER: Linux/5.10 UPnP/1.0 DlnaRenderer/1.0\r\nST: " + AV_TRANSPORT
-                + "\r\nUSN: " + udn + "::" + AV_TRANSPORT + "\r\n\r\n";
+                + "\r\nUSN: " + usn() + "\r\n\r\n";
+    }
+
+    /** The NOTIFY it multicasts when it leaves the network. */
+    public String ssdpByebye() {
+        return "NOTIFY * HTTP/1.1\r\nHOST: 239.255.255.250:1900\r\nNT: " + AV_TRANSPORT + "\r\nNTS: ssdp:byebye\r\nUSN: "
+                + usn() + "\r\n\r\n";
+    }
+
+    /** The USN of its AVTransport service. */
+    public String usn() {
+        return udn + "::" + AV_TRANSPORT;
     }
 
     /** The SOAP actions received, each as "Action" or "SetAVTransportURI mime uri". */

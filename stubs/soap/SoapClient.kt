@@ -77,12 +77,13 @@ class SoapClient {
         val base = tag(xml, "URLBase") ?: location
         val control = tag(service, "controlURL") ?: return null
         val event = tag(service, "eventSubURL") ?: return null
-        val id = tag(xml, "UDN") ?: location
+        // The service's USN, as SSDP announces and withdraws it.
+        val id = "${tag(xml, "UDN") ?: location}::${tag(service, "serviceType")}"
         return DlnaDevice(
             URI(base).resolve(control).toString(),
             URI(base).resolve(event).toString(),
             id,
-            tag(xml, "friendlyName") ?: id,
+            tag(xml, "friendlyName") ?: location,
             tag(xml, "modelDescription") ?: tag(xml, "manufacturer"),
         )
     }

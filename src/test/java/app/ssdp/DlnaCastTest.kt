@@ -57,12 +57,15 @@ class DlnaCastTest {
     }
 
     @Test
-    fun anSsdpAnswerAddsTheRendererFromItsDescription() {
+    fun anSsdpAnswerAddsTheRendererFromItsDescriptionAndItsByebyeRemovesIt() {
         val device = discover()
-        assertEquals(renderer.udn(), device.getId())
+        assertEquals(renderer.usn(), device.getId())
         assertEquals("Living Room TV", device.getName())
         assertEquals(renderer.location().replace("description.xml", "AVTransport/control"), device.controlUrl)
         assertEquals(listOf("GetMediaInfo", "GetTransportInfo"), renderer.actions())
+        // Leaving the network takes it off both lists.
+        manager.controller!!.eventCallback.onMessage(renderer.ssdpByebye())
+        assertEquals(0, manager.mutex.size + manager.controller!!.devices.size)
     }
 
     @Test

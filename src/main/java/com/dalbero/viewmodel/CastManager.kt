@@ -195,7 +195,7 @@ class CastManager : ViewModel() {
                     "StreamBox",
                     CastViewModel.defaultTitle,
                     CastViewModel.defaultUri,
-                    113
+                    113 // id, headers, type and category list take their defaults
                 )
 
                 it.playRetries = 0
