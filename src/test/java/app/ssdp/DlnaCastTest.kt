@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import app.media.model.BaseItemModel
+import app.media2.ConnectionState
 import app.media2.DlnaDevice
 import com.dalbero.App
 import com.dalbero.viewmodel.CastManager
@@ -85,5 +86,18 @@ class DlnaCastTest {
             renderer.actions().drop(2),
         )
         assertEquals("PLAYING", renderer.transportState())
+    }
+
+    @Test
+    fun aRendererFoundStillPlayingTheAppsCastIsTakenBack() {
+        CastViewModel.defaultTitle = "http://127.0.0.1:1/home.mp4"
+        manager.connectDevice(discover())
+        await { "Play" in renderer.actions() }
+        // The app starts again and finds the renderer playing what it sent.
+        val again = CastManager()
+        again.startDiscovery("test")
+        again.controller!!.eventCallback.onMessage(renderer.ssdpResponse())
+        await { again.connectionState.value == ConnectionState.CONNECTED }
+        assertEquals(renderer.usn(), again.getCurrentDevice()!!.getId())
     }
 }
