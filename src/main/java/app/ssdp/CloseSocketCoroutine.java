@@ -12,7 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
 import yj.x_2;
 
 /**
- * Closes the view model's socket off the caller's context.
+ * Runs the view model's event listener (its socket for the renderer's notifications) off the
+ * caller's context.
  */
 public final class CloseSocketCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final CastViewModel viewModel;
@@ -38,7 +39,7 @@ public final class CloseSocketCoroutine extends SuspendLambda implements Functio
         try {
             this.viewModel.listenForEvents();
         } catch (Exception e) {
-            // Close failures are passed to x_2.G0() instead of propagating, so this coroutine
+            // Socket failures are passed to x_2.G0() instead of propagating, so this coroutine
             // always completes normally.
             x_2.G0().a(e);
         }
