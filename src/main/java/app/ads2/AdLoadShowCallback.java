@@ -19,7 +19,7 @@ public final class AdLoadShowCallback implements IUnityAdsLoadListener {
     public final IUnityAdsShowListener showListener;
 
     public AdLoadShowCallback(Activity activity, AdShowResultListener adShowResultListener,
-                              y6.q_2 actionDispatcher) {
+                              ik.c_2 actionDispatcher) {
         this.activity = activity;
         this.showListener = adShowResultListener;
         this.onResult = actionDispatcher;

@@ -11,7 +11,7 @@ import com.unity3d.ads.UnityAds;
 import adload.AdLoadCallback;
 import adunits.FullScreenAd;
 import app.ui3.AdShowCallback;
-import callbacks.ResultCallback;
+import kotlin.jvm.functions.Function1;
 import runtime.CoroutineUtils;
 
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public abstract class AdManager {
         FullScreenAd.load(activity, adUnit, request, new ec0(activity, adUnit, callback));
     }
 
-    public static void showAd(Activity activity, String adUnit, ResultCallback callback) {
+    public static void showAd(Activity activity, String adUnit, Function1 callback) {
         CoroutineUtils.requireParameter("activity", activity);
         AdShowCallback wrappedCallback = new AdShowCallback(callback, activity, adUnit, 9);
 

@@ -12,7 +12,7 @@ import yj.x_2;
 public final class AdShowResultListener implements IUnityAdsShowListener {
     public final ik.c_2 onResult;
 
-    public AdShowResultListener(final y6.q_2 actionDispatcher) {
+    public AdShowResultListener(final ik.c_2 actionDispatcher) {
         this.onResult = actionDispatcher;
     }
 

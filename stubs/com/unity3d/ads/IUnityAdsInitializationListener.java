@@ -1,0 +1,6 @@
+package com.unity3d.ads;
+
+/** Stand-in: Unity Ads' initialisation listener. */
+public interface IUnityAdsInitializationListener {
+    void onInitializationComplete();
+}
