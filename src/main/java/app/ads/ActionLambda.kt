@@ -80,7 +80,7 @@ class ActionLambda(
             // or the cast throws.
             4 -> { // Show an interstitial ad, then continue with the entry
                 val context = first as Context
-                AdManager.showInterstitial(
+                AdManager.showAd(
                     context as Activity,
                     "ca-app-pub-0000000000000000/0000000000",
                     ActionDispatcher(context, 17, second as MediaItemBase),

@@ -7,12 +7,12 @@ import android.content.Intent;
  * result.
  */
 public final class ResultHandler implements f.b_2 {
-    public static final ResultHandler BOOLEAN_HANDLER;
+    public static final ResultHandler callback;
     public static final ResultHandler INTENT_HANDLER;
     public final int kind;
 
     static {
-        BOOLEAN_HANDLER = new ResultHandler(0);
+        callback = new ResultHandler(0);
         INTENT_HANDLER = new ResultHandler(1);
     }
 

@@ -82,7 +82,7 @@ class ViewActionRunnable private constructor(
                 // If a cast session is connected, an ad is shown and the item is cast from its
                 // callback. payload2 must then be an Activity, not just a Context.
                 if ((this.payload0 as CastManager).isConnected()) {
-                    AdManager.show(
+                    AdManager.showAd(
                         this.payload2 as Activity,
                         "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
                         {
@@ -108,7 +108,7 @@ class ViewActionRunnable private constructor(
                     settingsViewModel.updateTheme(this.value)
                     // Values outside 0..2 fall back to Dark, but updateTheme still receives the
                     // raw value.
-                    ThemeState.instance.set(
+                    ThemeState.themeState.set(
                         when(this.value) {
                             0 -> ThemeMode.System
                             1 -> ThemeMode.Dark

@@ -382,8 +382,8 @@ public final class TaskDispatcher implements o0, ListenerEvent, EventDispatcher,
                         CastViewModel.defaultUri = configValues.getString("dlna_home_image");
                         // ad_delay is taken from the remote values first, then from the defaults,
                         // and otherwise 0.
-                        int retryTime = AdManager.retryTime;
-                        AdManager.active = remoteConfig.getActive();
+                        int retryTime = AdManager.retryLimit;
+                        AdManager.adsEnabled = remoteConfig.getActive();
                         ConfigContainer remoteValues = configValues.remoteValues;
                         ConfigValue remoteValue = ConfigValues.lookup(remoteValues);
                         Long remoteDelay;
@@ -422,7 +422,7 @@ public final class TaskDispatcher implements o0, ListenerEvent, EventDispatcher,
                         // retryTime.
                         int adDelay = (int) delay;
                         if (adDelay > 0) {
-                            AdManager.retryTime = adDelay;
+                            AdManager.retryLimit = adDelay;
                         }
                     } catch (Exception e) {
                         e.printStackTrace();

@@ -193,7 +193,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 // When granted, owner is told true before the ad is shown.
                 if (granted) {
                     ((Function1) this.owner).invoke(Boolean.TRUE);
-                    AdManager.showAd((Activity) this.state, (String) this.extra);
+                    AdManager.showAd((Activity) this.state, (String) this.extra, shown -> kotlin.Unit.INSTANCE);
                 } else {
                     Activity activity = (Activity) this.state;
                     ActivityCallbackLambda callback = new ActivityCallbackLambda((Function1) this.owner, 22, activity);
@@ -208,7 +208,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                     // tried. With a stored 1 it is 2 and no load is tried.
                     int count = preferences.getInt("adUnityCount", 0) + 1;
                     AdShowResultListener showListener = new AdShowResultListener(callback);
-                    ArrayList loadedPlacements = AdManager.loadedPlacements;
+                    ArrayList loadedPlacements = AdManager.queue;
                     // A loaded placement is removed from the list before it is shown, so the same
                     // load is not shown twice.
                     if (loadedPlacements.contains("Interstitial_Ul")) {
