@@ -9,7 +9,7 @@ public final class StateFactory {
 
     public static MutableState of(Object initial) {
         runtime.MutableState state = snapshot.StateFactory.mutableStateOf(initial, StructuralEqualityPolicy.INSTANCE);
-        return new MutableState() {
+        return new states.StateHolder() {
             @Override
             public Object getValue() {
                 return state.getValue();

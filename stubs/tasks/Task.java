@@ -5,11 +5,12 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 /**
- * Stand-in: Play services' Task: completes once with a result or an exception; listeners added
- * before or after completion run once on their executor after it.
+ * Stand-in: Play services' Task: completes once with a result or an exception. Listeners queued in
+ * {@link #listeners} run once after completion; a listener queued after it runs at the next flush
+ * ({@link #await}, the flush-if-complete that the shrunk build names so).
  */
-public class Task {
-    private final List<Runnable> pending = new ArrayList<>();
+public class Task extends FetchTaskFactory {
+    public final Listeners listeners = new Listeners();
     private boolean complete;
     private Object result;
     private Exception exception;
@@ -18,10 +19,12 @@ public class Task {
         return complete;
     }
 
+    @Override
     public synchronized boolean isSuccessful() {
         return complete && exception == null;
     }
 
+    @Override
     public synchronized Object getResult() {
         if (!complete) {
             throw new IllegalStateException("Task is not yet complete");
@@ -32,32 +35,59 @@ public class Task {
         return result;
     }
 
+    @Override
     public synchronized Exception getException() {
         return exception;
     }
 
     public Task addOnSuccessListener(Executor executor, OnSuccessListener listener) {
-        whenComplete(() -> executor.execute(() -> {
-            if (isSuccessful()) {
-                listener.onSuccess(getResult());
+        listeners.addListener(task -> executor.execute(() -> {
+            if (task.isSuccessful()) {
+                listener.onSuccess(task.getResult());
             }
         }));
+        await();
         return this;
     }
 
-    /** Runs action once the task is complete: at once if it already is. */
-    protected final void whenComplete(Runnable action) {
+    /** The task of the continuation's task, started on the executor once this one completes. */
+    public Task continueWithTask(Executor executor, Continuation continuation) {
+        TaskCompletionSource next = new TaskCompletionSource();
+        listeners.addListener(task -> executor.execute(() -> {
+            try {
+                Task then = continuation.then(task);
+                then.listeners.addListener(done -> {
+                    if (done.isSuccessful()) {
+                        next.setResult(done.getResult());
+                    } else {
+                        next.setException(done.getException());
+                    }
+                });
+                then.await();
+            } catch (Exception e) {
+                next.setException(e);
+            }
+        }));
+        await();
+        return next.task;
+    }
+
+    @Override
+    public Task fetch(Executor executor, Continuation continuation) {
+        return continueWithTask(executor, continuation);
+    }
+
+    /** Flushes the queued listeners if the task is complete; it never blocks. */
+    public void await() {
         synchronized (this) {
             if (!complete) {
-                pending.add(action);
                 return;
             }
         }
-        action.run();
+        listeners.flush(this);
     }
 
     final boolean complete(Object value, Exception failure) {
-        List<Runnable> actions;
         synchronized (this) {
             if (complete) {
                 return false;
@@ -65,13 +95,27 @@ public class Task {
             complete = true;
             result = value;
             exception = failure;
-            actions = new ArrayList<>(pending);
-            pending.clear();
-            notifyAll();
         }
-        for (Runnable action : actions) {
-            action.run();
-        }
+        listeners.flush(this);
         return true;
+    }
+
+    public static final class Listeners {
+        private final List<CompletionListener> queue = new ArrayList<>();
+
+        public synchronized void addListener(CompletionListener listener) {
+            queue.add(listener);
+        }
+
+        void flush(Task task) {
+            List<CompletionListener> ready;
+            synchronized (this) {
+                ready = new ArrayList<>(queue);
+                queue.clear();
+            }
+            for (CompletionListener listener : ready) {
+                listener.onComplete(task);
+            }
+        }
     }
 }

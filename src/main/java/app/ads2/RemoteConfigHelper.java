@@ -7,7 +7,7 @@ import remoteconfig.ConfigInstance;
 import remoteconfig.ConfigProvider;
 import configfetch.ConfigManager;
 import configfetch.ConfigSettings;
-import app.tasks.TaskDispatcher;
+import app.tasks.ConfigApplyListener;
 import firebase.FirebaseApp;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -29,13 +29,13 @@ import intrinsics.CoroutineUtils;
  */
 public abstract class RemoteConfigHelper {
     public static final
-    SoapClient configFetcher = new SoapClient();
+    SoapClient client = new SoapClient();
 
     /**
      * Uses the stored minimum fetch interval, falling back to the default when none is saved. The
      * config callback runs on the config executor, and the dispatcher runs on the main thread.
      */
-    public static void fetchAndRegisterOnStop(final Activity fragmentActivity) {
+    public static void init(final Activity fragmentActivity) {
         CoroutineUtils.checkNotNullParameter("context", fragmentActivity);
         final ConfigInstance firebaseRemoteConfig = FirebaseApp.getInstance().get(ConfigProvider.class).getInstance();
         CoroutineUtils.checkNotNullExpressionValue("getInstance()", firebaseRemoteConfig);
@@ -52,7 +52,7 @@ public abstract class RemoteConfigHelper {
         final Task task = fetchTaskFactory.fetch(manager.configKey, fetchRequest).continueWithTask(DirectExecutor.INSTANCE, new OnCompleteHandler(8));
         final ConfigCallback configCallback = new ConfigCallback(firebaseRemoteConfig);
         final Task continueWithTask = task.continueWithTask(firebaseRemoteConfig.executor, configCallback);
-        final TaskDispatcher taskDispatcher = new TaskDispatcher(firebaseRemoteConfig, 3);
+        final ConfigApplyListener taskDispatcher = new ConfigApplyListener(firebaseRemoteConfig);
         final ForwardingListener forwardingListener = new ForwardingListener(TaskExecutors.MAIN_THREAD, taskDispatcher);
         continueWithTask.listeners.addListener(forwardingListener);
         // Find or attach the activity's lifecycle fragment so the listener is dropped when the activity stops

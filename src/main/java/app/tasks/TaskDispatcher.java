@@ -70,7 +70,6 @@ import na.GuardedWork;
 
 import o5.FrameTimer;
 
-import org.json.JSONException;
 
 import q4.ItemEvent;
 import q4.StreamEvent;
@@ -89,7 +88,6 @@ import app.view.ContentInfoBuilderApi31;
 import app.view.ContentInfoBuilderCompat;
 import app.view.ViewContentHelper;
 
-import app.ssdp.CastViewModel;
 
 import t0.MutableState;
 
@@ -102,14 +100,12 @@ import tc.Task;
 import tc.TaskListener;
 import tc.TaskProcessor;
 
-import app.ads2.PageStates;
 
 import u3.InputContent;
 
 import vd.NavDestination;
 import vd.FileRecord;
 
-import wk.MutableValue;
 
 import x4.NavGraph;
 import x4.NavHost;
@@ -123,11 +119,8 @@ import yj.CoroutineUtils;
 
 import zc.LiveListResult;
 
-import ag.RemoteConfig;
 import ag.ComponentHolder;
-import bg.ConfigValues;
 import bg.ConfigContainer;
-import bg.ConfigValue;
 import dg.ComponentSource;
 import sd.Subscriber;
 import sd.Value;
@@ -140,7 +133,6 @@ import da.QueryHelper;
 import y4.CountQuery;
 import oa.Clock;
 import zd.FileTask;
-import app.ads2.AdManager;
 import app.callbacks.Callback;
 import app.callbacks.Supplier;
 import l6.Result;
@@ -340,7 +332,6 @@ public final class TaskDispatcher implements o0, ListenerEvent, EventDispatcher,
 
     @Override
     public void onTaskComplete(Task task) {
-        Long defaultDelay = null;
         switch (this.kind) {
             case 0:
                 IntentHandler.handle((Intent) this.target);
@@ -354,80 +345,7 @@ public final class TaskDispatcher implements o0, ListenerEvent, EventDispatcher,
                 ((ScheduledFuture) this.target).cancel(false);
                 return;
             default:
-                // Config values are applied only when the fetch task succeeded. A failed task
-                // leaves every state unchanged.
-                RemoteConfig remoteConfig = (RemoteConfig) this.target;
-                CoroutineUtils.checkNotNullParameter("$remoteConfig", remoteConfig);
-                ConfigValues configValues = remoteConfig.values;
-                CoroutineUtils.checkNotNullParameter("task", task);
-                if (task.isSuccessful()) {
-                    try {
-                        MutableValue mutableValue = PageStates.errorState;
-                        mutableValue.set(configValues.getString("social_telegram"));
-                        // The config value "empty" is stored as an empty string.
-                        if (CoroutineUtils.areEqual(mutableValue.getValue(), "empty")) {
-                            mutableValue.set("");
-                        }
-                        MutableValue mutableValue2 = PageStates.titleState;
-                        mutableValue2.set(configValues.getString("social_facebook"));
-                        if (CoroutineUtils.areEqual(mutableValue2.getValue(), "empty")) {
-                            mutableValue2.set("");
-                        }
-                        MutableValue mutableValue3 = PageStates.urlState;
-                        mutableValue3.set(configValues.getString("social_facebook"));
-                        if (CoroutineUtils.areEqual(mutableValue3.getValue(), "empty")) {
-                            mutableValue3.set("");
-                        }
-                        CastViewModel.defaultTitle = configValues.getString("dlna_home_video");
-                        CastViewModel.defaultUri = configValues.getString("dlna_home_image");
-                        // ad_delay is taken from the remote values first, then from the defaults,
-                        // and otherwise 0.
-                        int retryTime = AdManager.retryLimit;
-                        AdManager.adsEnabled = remoteConfig.getActive();
-                        ConfigContainer remoteValues = configValues.remoteValues;
-                        ConfigValue remoteValue = ConfigValues.lookup(remoteValues);
-                        Long remoteDelay;
-                        if (remoteValue != null) {
-                            try {
-                                remoteDelay = remoteValue.json.getLong("ad_delay");
-                            } catch (JSONException e) {
-                                remoteDelay = null;
-                            }
-                        } else {
-                            remoteDelay = null;
-                        }
-                        long delay;
-                        if (remoteDelay != null) {
-                            // Listeners for ad_delay are told only when the remote value was used.
-                            configValues.callListeners(ConfigValues.lookup(remoteValues), "ad_delay");
-                            delay = remoteDelay;
-                        } else {
-                            // fall back to the bundled default value
-                            ConfigValue defaultValue = ConfigValues.lookup(configValues.defaults);
-                            if (defaultValue != null) {
-                                try {
-                                    defaultDelay = defaultValue.json.getLong("ad_delay");
-                                } catch (JSONException e) {
-                                }
-                            }
-                            if (defaultDelay != null) {
-                                delay = defaultDelay;
-                            } else {
-                                String.format("No value of type '%s' exists for parameter key '%s'.", "Long", "ad_delay");
-                                delay = 0L;
-                            }
-                        }
-                        // The long is narrowed to int. retryTime changes only for a positive
-                        // result, so 0, a missing key or a negative value keep the current
-                        // retryTime.
-                        int adDelay = (int) delay;
-                        if (adDelay > 0) {
-                            AdManager.retryLimit = adDelay;
-                        }
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
-                }
+                new ConfigApplyListener(this.target).onTaskComplete(task);
                 return;
         }
     }
