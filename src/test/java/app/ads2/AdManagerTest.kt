@@ -4,6 +4,10 @@ import android.app.Activity
 import android.content.Context
 import android.os.Looper
 import adunits.FullScreenAd
+import ads.InterstitialLoader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import com.unity3d.ads.UnityAds
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,6 +46,30 @@ class AdManagerTest {
         AdManager.showAd(activity, unit) { results.add(it) }
         AdManager.showAd(activity, unit) { results.add(it) }
         assertEquals(listOf(true, false), results)
+        assertFalse(AdManager.loadedAds.containsKey(unit))
+    }
+
+    @Test
+    fun theCountdownEndsInTheInterstitialShownAndRestartsFromTheAdDelay() {
+        AdManager.retryLimit = 7
+        val count = t0.u2_2(1)
+        val loadingValues = mutableListOf<Any?>()
+        val loading = object : t0.f1_2 {
+            var current: Any? = false
+            override fun getValue() = current
+            override fun setValue(value: Any?) { current = value; loadingValues.add(value) }
+        }
+        var done = false
+        GlobalScope.launch(Dispatchers.Default) {
+            InterstitialLoader(activity, count, loading) { done = true }.invoke(this)
+        }
+        val end = System.currentTimeMillis() + 5000
+        while (!done && System.currentTimeMillis() < end) {
+            Thread.sleep(5)
+            idle()
+        }
+        assertEquals(listOf<Any?>(true, false), loadingValues)
+        assertEquals(7, count.g())
         assertFalse(AdManager.loadedAds.containsKey(unit))
     }
 
