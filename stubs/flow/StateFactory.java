@@ -9,7 +9,7 @@ public final class StateFactory {
 
     public static MutableState of(Object initial) {
         runtime.MutableState state = snapshot.StateFactory.mutableStateOf(initial, StructuralEqualityPolicy.INSTANCE);
-        return new states.StateHolder() {
+        return new MutableState() {
             @Override
             public Object getValue() {
                 return state.getValue();
