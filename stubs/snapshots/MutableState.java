@@ -1,0 +1,5 @@
+package snapshots;
+
+/** Stand-in: Compose's MutableState (runtime.MutableState) under another name; snapshot.StateFactory makes it. */
+public interface MutableState extends runtime.MutableState {
+}
