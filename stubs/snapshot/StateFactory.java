@@ -9,7 +9,7 @@ public final class StateFactory {
     }
 
     public static MutableState mutableStateOf(Object initial, StructuralEqualityPolicy policy) {
-        return new snapshots.MutableState() {
+        return new MutableState() {
             private volatile Object value = initial;
 
             @Override

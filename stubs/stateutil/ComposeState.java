@@ -1,7 +1,7 @@
 package stateutil;
 
 import runtime.StructuralEqualityPolicy;
-import snapshots.MutableState;
+import runtime.MutableState;
 
 /** Stand-in: Compose's mutableStateOf(value, policy) under another name; hands on to snapshot.StateFactory. */
 public final class ComposeState {
@@ -9,6 +9,6 @@ public final class ComposeState {
     }
 
     public static MutableState mutableStateOf(Object initial, StructuralEqualityPolicy policy) {
-        return (MutableState) snapshot.StateFactory.mutableStateOf(initial, policy);
+        return snapshot.StateFactory.mutableStateOf(initial, policy);
     }
 }

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import snapshots.MutableState;
+import runtime.MutableState;
 import snapshots.SnapshotPolicies;
 import stateutil.ComposeState;
 import states.StateFactory;
