@@ -2,11 +2,11 @@ package app.ads2
 
 import android.content.Context
 import app.ads2.PlayerManager
+import app.ads2.RemoteConfigHelper
 import com.dalbero.Native
 import com.dalbero.util.ConfigStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import soap.SoapClient
 
 class HashLoader(
     private val context: Context,
@@ -16,7 +16,7 @@ class HashLoader(
 
     suspend fun load(scope: CoroutineScope) {
         scope.launch {
-            ConfigStore.value = SoapClient().fetchValue()
+            ConfigStore.value = RemoteConfigHelper.client.fetchValue()
         }.join()
         PlayerManager.hash = Native().getHash(context.applicationContext)
     }
