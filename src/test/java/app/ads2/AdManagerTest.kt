@@ -63,11 +63,7 @@ class AdManagerTest {
         GlobalScope.launch(Dispatchers.Default) {
             InterstitialLoader(activity, count, loading) { done = true }.invoke(this)
         }
-        val end = System.currentTimeMillis() + 5000
-        while (!done && System.currentTimeMillis() < end) {
-            Thread.sleep(5)
-            idle()
-        }
+        settle { done }
         assertEquals(listOf<Any?>(true, false), loadingValues)
         assertEquals(7, count.g())
         assertFalse(AdManager.loadedAds.containsKey(unit))

@@ -1,6 +1,5 @@
 package app.ads2
 
-import android.os.Looper
 import android.provider.Settings
 import androidx.media3.exoplayer.ExoPlaybackException
 import app.media.LoopbackServer
@@ -15,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import sources.ProgressiveSource
 
 /** The shared player: the source chosen by the URL, the headers it sends, and the retries on error. */
@@ -35,14 +33,6 @@ class PlayerManagerTest {
 
     private fun item(url: String, summary: String? = null) =
         MediaItem(1, "Channel", url, "", itemHeaders, 1, emptyList<Any>(), "", "", summary, true, false)
-
-    private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            Thread.sleep(5)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
 
     @Test
     fun theUrlPicksTheSourceAndEveryRequestCarriesTheItemAndAppHeaders() {
