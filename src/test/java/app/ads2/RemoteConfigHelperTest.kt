@@ -1,7 +1,6 @@
 package app.ads2
 
 import android.app.Activity
-import android.os.Looper
 import firebase.FirebaseApp
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -9,20 +8,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import remoteconfig.ConfigProvider
 
 /** fetchAndActivate with no server: the defaults and the stand-in's template are applied. */
 @RunWith(RobolectricTestRunner::class)
 class RemoteConfigHelperTest {
-    private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            Thread.sleep(5)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     @Test
     fun fetchAndActivateAppliesTheSocialDlnaAndAdDelayValues() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
