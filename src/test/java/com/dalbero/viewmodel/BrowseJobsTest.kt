@@ -138,6 +138,8 @@ class BrowseJobsTest {
         val movie = LinksViewModel(repository)
         // Episode 0 takes the movie's links; the one without a URL is dropped.
         runBlocking { LinksLoadCoroutine(0, 201, 0, movie, null).invoke(this, null) }
+        // Each link posts the filtered list when its own extraction ends; the one without a URL may post first.
+        PlaylistJobsTest.await { (movie.links.value as List<*>?)?.isNotEmpty() == true }
         assertEquals(listOf("HD"), valueOf<List<LinkModel>>(movie.links).map { it.quality })
         assertEquals("127.0.0.1", valueOf<List<LinkModel>>(movie.links)[0].server)
         val episode = LinksViewModel(repository)
