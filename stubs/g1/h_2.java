@@ -1,0 +1,17 @@
+package g1;
+
+/** Stand-in: Compose's Alignment under its shrunk name, as an Android gravity. */
+public class h_2 {
+    public final String name;
+    public final int gravity;
+
+    protected h_2(String name, int gravity) {
+        this.name = name;
+        this.gravity = gravity;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,24 @@
+package t0;
+
+/**
+ * Stand-in: Compose's RecomposeScopeImpl under its shrunk name. {@code d} is the restart block the
+ * composable stores at its end; t0.q_2 calls it again with the composer when a state it read changes.
+ */
+public class v1_2 {
+    public ik.e_2 d;
+    final q_2.Group group;
+    q1_2 locals;
+    boolean invalid;
+
+    v1_2(q_2.Group group) {
+        this.group = group;
+    }
+
+    /** Marks the scope for recomposition and asks the composition for a pass. */
+    public void invalidate() {
+        if (!invalid) {
+            invalid = true;
+            group.composition.scheduleRecompose(this);
+        }
+    }
+}
