@@ -6,7 +6,8 @@ import android.widget.FrameLayout;
 
 /**
  * Stand-in: activity-compose's ComponentActivity.setContent under another name: the activity's
- * content view becomes the root of a composition (t0.q_2) that composes content into it.
+ * content view becomes the root of a composition (t0.q_2) that composes content into it, with the
+ * activity provided as LocalContext.
  */
 public final class ComponentHelper {
     private ComponentHelper() {
@@ -17,7 +18,12 @@ public final class ComponentHelper {
         activity.setContentView(root, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         t0.q_2 composition = new t0.q_2(() -> root);
-        composition.setContent(content);
+        java.util.Map<Object, Object> locals = java.util.Collections.singletonMap(c2.a1_2.b, activity);
+        composition.setContent(new b1.b_2(-985541234, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (composer, changed) -> {
+                    ((t0.q_2) composer).provide(locals, (kotlin.jvm.functions.Function2) content, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, false));
         return composition;
     }
 }

@@ -23,7 +23,8 @@ import java.util.WeakHashMap;
  * restart block again. After each pass the views of node groups are put in order under their
  * parents, and remembered effects are started or stopped.
  */
-public class q_2 implements m_2 {
+public class q_2 implements m_2, Composer, ComposerImpl, runtime.Composer, runtime.Composer2, compose.Composer,
+        androidx.compose.runtime.Composer, androidx.compose.runtime.ComposerImpl {
     /** The applier: holds the root view the composition's nodes are added to. */
     public final Object a;
     /** True while the current group is new in this pass (Compose's inserting). */
@@ -446,6 +447,10 @@ public class q_2 implements m_2 {
             return locals.get(local);
         }
         return ((m3_2) local).defaultValue();
+    }
+
+    public Object consume(Object local) {
+        return m(local);
     }
 
     /** currentCompositionLocalMap. */

@@ -1,0 +1,9 @@
+package b0;
+
+/** Stand-in: Compose's RowScopeInstance under its shrunk name. */
+public final class f1_2 implements e1_2 {
+    public static final f1_2 a = new f1_2();
+
+    private f1_2() {
+    }
+}

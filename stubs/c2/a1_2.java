@@ -1,0 +1,11 @@
+package c2;
+
+/** Stand-in: Compose UI's AndroidCompositionLocals under its shrunk name: {@code b} is LocalContext, provided at the root by compose.ComponentHelper. */
+public final class a1_2 {
+    public static final t0.m3_2 b = new t0.m3_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+
+    private a1_2() {
+    }
+}
