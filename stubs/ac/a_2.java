@@ -3,7 +3,7 @@ package ac;
 import android.database.Cursor;
 import androidx.room.util.CursorUtil;
 
-/** Stand-in: the shrunk class that holds, among others, androidx.room.util.CursorUtil's getColumnIndexOrThrow ({@code b0}) the preferences data store delegate ({@code y0}) and viewModelScope ({@code g0}). */
+/** Stand-in: the shrunk class that holds, among others, androidx.room.util.CursorUtil's getColumnIndexOrThrow ({@code b0}) the preferences data store delegate ({@code y0}) and viewModelScope ({@code g0}), and Compose's compositionLocalOf ({@code Q}) and rememberSaveable ({@code B0}). */
 public final class a_2 {
     private a_2() {
     }
@@ -24,5 +24,30 @@ public final class a_2 {
 
     public static int b0(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** compositionLocalOf: a local whose default the factory makes. */
+    public static t0.o0 Q(ik.a_2 defaultFactory) {
+        return new t0.o0(defaultFactory);
+    }
+
+    /**
+     * rememberSaveable: the value init made, remembered until one of the inputs changes. The
+     * stand-in keeps it while composed; nothing is written to a saved-instance bundle.
+     */
+    public static Object B0(Object[] inputs, Object saver, ik.a_2 init, t0.m_2 composer, int changed) {
+        t0.q_2 composerImpl = (t0.q_2) composer;
+        composerImpl.U(441892779);
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composerImpl.g(input);
+        }
+        Object value = composerImpl.K();
+        if (invalid || value == t0.l_2.L) {
+            value = init.invoke();
+            composerImpl.f0(value);
+        }
+        composerImpl.t(false);
+        return value;
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 /**
  * Stand-in: the shrunk class that holds, among others, androidx.room.Room's databaseBuilder as
- * {@code P}, and Compose's rememberComposableLambda ({@code N}), Updater.set ({@code j0}) and
- * mutableStateOf ({@code b0}).
+ * {@code P}, and Compose's rememberComposableLambda ({@code N}), Updater.set ({@code j0}),
+ * mutableStateOf ({@code b0}), derivedStateOf ({@code R}) and StateFlow's collectAsState ({@code M}).
  */
 public final class l_2 {
     private l_2() {
@@ -44,5 +44,47 @@ public final class l_2 {
     /** mutableStateOf(value, policy). */
     public static t0.f1_2 b0(Object value, Object policy) {
         return snapshot.StateFactory.mutableStateOf(value, runtime.StructuralEqualityPolicy.INSTANCE);
+    }
+
+    /** derivedStateOf: a state whose value calculation makes on each read, so its reader follows the states it reads. */
+    public static t0.l3_2 R(ik.a_2 calculation) {
+        return calculation::invoke;
+    }
+
+    /** collectAsState: a state holding the flow's latest value, collected while the call stays composed. */
+    public static t0.f1_2 M(kotlinx.coroutines.flow.StateFlow flow, t0.m_2 composer) {
+        t0.q_2 composerImpl = (t0.q_2) composer;
+        composerImpl.U(-1439883919);
+        Object remembered = composerImpl.K();
+        t0.f1_2 state;
+        if (remembered == t0.l_2.L) {
+            state = b0(flow.getValue(), t0.o3_2.a);
+            composerImpl.f0(state);
+        } else {
+            state = (t0.f1_2) remembered;
+        }
+        t0.s_2.c(flow, new CollectInto(flow, state), composer);
+        composerImpl.t(false);
+        return state;
+    }
+
+    /** The effect of collectAsState: each value of the flow goes into the state. */
+    private static final class CollectInto extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
+        private final kotlinx.coroutines.flow.StateFlow flow;
+        private final t0.f1_2 state;
+
+        CollectInto(kotlinx.coroutines.flow.StateFlow flow, t0.f1_2 state) {
+            super(2);
+            this.flow = flow;
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return flow.collect((value, next) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.coroutines.Continuation) continuation);
+        }
     }
 }

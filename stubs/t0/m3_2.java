@@ -18,4 +18,9 @@ public class m3_2 {
         }
         return defaultValue;
     }
+
+    /** The local with value, for a CompositionLocalProvider. */
+    public runtime.ProvidedValue provides(Object value) {
+        return new runtime.ProvidedValue(this, value);
+    }
 }

@@ -108,19 +108,15 @@ public class q_2 implements m_2, Composer, ComposerImpl, runtime.Composer, runti
     /** Composes content (a composable lambda of (composer, changed)) for the first time. */
     public void setContent(Object content) {
         this.content = content;
-        v1_2 rootScope;
         composing = true;
         try {
             frames.add(new Frame(root, 0, root.children.isEmpty(), q1_2.EMPTY, false));
-            rootScope = composeRoot();
+            composeRoot();
             endFrame();
         } finally {
             composing = false;
         }
         finishPass();
-        if (rootScope != null && rootScope.d == null) {
-            rootScope.d = new RootBlock();
-        }
     }
 
     private final class RootBlock extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
@@ -135,14 +131,10 @@ public class q_2 implements m_2, Composer, ComposerImpl, runtime.Composer, runti
         }
     }
 
-    private v1_2 composeRoot() {
+    private void composeRoot() {
         V(-1);
         ((kotlin.jvm.functions.Function2) content).invoke(this, 1);
-        v1_2 scope = v();
-        if (scope != null) {
-            scope.d = new RootBlock();
-        }
-        return scope;
+        v().d = new RootBlock();
     }
 
     // ---- groups ----
@@ -550,7 +542,7 @@ public class q_2 implements m_2, Composer, ComposerImpl, runtime.Composer, runti
     }
 
     private void recomposeScope(v1_2 scope) {
-        if (scope.d == null) {
+        if (scope.restartBlock() == null) {
             for (Group g = scope.group.parent; g != null; g = g.parent) {
                 if (g.scope != null) {
                     g.scope.invalid = true;
@@ -565,7 +557,7 @@ public class q_2 implements m_2, Composer, ComposerImpl, runtime.Composer, runti
         frames.add(new Frame(parent, parent.children.indexOf(scope.group), false, scope.locals, true));
         O = false;
         P = parent.hash;
-        scope.d.invoke(this, 1);
+        scope.restartBlock().invoke(this, 1);
         frames.clear();
     }
 

@@ -1,11 +1,10 @@
 package t0;
 
 /**
- * Stand-in: Compose's RecomposeScopeImpl under its shrunk name. {@code d} is the restart block the
- * composable stores at its end; t0.q_2 calls it again with the composer when a state it read changes.
+ * Stand-in: Compose's RecomposeScopeImpl under its shrunk name. {@code d} (or {@code block}) is the
+ * restart block the composable stores at its end; t0.q_2 calls it again with the composer when a state it read changes.
  */
-public class v1_2 {
-    public ik.e_2 d;
+public class v1_2 extends RecomposeScopeImpl {
     final q_2.Group group;
     q1_2 locals;
     boolean invalid;

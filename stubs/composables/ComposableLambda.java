@@ -1,0 +1,8 @@
+package composables;
+
+/** Stand-in: Compose's ComposableLambdaImpl under another name: the same as b1.b_2. */
+public class ComposableLambda extends b1.b_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
