@@ -8,7 +8,7 @@ import android.os.Bundle;
  * NavType's constants give it: 0 string, 1 boolean, 2 float[], 3 float, 4 int[], 5 integer,
  * 6 long[], 7 long, 9 reference, 10 string[]. Strings and arrays may be null.
  */
-public final class HttpError extends NavType {
+public final class HttpError extends j0_2 {
     private final int kind;
 
     public HttpError(int kind) {
