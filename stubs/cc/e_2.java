@@ -1,6 +1,6 @@
 package cc;
 
-/** Stand-in: the shrunk class that merges kotlin.ResultKt.throwOnFailure ({@code a0}) and kotlin.collections.CollectionsKt. */
+/** Stand-in: the shrunk class that merges kotlin.ResultKt.throwOnFailure ({@code a0}), kotlin.collections.CollectionsKt and Material's Icons.Filled.Add ({@code w}). */
 public final class e_2 {
     private e_2() {
     }
@@ -21,5 +21,31 @@ public final class e_2 {
     /** listOf(element). */
     public static java.util.List G(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    private static q1.f_2 add;
+
+    /** Icons.Filled.Add: a plus sign, built once. */
+    public static synchronized q1.f_2 w() {
+        if (add == null) {
+            q1.e_2 builder = new q1.e_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            l8.f_2 path = new l8.f_2(12);
+            path.C(19.0f, 13.0f);
+            path.B(-6.0f, 0.0f);
+            path.B(0.0f, 6.0f);
+            path.B(-2.0f, 0.0f);
+            path.B(0.0f, -6.0f);
+            path.A(5.0f, 13.0f);
+            path.B(0.0f, -2.0f);
+            path.B(6.0f, 0.0f);
+            path.A(11.0f, 5.0f);
+            path.B(2.0f, 0.0f);
+            path.B(0.0f, 6.0f);
+            path.B(6.0f, 0.0f);
+            path.m();
+            q1.e_2.a(builder, path.M, null);
+            add = builder.b();
+        }
+        return add;
     }
 }

@@ -1,0 +1,116 @@
+package q1;
+
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.Drawable;
+
+import java.util.List;
+
+/**
+ * Stand-in: Compose's ImageVector under its shrunk name: a named vector of filled paths in a
+ * viewport, drawn on Android through {@link #drawable}.
+ */
+public final class f_2 {
+    static final class VectorPath {
+        final List<float[]> nodes;
+        final int color;
+
+        VectorPath(List<float[]> nodes, int color) {
+            this.nodes = nodes;
+            this.color = color;
+        }
+    }
+
+    public final String name;
+    private final float defaultWidth;
+    private final float defaultHeight;
+    private final float viewportWidth;
+    private final float viewportHeight;
+    private final List<VectorPath> paths;
+
+    f_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            List<VectorPath> paths) {
+        this.name = name;
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
+        this.paths = paths;
+    }
+
+    /** A drawable of the vector at its default size in dp, its paths in tint when tint is not 0. */
+    public Drawable drawable(float density, int tint) {
+        return new Drawable() {
+            private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+            @Override
+            public void draw(Canvas canvas) {
+                canvas.save();
+                canvas.translate(getBounds().left, getBounds().top);
+                canvas.scale(getBounds().width() / viewportWidth, getBounds().height() / viewportHeight);
+                for (VectorPath vectorPath : paths) {
+                    paint.setColor(tint != 0 ? tint : vectorPath.color);
+                    canvas.drawPath(toPath(vectorPath.nodes), paint);
+                }
+                canvas.restore();
+            }
+
+            @Override
+            public int getIntrinsicWidth() {
+                return Math.round(defaultWidth * density);
+            }
+
+            @Override
+            public int getIntrinsicHeight() {
+                return Math.round(defaultHeight * density);
+            }
+
+            @Override
+            public void setAlpha(int alpha) {
+                paint.setAlpha(alpha);
+            }
+
+            @Override
+            public void setColorFilter(ColorFilter filter) {
+                paint.setColorFilter(filter);
+            }
+
+            @Override
+            public int getOpacity() {
+                return PixelFormat.TRANSLUCENT;
+            }
+        };
+    }
+
+    private static Path toPath(List<float[]> nodes) {
+        Path path = new Path();
+        float x = 0;
+        float y = 0;
+        for (float[] node : nodes) {
+            if (node[0] == l8.f_2.MOVE) {
+                x = node[1];
+                y = node[2];
+                path.moveTo(x, y);
+            } else if (node[0] == l8.f_2.LINE) {
+                x = node[1];
+                y = node[2];
+                path.lineTo(x, y);
+            } else if (node[0] == l8.f_2.LINE_RELATIVE) {
+                x += node[1];
+                y += node[2];
+                path.lineTo(x, y);
+            } else {
+                path.close();
+            }
+        }
+        return path;
+    }
+
+    @Override
+    public String toString() {
+        return "ImageVector(" + name + ")";
+    }
+}
