@@ -11,9 +11,9 @@ import java.util.List;
 
 /**
  * Stand-in: Compose's ImageVector under its shrunk name: a named vector of filled paths in a
- * viewport, drawn on Android through {@link #drawable}.
+ * viewport (even-odd fill), drawn on Android through {@link #drawable}.
  */
-public final class f_2 {
+public final class f_2 extends vector.NavIcon {
     static final class VectorPath {
         final List<float[]> nodes;
         final int color;
@@ -87,6 +87,7 @@ public final class f_2 {
 
     private static Path toPath(List<float[]> nodes) {
         Path path = new Path();
+        path.setFillType(Path.FillType.EVEN_ODD);
         float x = 0;
         float y = 0;
         for (float[] node : nodes) {

@@ -1,0 +1,8 @@
+package app.navigation2;
+
+/** Stand-in: Navigation's NavOptionsBuilder under its shrunk name: pop up to route {@code e} (id {@code d}), inclusive when {@code f}. */
+public final class i0_2 {
+    public String e;
+    public int d;
+    public boolean f;
+}
