@@ -50,7 +50,7 @@ public final class AddPlaylistViewModel extends ViewModel {
      * state exists, null is stored and the edit is dropped. MutableLiveData.setValue requires the
      * main thread.
      */
-    public final void setFormType(PlaylistSource type) {
+    public final void selectSource(PlaylistSource type) {
         MutableLiveData mutableState = this.mutableState;
         AddPlaylistState value = (AddPlaylistState) state.getValue();
         mutableState.setValue(value != null ? AddPlaylistState.copy(value, null, null, null, null, type, 63) : null);
