@@ -1,5 +1,11 @@
 package runtime;
 
-/** Stand-in: Compose's Composer under another name: the same composer as t0.m_2 (t0.q_2 implements it). */
-public interface Composer2 extends t0.m_2 {
+/**
+ * Stand-in: Compose's ComposerImpl under another name, which the files read fields of: inserting,
+ * compoundKeyHash and applier, the same values t0.q_2 (its one subclass) keeps as O, P and a.
+ */
+public abstract class Composer2 implements t0.m_2 {
+    public boolean inserting;
+    public int compoundKeyHash;
+    public Object applier;
 }

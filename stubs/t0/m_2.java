@@ -55,4 +55,20 @@ public interface m_2 {
     q1_2 p();
 
     q1_2 currentLocalMap();
+
+    m_2 startRestartGroup(int key);
+
+    v1_2 endRestartGroup();
+
+    void startReusableNode();
+
+    void createNode(Object factory);
+
+    void useNode();
+
+    q1_2 currentCompositionLocals();
+
+    int getCompoundKeyHash();
+
+    Object getApplier();
 }

@@ -23,7 +23,7 @@ import java.util.WeakHashMap;
  * restart block again. After each pass the views of node groups are put in order under their
  * parents, and remembered effects are started or stopped.
  */
-public class q_2 implements m_2, Composer, ComposerImpl, runtime.Composer, runtime.Composer2, compose.Composer,
+public class q_2 extends runtime.Composer2 implements m_2, Composer, ComposerImpl, runtime.Composer, compose.Composer,
         androidx.compose.runtime.Composer, androidx.compose.runtime.ComposerImpl {
     /** The applier: holds the root view the composition's nodes are added to. */
     public final Object a;
@@ -103,6 +103,7 @@ public class q_2 implements m_2, Composer, ComposerImpl, runtime.Composer, runti
     /** A composition whose nodes hang from the applier's root (a t0.e_2). */
     public q_2(e_2 applier) {
         this.a = applier;
+        this.applier = applier;
     }
 
     /** Composes content (a composable lambda of (composer, changed)) for the first time. */
@@ -139,6 +140,14 @@ public class q_2 implements m_2, Composer, ComposerImpl, runtime.Composer, runti
 
     // ---- groups ----
 
+    /** Sets inserting and the key hash under both their names. */
+    private void position(boolean isInserting, int hash) {
+        O = isInserting;
+        inserting = isInserting;
+        P = hash;
+        compoundKeyHash = hash;
+    }
+
     private Frame top() {
         return frames.get(frames.size() - 1);
     }
@@ -165,8 +174,7 @@ public class q_2 implements m_2, Composer, ComposerImpl, runtime.Composer, runti
         group.hash = Integer.rotateLeft(parent.group.hash, 3) ^ key;
         q1_2 locals = group.locals != null && !inserting ? group.locals : parent.locals;
         frames.add(new Frame(group, 0, inserting, locals, false));
-        O = inserting;
-        P = group.hash;
+        position(inserting, group.hash);
         return group;
     }
 
@@ -182,8 +190,7 @@ public class q_2 implements m_2, Composer, ComposerImpl, runtime.Composer, runti
             }
         }
         if (!frames.isEmpty()) {
-            O = top().inserting;
-            P = top().group.hash;
+            position(top().inserting, top().group.hash);
         }
     }
 
@@ -257,6 +264,10 @@ public class q_2 implements m_2, Composer, ComposerImpl, runtime.Composer, runti
         return scope;
     }
 
+    public v1_2 endRestartGroup() {
+        return v();
+    }
+
     /** startDefaults. */
     public void R() {
         startGroup(DEFAULTS_KEY);
@@ -291,6 +302,18 @@ public class q_2 implements m_2, Composer, ComposerImpl, runtime.Composer, runti
 
     public boolean getInserting() {
         return O;
+    }
+
+    public int getCompoundKeyHash() {
+        return P;
+    }
+
+    public Object getApplier() {
+        return a;
+    }
+
+    public q1_2 currentCompositionLocals() {
+        return p();
     }
 
     /** skipToGroupEnd: keeps what the current group holds, as the last pass left it. */
@@ -555,8 +578,7 @@ public class q_2 implements m_2, Composer, ComposerImpl, runtime.Composer, runti
         Group parent = scope.group.parent;
         frames.clear();
         frames.add(new Frame(parent, parent.children.indexOf(scope.group), false, scope.locals, true));
-        O = false;
-        P = parent.hash;
+        position(false, parent.hash);
         scope.restartBlock().invoke(this, 1);
         frames.clear();
     }
