@@ -98,7 +98,8 @@ public class l_2 {
     public static l_2 emit(t0.m_2 composer, int kind, g1.q_2 modifier) {
         t0.q_2 composerImpl = (t0.q_2) composer;
         composerImpl.X();
-        if (composerImpl.O) {
+        Object current = composerImpl.O ? null : composerImpl.currentNode();
+        if (!(current instanceof l_2) || ((l_2) current).kind != kind) {
             composerImpl.o(new j_2(kind));
         } else {
             composerImpl.i0();
