@@ -12,7 +12,7 @@ import android.widget.TextView;
 /**
  * Stand-in: Compose UI's node (ComposeUiNode / LayoutNode) under its shrunk name, shown as a plain
  * Android view: a layout as a LinearLayout whose measure policy sets its orientation, a text as a
- * TextView, a field as an EditText, an image as an ImageView, a spacer as an empty view.
+ * TextView, a button as a clickable horizontal LinearLayout, a field as an EditText, an image as an ImageView, a spacer as an empty view.
  * {@code b} is the companion with the node factory and setters (b2.k_2).
  */
 public class l_2 {
@@ -22,6 +22,7 @@ public class l_2 {
     public static final int FIELD = 2;
     public static final int IMAGE = 3;
     public static final int SPACER = 4;
+    public static final int BUTTON = 5;
 
     public final int kind;
     public View view;
@@ -50,6 +51,13 @@ public class l_2 {
             case SPACER:
                 view = new View(context);
                 break;
+            case BUTTON:
+                LinearLayout button = new LinearLayout(context);
+                button.setOrientation(LinearLayout.HORIZONTAL);
+                button.setGravity(Gravity.CENTER);
+                button.setClickable(true);
+                view = button;
+                break;
             default:
                 LinearLayout layout = new LinearLayout(context);
                 layout.setOrientation(LinearLayout.VERTICAL);
@@ -61,7 +69,7 @@ public class l_2 {
 
     /** Whether the node's children are views added under it. */
     public boolean holdsChildren() {
-        return kind == LAYOUT;
+        return kind == LAYOUT || kind == BUTTON;
     }
 
     public ViewGroup childHost() {
@@ -96,6 +104,11 @@ public class l_2 {
 
     /** Emits a leaf node of the kind (a text, field, image or spacer) with the modifier, and returns it. */
     public static l_2 emit(t0.m_2 composer, int kind, g1.q_2 modifier) {
+        return emit(composer, kind, modifier, null);
+    }
+
+    /** Emits a node of the kind with the modifier; content (a function of the node) composes its children. */
+    public static l_2 emit(t0.m_2 composer, int kind, g1.q_2 modifier, java.util.function.Consumer<l_2> content) {
         t0.q_2 composerImpl = (t0.q_2) composer;
         composerImpl.X();
         Object current = composerImpl.O ? null : composerImpl.currentNode();
@@ -106,6 +119,9 @@ public class l_2 {
         }
         l_2 node = (l_2) composerImpl.currentNode();
         kg.l_2.j0(composer, modifier == null ? g1.n_2.b : modifier, k_2.d);
+        if (content != null) {
+            content.accept(node);
+        }
         composerImpl.t(true);
         return node;
     }

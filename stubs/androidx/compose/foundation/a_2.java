@@ -1,0 +1,37 @@
+package androidx.compose.foundation;
+
+import android.widget.ImageView;
+
+import g1.ModifierElement;
+
+/** Stand-in: Compose foundation's Image ({@code c}), background ({@code e}) and clickable ({@code i}) under their shrunk names. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Image: the painter's drawable in an ImageView node (bit 2 of defaults leaves the modifier out). */
+    public static void c(p1.b_2 painter, String contentDescription, g1.q_2 modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, t0.m_2 composer, int changed, int defaults) {
+        t0.q_2 composerImpl = (t0.q_2) composer;
+        composerImpl.U(1142754848);
+        b2.l_2 node = b2.l_2.emit(composer, b2.l_2.IMAGE, (defaults & 4) != 0 ? null : modifier);
+        ImageView view = (ImageView) node.view;
+        if (!painter.equals(view.getTag())) {
+            view.setImageDrawable(painter.drawable());
+            view.setTag(painter);
+        }
+        view.setContentDescription(contentDescription);
+        composerImpl.t(false);
+    }
+
+    /** background: the colour (Compose's packed long) behind the view; the shape is not drawn. */
+    public static g1.q_2 e(g1.q_2 modifier, long color, Object shape) {
+        return ModifierElement.chain(modifier, "background(" + Long.toHexString(color) + ")",
+                view -> view.setBackgroundColor((int) (color >>> 32)));
+    }
+
+    /** clickable: a click on the view runs onClick. */
+    public static g1.q_2 i(g1.q_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return ModifierElement.chain(modifier, "clickable", view -> view.setOnClickListener(clicked -> onClick.invoke()));
+    }
+}

@@ -1,0 +1,26 @@
+package jk;
+
+/** Stand-in: the shrunk class that holds, among others, Material's Button ({@code c}). */
+public final class j_2 {
+    private j_2() {
+    }
+
+    /**
+     * Button: a clickable row node whose click runs onClick (bit 2 of defaults leaves it enabled);
+     * content (a composable of RowScope) composes its children. Shape, colours, elevation, border,
+     * padding and interaction source are taken and not drawn.
+     */
+    public static void c(ik.a_2 onClick, g1.q_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            t0.m_2 composer, int changed, int defaults) {
+        t0.q_2 composerImpl = (t0.q_2) composer;
+        composerImpl.U(-2106487387);
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        b2.l_2.emit(composer, b2.l_2.BUTTON, (defaults & 2) != 0 ? null : modifier, node -> {
+            node.view.setEnabled(isEnabled);
+            node.view.setOnClickListener(view -> onClick.invoke());
+            ((kotlin.jvm.functions.Function3) content).invoke(b0.f1_2.a, composer, 0);
+        });
+        composerImpl.t(false);
+    }
+}

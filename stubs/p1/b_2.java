@@ -1,0 +1,28 @@
+package p1;
+
+import android.graphics.drawable.Drawable;
+
+/** Stand-in: Compose's Painter under its shrunk name: a drawable resource, compared by its id. */
+public final class b_2 {
+    public final int id;
+    private final Drawable drawable;
+
+    public b_2(int id, Drawable drawable) {
+        this.id = id;
+        this.drawable = drawable;
+    }
+
+    public Drawable drawable() {
+        return drawable;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b_2 && ((b_2) other).id == id;
+    }
+
+    @Override
+    public int hashCode() {
+        return id;
+    }
+}
