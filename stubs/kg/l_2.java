@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Stand-in: the shrunk class that holds, among others, androidx.room.Room's databaseBuilder as
  * {@code P}, and Compose's rememberComposableLambda ({@code N}), Updater.set ({@code j0}),
- * mutableStateOf ({@code b0}), derivedStateOf ({@code R}) and StateFlow's collectAsState ({@code M}).
+ * mutableStateOf ({@code b0}), derivedStateOf ({@code R}), StateFlow's collectAsState ({@code M}) and DropdownMenu ({@code a}).
  */
 public final class l_2 {
     private l_2() {
@@ -86,5 +86,26 @@ public final class l_2 {
                 return kotlin.Unit.INSTANCE;
             }, (kotlin.coroutines.Continuation) continuation);
         }
+    }
+
+    /**
+     * DropdownMenu: while expanded, a column node under the caller whose content (a composable of
+     * ColumnScope) composes the entries; nothing when not expanded. The stand-in shows it in
+     * place rather than in a popup window; onDismissRequest is not called (no touch outside).
+     */
+    public static void a(boolean expanded, ik.a_2 onDismissRequest, g1.q_2 modifier, long offset, Object scrollState,
+            Object properties, Object content, t0.m_2 composer, int changed, int defaults) {
+        t0.q_2 composerImpl = (t0.q_2) composer;
+        composerImpl.U(-1593521054);
+        if (expanded) {
+            b2.l_2.emit(composer, b2.l_2.LAYOUT, (defaults & 4) != 0 ? null : modifier,
+                    node -> ((kotlin.jvm.functions.Function3) content).invoke(MenuScope.INSTANCE, composer, 0));
+        }
+        composerImpl.t(false);
+    }
+
+    /** The ColumnScope a menu's content receives. */
+    private static final class MenuScope implements b0.x_2 {
+        static final MenuScope INSTANCE = new MenuScope();
     }
 }

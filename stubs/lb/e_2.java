@@ -1,8 +1,9 @@
 package lb;
 
 /**
- * Stand-in: the shrunk class that holds Compose's invalidApplier ({@code x}) and LiveData's
- * observeAsState ({@code A} with an initial value, {@code B} without).
+ * Stand-in: the shrunk class that holds Compose's invalidApplier ({@code x}), LiveData's
+ * observeAsState ({@code A} with an initial value, {@code B} without) and BasicTextField
+ * ({@code a}).
  */
 public final class e_2 {
     private e_2() {
@@ -32,6 +33,59 @@ public final class e_2 {
     /** observeAsState(): as {@code A} with null until the live data has a value. */
     public static t0.f1_2 B(androidx.lifecycle.LiveData liveData, t0.m_2 composer) {
         return (t0.f1_2) A(liveData, null, composer);
+    }
+
+    /**
+     * BasicTextField: an EditText node showing value; each edit calls the latest onValueChange
+     * with the new text (the field shows what the state gives back on the next pass). Bit 2 of
+     * defaults leaves the modifier out, bit 3 leaves it enabled; the style, keyboard and decoration
+     * parameters are taken and not drawn.
+     */
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, g1.q_2 modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
+            Object cursorBrush, Object decorationBox, t0.m_2 composer, int changed, int changed1, int defaults) {
+        t0.q_2 composerImpl = (t0.q_2) composer;
+        composerImpl.U(945255183);
+        android.widget.EditText field = (android.widget.EditText) b2.l_2.emit(composer, b2.l_2.FIELD,
+                (defaults & 4) != 0 ? null : modifier).view;
+        FieldWatcher watcher = (FieldWatcher) field.getTag();
+        if (watcher == null) {
+            watcher = new FieldWatcher();
+            field.setTag(watcher);
+            field.addTextChangedListener(watcher);
+        }
+        watcher.onValueChange = onValueChange;
+        if (!value.contentEquals(field.getText())) {
+            watcher.updating = true;
+            field.setText(value);
+            field.setSelection(value.length());
+            watcher.updating = false;
+        }
+        field.setEnabled((defaults & 8) != 0 || enabled);
+        field.setSingleLine(singleLine);
+        composerImpl.t(false);
+    }
+
+    /** Hands each edit of a field to the latest onValueChange. */
+    private static final class FieldWatcher implements android.text.TextWatcher {
+        kotlin.jvm.functions.Function1 onValueChange;
+        boolean updating;
+
+        @Override
+        public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence text, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(android.text.Editable text) {
+            if (!updating) {
+                onValueChange.invoke(text.toString());
+            }
+        }
     }
 
     /** The observer and its state, remembered: it observes while remembered. */
