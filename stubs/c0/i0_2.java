@@ -9,4 +9,11 @@ public final class i0_2 {
         this.firstVisibleItemIndex = index;
         this.firstVisibleItemScrollOffset = offset;
     }
+
+    /** scrollToItem: the item at index becomes the first visible one (the stand-in's list shows every item). */
+    public Object scrollToItem(int index, kotlin.coroutines.Continuation continuation) {
+        firstVisibleItemIndex = index;
+        firstVisibleItemScrollOffset = 0;
+        return kotlin.Unit.INSTANCE;
+    }
 }
