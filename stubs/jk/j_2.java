@@ -1,6 +1,6 @@
 package jk;
 
-/** Stand-in: the shrunk class that holds, among others, Material's Button ({@code c}). */
+/** Stand-in: the shrunk class that holds, among others, Material's Button ({@code c}) and Compose's mutableIntStateOf ({@code D}). */
 public final class j_2 {
     private j_2() {
     }
@@ -22,5 +22,10 @@ public final class j_2 {
             ((kotlin.jvm.functions.Function3) content).invoke(b0.f1_2.a, composer, 0);
         });
         composerImpl.t(false);
+    }
+
+    /** mutableIntStateOf. */
+    public static t0.u2_2 D(int value) {
+        return new t0.u2_2(value);
     }
 }

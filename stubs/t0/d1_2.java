@@ -1,0 +1,5 @@
+package t0;
+
+/** Stand-in: Compose's MutableIntState under its shrunk name: a mutable state of an int (t0.u2_2 is the one implementation). */
+public interface d1_2 extends f1_2 {
+}
