@@ -203,7 +203,9 @@ public class q_2 extends runtime.Composer2 implements m_2, Composer, ComposerImp
             dispose(child);
         }
         if (group.scope != null) {
-            invalid.remove(group.scope);
+            synchronized (invalid) {
+                invalid.remove(group.scope);
+            }
         }
     }
 
@@ -245,7 +247,9 @@ public class q_2 extends runtime.Composer2 implements m_2, Composer, ComposerImp
         }
         group.scope.locals = top().locals;
         group.scope.invalid = false;
-        invalid.remove(group.scope);
+        synchronized (invalid) {
+            invalid.remove(group.scope);
+        }
         scopes.add(group.scope);
         READING.get().add(group.scope);
         return this;

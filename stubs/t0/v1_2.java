@@ -7,7 +7,7 @@ package t0;
 public class v1_2 extends RecomposeScopeImpl {
     final q_2.Group group;
     q1_2 locals;
-    boolean invalid;
+    volatile boolean invalid;
 
     v1_2(q_2.Group group) {
         this.group = group;
