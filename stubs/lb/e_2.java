@@ -14,13 +14,14 @@ public final class e_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
-    /** observeAsState(initial): a state that follows the live data while the call stays composed. */
+    /** observeAsState(initial): a state that follows the live data while the call stays composed (another live data is observed anew). */
     public static t0.l3_2 A(androidx.lifecycle.LiveData liveData, Object initial, t0.m_2 composer) {
         t0.q_2 composerImpl = (t0.q_2) composer;
         composerImpl.U(-2027206144);
+        boolean otherData = composerImpl.g(liveData);
         Object remembered = composerImpl.K();
         LiveDataState state;
-        if (remembered == t0.l_2.L) {
+        if (otherData || remembered == t0.l_2.L) {
             state = new LiveDataState(liveData, liveData.isInitialized() ? liveData.getValue() : initial);
             composerImpl.f0(state);
         } else {
