@@ -3,7 +3,11 @@ package snapshot;
 import runtime.MutableState;
 import runtime.StructuralEqualityPolicy;
 
-/** Stand-in: Compose's mutableStateOf under another name: a state holder whose writes of an equivalent value are dropped. */
+/**
+ * Stand-in: Compose's mutableStateOf under another name: a state holder whose writes of an
+ * equivalent value are dropped. Reads during composition subscribe the running scope (t0.q_2) and
+ * a write recomposes the scopes that read it.
+ */
 public final class StateFactory {
     private StateFactory() {
     }
@@ -13,8 +17,7 @@ public final class StateFactory {
     }
 
     /** The one state object, under each name the files type it (Compose's MutableState, MutableIntState, MutableFloatState). */
-    static final class State implements MutableState, androidx.compose.runtime.MutableState<Object>,
-            androidx.compose.runtime.MutableIntState, androidx.compose.runtime.MutableFloatState {
+    static final class State implements MutableState, androidx.compose.runtime.MutableIntState, androidx.compose.runtime.MutableFloatState {
         private final StructuralEqualityPolicy policy;
         private volatile Object value;
 
@@ -25,6 +28,7 @@ public final class StateFactory {
 
         @Override
         public Object getValue() {
+            t0.q_2.readState(this);
             return value;
         }
 
@@ -32,12 +36,13 @@ public final class StateFactory {
         public void setValue(Object next) {
             if (!policy.equivalent(value, next)) {
                 value = next;
+                t0.q_2.stateChanged(this);
             }
         }
 
         @Override
         public int getIntValue() {
-            return (Integer) value;
+            return (Integer) getValue();
         }
 
         @Override
@@ -52,7 +57,7 @@ public final class StateFactory {
 
         @Override
         public float getFloatValue() {
-            return (Float) value;
+            return (Float) getValue();
         }
 
         @Override
@@ -63,6 +68,11 @@ public final class StateFactory {
         @Override
         public void set(float next) {
             setValue(next);
+        }
+
+        @Override
+        public String toString() {
+            return "MutableState(value=" + value + ")";
         }
     }
 }

@@ -9,10 +9,6 @@ import snapshot.StateFactory
  * object snapshot.StateFactory makes (also runtime.MutableState and t0.l3_2); `set` is the shrunk
  * setter the cast classes call on the Int and Float states.
  */
-interface MutableState<T> {
-    var value: T
-}
-
 interface MutableIntState {
     var intValue: Int
     fun set(value: Int)
