@@ -4,8 +4,8 @@ import android.widget.TextView;
 
 /**
  * Stand-in: Material 3's Text under its shrunk name: the text as a TextView node, with the modifier,
- * colour and alignment the call gives (bit n of defaults leaves parameter n at its default); the
- * other typography parameters are taken and not drawn.
+ * colour and alignment the call gives (bit n of defaults leaves parameter n at its default) and the
+ * style's font size; the other typography parameters are taken and not drawn.
  */
 public final class pb_2 {
     private pb_2() {
@@ -31,6 +31,14 @@ public final class pb_2 {
         if ((defaults & 0x2000) == 0 && maxLines > 0) {
             view.setMaxLines(maxLines);
         }
+        applyStyle(view, style);
         composerImpl.t(false);
+    }
+
+    /** The text style's font size (a typography style, i2.e0_2), when it names one. */
+    private static void applyStyle(TextView view, Object style) {
+        if (style instanceof i2.e0_2 && ((i2.e0_2) style).fontSizeSp > 0) {
+            view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, ((i2.e0_2) style).fontSizeSp);
+        }
     }
 }

@@ -1,0 +1,41 @@
+package app.player;
+
+import i2.e0_2;
+
+/**
+ * Stand-in: Material 3's Typography under its shrunk name: its fifteen text styles as fields
+ * {@code a} (displayLarge) to {@code o} (labelSmall), Material's default sizes unless given.
+ */
+public final class rb_2 {
+    public final e0_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+
+    /** Material's default typography. */
+    public rb_2() {
+        this(new e0_2(32), new e0_2(28), new e0_2(24), new e0_2(22), new e0_2(16), new e0_2(14), new e0_2(16),
+                new e0_2(14), new e0_2(12), new e0_2(12), new e0_2(11), 0);
+    }
+
+    /**
+     * The form the theme calls: headline, title, body styles and labelMedium, labelSmall; display
+     * styles and labelLarge keep their defaults.
+     */
+    public rb_2(e0_2 headlineLarge, e0_2 headlineMedium, e0_2 headlineSmall, e0_2 titleLarge, e0_2 titleMedium,
+            e0_2 titleSmall, e0_2 bodyLarge, e0_2 bodyMedium, e0_2 bodySmall, e0_2 labelMedium, e0_2 labelSmall,
+            int defaults) {
+        a = new e0_2(57);
+        b = new e0_2(45);
+        c = new e0_2(36);
+        d = headlineLarge;
+        e = headlineMedium;
+        f = headlineSmall;
+        g = titleLarge;
+        h = titleMedium;
+        i = titleSmall;
+        j = bodyLarge;
+        k = bodyMedium;
+        l = bodySmall;
+        m = new e0_2(14);
+        n = labelMedium;
+        o = labelSmall;
+    }
+}
