@@ -1,0 +1,4 @@
+package androidx.compose.ui.geometry
+
+/** Stand-in: Compose's Offset, a position in pixels. */
+data class Offset(val x: Float, val y: Float)
