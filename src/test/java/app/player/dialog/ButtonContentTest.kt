@@ -20,9 +20,9 @@ class ButtonContentTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val row = object : b0.e1_2 {}
         ComponentHelper.setContent(activity, b1.b_2(1, { composer: Any?, _: Any? ->
-            ButtonContent.CLOSE.d(row, composer, 0)
-            ButtonContent.RETRY.d(row, composer, 0)
-            ButtonContent.BACK.d(row, composer, 0)
+            ComposableSingletons.buttonLambda.d(row, composer, 0)
+            TrackChoiceLambdas.primaryOptionContent.d(row, composer, 0)
+            TrackChoiceLambdas.secondaryOptionContent.d(row, composer, 0)
         }, false))
         val labels = textViews(activity.findViewById<View>(android.R.id.content)!!)
         assertEquals(listOf(R.string.close, R.string.retry, R.string.back).map(activity::getString), labels.map { it.text.toString() })

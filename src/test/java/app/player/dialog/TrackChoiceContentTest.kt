@@ -19,8 +19,8 @@ class TrackChoiceContentTest {
     fun titlesShowTheirHeadingsInTitleMedium() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         ComponentHelper.setContent(activity, b1.b_2(1, { composer: Any?, _: Any? ->
-            TrackChoiceContent.QUALITY.invoke(composer, 0)
-            TrackChoiceContent.AUDIO.invoke(composer, 0)
+            TrackChoiceLambdas.qualityContent.invoke(composer, 0)
+            TrackChoiceLambdas.audioContent.invoke(composer, 0)
         }, false))
         val root = activity.findViewById<View>(android.R.id.content)!!
         assertEquals(listOf(activity.getString(R.string.choose_quality), activity.getString(R.string.choose_audio)),
