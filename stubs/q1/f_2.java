@@ -90,22 +90,44 @@ public final class f_2 extends vector.NavIcon {
         path.setFillType(Path.FillType.EVEN_ODD);
         float x = 0;
         float y = 0;
+        // The last curve's second control point, absolute, for a reflective curve after it.
+        float cx = 0;
+        float cy = 0;
         for (float[] node : nodes) {
-            if (node[0] == l8.f_2.MOVE) {
+            float op = node[0];
+            if (op == l8.f_2.MOVE) {
                 x = node[1];
                 y = node[2];
                 path.moveTo(x, y);
-            } else if (node[0] == l8.f_2.LINE) {
+            } else if (op == l8.f_2.LINE) {
                 x = node[1];
                 y = node[2];
                 path.lineTo(x, y);
-            } else if (node[0] == l8.f_2.LINE_RELATIVE) {
+            } else if (op == l8.f_2.LINE_RELATIVE || op == l8.f_2.HORIZONTAL_RELATIVE || op == l8.f_2.VERTICAL_RELATIVE) {
                 x += node[1];
                 y += node[2];
                 path.lineTo(x, y);
+            } else if (op == l8.f_2.CURVE || op == l8.f_2.CURVE_RELATIVE) {
+                float ox = op == l8.f_2.CURVE ? 0 : x;
+                float oy = op == l8.f_2.CURVE ? 0 : y;
+                path.cubicTo(ox + node[1], oy + node[2], ox + node[3], oy + node[4], ox + node[5], oy + node[6]);
+                cx = ox + node[3];
+                cy = oy + node[4];
+                x = ox + node[5];
+                y = oy + node[6];
+                continue;
+            } else if (op == l8.f_2.REFLECTIVE_RELATIVE) {
+                path.cubicTo(2 * x - cx, 2 * y - cy, x + node[1], y + node[2], x + node[3], y + node[4]);
+                cx = x + node[1];
+                cy = y + node[2];
+                x += node[3];
+                y += node[4];
+                continue;
             } else {
                 path.close();
             }
+            cx = x;
+            cy = y;
         }
         return path;
     }
