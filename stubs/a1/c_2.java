@@ -1,11 +1,22 @@
 package a1;
 
-/** Stand-in: the shrunk tail of a Kotlin data class's toString under this merged class's name. */
+/** Stand-in: the shrunk tail of a Kotlin data class's toString under this merged class's name, and Compose's focusGroup ({@code E}). */
 public final class c_2 {
     private c_2() {
     }
 
     public static String p(StringBuilder builder, String value, String suffix) {
         return text.CreatorResult.finishString(builder, value, suffix);
+    }
+
+    // Members the content screens call.
+
+    /** focusGroup(): the view's children take focus as one group. */
+    public static g1.q_2 E(g1.q_2 modifier) {
+        return g1.ModifierElement.chain(modifier, "focusGroup", view -> {
+            if (view instanceof android.view.ViewGroup) {
+                ((android.view.ViewGroup) view).setDescendantFocusability(android.view.ViewGroup.FOCUS_AFTER_DESCENDANTS);
+            }
+        });
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 /**
  * Stand-in: Compose UI's node (ComposeUiNode / LayoutNode) under its shrunk name, shown as a plain
  * Android view: a layout as a LinearLayout whose measure policy sets its orientation, a text as a
- * TextView, a button as a clickable horizontal LinearLayout, a field as an EditText, an image as an ImageView, a spacer as an empty view.
+ * TextView, a button as a clickable horizontal LinearLayout, a field as an EditText, an image as an ImageView, a spacer as an empty view, a progress indicator as a ProgressBar.
  * {@code b} is the companion with the node factory and setters (b2.k_2).
  */
 public class l_2 {
@@ -23,6 +23,8 @@ public class l_2 {
     public static final int IMAGE = 3;
     public static final int SPACER = 4;
     public static final int BUTTON = 5;
+    /** A progress indicator (android.widget.ProgressBar): indeterminate unless given a progress. */
+    public static final int PROGRESS = 6;
 
     public final int kind;
     public View view;
@@ -50,6 +52,9 @@ public class l_2 {
                 break;
             case SPACER:
                 view = new View(context);
+                break;
+            case PROGRESS:
+                view = new android.widget.ProgressBar(context);
                 break;
             case BUTTON:
                 LinearLayout button = new LinearLayout(context);

@@ -1,6 +1,6 @@
 package cc;
 
-/** Stand-in: the shrunk class that merges kotlin.ResultKt.throwOnFailure ({@code a0}), kotlin.collections.CollectionsKt and Material's Icons.Filled.Add ({@code w}). */
+/** Stand-in: the shrunk class that merges kotlin.ResultKt.throwOnFailure ({@code a0}), kotlin.collections.CollectionsKt, Material's Icons.Filled.Add ({@code w}) and Hilt's hiltViewModelFactory ({@code q}). */
 public final class e_2 {
     private e_2() {
     }
@@ -47,5 +47,22 @@ public final class e_2 {
             add = builder.b();
         }
         return add;
+    }
+
+    // Members the content screens call (app.ui.screens.ContentScreens).
+
+    /** Hilt's hiltViewModelFactory(owner). */
+    public static mi.f_2 q(androidx.lifecycle.o1_2 owner, t0.m_2 composer) {
+        return new mi.f_2(owner);
+    }
+
+    /** listOf(elements). */
+    public static java.util.List H(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** mutableListOf(elements): a list that takes more. */
+    public static java.util.List I(Object[] elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
     }
 }

@@ -11,4 +11,9 @@ public interface q_2 {
     default q_2 then(q_2 other) {
         return other == n_2.b ? this : this == n_2.b ? other : new CombinedModifier(this, other);
     }
+
+    /** then under its shrunk name. */
+    default q_2 l(q_2 other) {
+        return then(other);
+    }
 }

@@ -2,7 +2,8 @@ package icons;
 
 /**
  * Stand-in: Material's Icons.Filled under another name: {@code search} is the magnifier, its lens
- * drawn as an octagonal ring (the stand-in's PathBuilder draws straight lines only), built once.
+ * drawn as an octagonal ring, built once. The other icons the screens show (Done, KeyboardArrowRight,
+ * VideoLibrary, Lock, Info, Warning, Send, ArrowBack) are outlines of straight lines, each built once.
  */
 public final class IconSet {
     private static q1.f_2 search;
@@ -39,5 +40,58 @@ public final class IconSet {
             }
         }
         path.m();
+    }
+
+    // Icons the content screens show, each a closed outline of straight lines in a 24 x 24 viewport.
+    private static final java.util.Map<String, q1.f_2> outlines = new java.util.HashMap<>();
+
+    public static q1.f_2 done() {
+        return outline("Filled.Done", 9, 16.2f, 4.8f, 12, 3.4f, 13.4f, 9, 19, 21, 7, 19.6f, 5.6f);
+    }
+
+    public static q1.f_2 keyboardArrowRight() {
+        return outline("Filled.KeyboardArrowRight", 8.6f, 16.6f, 13.2f, 12, 8.6f, 7.4f, 10, 6, 16, 12, 10, 18);
+    }
+
+    public static q1.f_2 videoLibrary() {
+        return outline("Filled.VideoLibrary", 4, 6, 2, 6, 2, 22, 18, 22, 18, 20, 4, 20, 4, 6, 8, 2, 22, 2, 22, 16, 8, 16);
+    }
+
+    public static q1.f_2 lock() {
+        return outline("Filled.Lock", 4, 10, 20, 10, 20, 22, 4, 22, 4, 10, 7, 10, 7, 5, 17, 5, 17, 10);
+    }
+
+    public static q1.f_2 info() {
+        return outline("Outlined.Info", 12, 2, 19, 5, 22, 12, 19, 19, 12, 22, 5, 19, 2, 12, 5, 5);
+    }
+
+    public static q1.f_2 warning() {
+        return outline("Filled.Warning", 1, 21, 12, 2, 23, 21);
+    }
+
+    public static q1.f_2 send() {
+        return outline("Filled.Send", 2.01f, 21, 23, 12, 2.01f, 3, 2, 10, 17, 12, 2, 14);
+    }
+
+    public static q1.f_2 arrowBack() {
+        return outline("AutoMirrored.Filled.ArrowBack", 20, 11, 7.8f, 11, 13.4f, 5.4f, 12, 4, 4, 12, 12, 20, 13.4f,
+                18.6f, 7.8f, 13, 20, 13);
+    }
+
+    private static synchronized q1.f_2 outline(String name, float... points) {
+        q1.f_2 icon = outlines.get(name);
+        if (icon == null) {
+            q1.e_2 builder = new q1.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            l8.f_2 path = new l8.f_2(points.length / 2 + 1);
+            path.C(points[0], points[1]);
+            for (int i = 2; i < points.length; i += 2) {
+                path.A(points[i], points[i + 1]);
+            }
+            path.m();
+            q1.e_2.a(builder, path.M, null);
+            icon = builder.b();
+            outlines.put(name, icon);
+        }
+        return icon;
     }
 }

@@ -3,7 +3,7 @@ package lb;
 /**
  * Stand-in: the shrunk class that holds Compose's invalidApplier ({@code x}), LiveData's
  * observeAsState ({@code A} with an initial value, {@code B} without) and BasicTextField
- * ({@code a}).
+ * ({@code a}); icons KeyboardArrowRight ({@code p}) and Info ({@code u}).
  */
 public final class e_2 {
     private e_2() {
@@ -113,5 +113,17 @@ public final class e_2 {
         public void onForgotten() {
             liveData.removeObserver(this);
         }
+    }
+
+    // Icons the content screens show.
+
+    /** Icons.Filled.KeyboardArrowRight. */
+    public static q1.f_2 p() {
+        return icons.IconSet.keyboardArrowRight();
+    }
+
+    /** Icons.Outlined.Info. */
+    public static q1.f_2 u() {
+        return icons.IconSet.info();
     }
 }

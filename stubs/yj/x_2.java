@@ -12,7 +12,9 @@ import kotlinx.coroutines.Job;
 
 /**
  * Stand-in: the shrunk class that merges kotlin.jvm.internal.Intrinsics with kotlinx.coroutines'
- * builders. Each member hands on to the real one.
+ * builders. Each member hands on to the real one. Also the Compose members the content screens
+ * call under this name (below): the drawer's cached Tv icon {@code c}, the window width class
+ * {@code K0}, viewModel() {@code x1}, the loading indicator {@code e} and the content wrapper {@code q}.
  */
 public final class x_2 {
     private x_2() {
@@ -82,5 +84,46 @@ public final class x_2 {
     /** FirebaseCrashlytics.getInstance(), as the shrunk build placed it here. */
     public static com.google.firebase.crashlytics.FirebaseCrashlytics G0() {
         return com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance();
+    }
+
+    // Compose members the content screens call (app.ui.screens.ContentScreens).
+
+    /** The drawer's Tv icon, built by the screen the first time and kept here. */
+    public static q1.f_2 c;
+
+    /**
+     * The window's width size class as an unboxed enum code (w.l_2.e gives its ordinal): 1 compact
+     * (below 600 dp), 2 medium (below 840 dp), 3 expanded.
+     */
+    public static int K0(t0.m_2 composer) {
+        android.content.Context context = (android.content.Context) ((t0.q_2) composer).m(c2.a1_2.b);
+        int width = context.getResources().getConfiguration().screenWidthDp;
+        return width < 600 ? 1 : width < 840 ? 2 : 3;
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by factory once. */
+    public static androidx.lifecycle.h1_2 x1(Class modelClass, androidx.lifecycle.o1_2 owner, mi.f_2 factory,
+            l4.c_2 extras, t0.m_2 composer) {
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(
+                owner.getViewModelStore(), factory, extras.extras);
+        return (androidx.lifecycle.h1_2) provider.get(modelClass);
+    }
+
+    /** The loading indicator: an indeterminate progress node centred in the whole space (bit 0 of defaults leaves the modifier out). */
+    public static void e(g1.q_2 modifier, t0.m_2 composer, int changed, int defaults) {
+        t0.q_2 composerImpl = (t0.q_2) composer;
+        composerImpl.U(-1817403045);
+        g1.q_2 fill = ((defaults & 1) != 0 || modifier == null ? g1.n_2.b : modifier)
+                .then(androidx.compose.foundation.layout.d_2.c);
+        b2.l_2.emit(composer, b2.l_2.LAYOUT, fill, node -> {
+            ((android.widget.LinearLayout) node.view).setGravity(android.view.Gravity.CENTER);
+            b2.l_2.emit(composer, b2.l_2.PROGRESS, null);
+        });
+        composerImpl.t(false);
+    }
+
+    /** Composes content (a composable of the composer and changed flags) in place. */
+    public static void q(ik.e_2 content, t0.m_2 composer, int changed) {
+        content.invoke(composer, changed);
     }
 }

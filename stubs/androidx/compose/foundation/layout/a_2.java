@@ -2,7 +2,7 @@ package androidx.compose.foundation.layout;
 
 import g1.ModifierElement;
 
-/** Stand-in: Compose's padding modifiers and Spacer under their shrunk names. */
+/** Stand-in: Compose's padding modifiers, PaddingValues, aspectRatio and Spacer under their shrunk names. */
 public final class a_2 {
     private a_2() {
     }
@@ -34,5 +34,41 @@ public final class a_2 {
     /** Spacer: an empty view of the modifier's size. */
     public static void d(g1.q_2 modifier, t0.m_2 composer) {
         b2.l_2.emit(composer, b2.l_2.SPACER, modifier);
+    }
+
+    // Members the content screens call (app.ui.screens.ContentScreens).
+
+    /** PaddingValues(horizontal, vertical); bit n of defaults leaves the (n+1)th at 0. */
+    public static b0.x0_2 b(float horizontal, int defaults) {
+        float across = (defaults & 1) != 0 ? 0 : horizontal;
+        return new b0.x0_2(across, 0, across, 0);
+    }
+
+    /** PaddingValues(start, top, end, bottom) as the lists pass it: bits 0-2 of defaults leave start, top and end at 0. */
+    public static b0.x0_2 c(float start, float bottom, int defaults) {
+        return new b0.x0_2((defaults & 1) != 0 ? 0 : start, 0, 0, bottom);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static g1.q_2 q(g1.q_2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(vertical) above and below. */
+    public static g1.q_2 k(g1.q_2 modifier, float vertical) {
+        return padding(modifier, 0, vertical, 0, vertical);
+    }
+
+    /** aspectRatio(ratio): once the view has its width, its height is the width over ratio. */
+    public static g1.q_2 f(g1.q_2 modifier, float ratio) {
+        return ModifierElement.chain(modifier, "aspectRatio(" + ratio + ")",
+                view -> view.addOnLayoutChangeListener((changed, left, top, right, bottom, oldLeft, oldTop, oldRight,
+                        oldBottom) -> {
+                    int height = Math.round((right - left) / ratio);
+                    if (right > left && view.getLayoutParams().height != height) {
+                        view.getLayoutParams().height = height;
+                        view.post(view::requestLayout);
+                    }
+                }));
     }
 }

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import g1.ModifierElement;
 
-/** Stand-in: Compose's size modifiers under their shrunk names: fillMaxWidth {@code d}, fillMaxSize {@code c}, height {@code e}, width {@code l}, size {@code i}. */
+/** Stand-in: Compose's size modifiers under their shrunk names: fillMaxWidth {@code d}, fillMaxSize {@code c} (as a method, fillMaxHeight), height {@code e}, width {@code l}, size {@code i}. */
 public final class d_2 {
     public static final FillElement c = new FillElement(true, true, 1.0F);
 
@@ -33,5 +33,10 @@ public final class d_2 {
 
     public static g1.q_2 i(g1.q_2 modifier, float size) {
         return l(e(modifier, size), size);
+    }
+
+    /** fillMaxHeight(fraction). */
+    public static g1.q_2 c(g1.q_2 modifier, float fraction) {
+        return modifier.then(new FillElement(false, true, fraction));
     }
 }
