@@ -36,8 +36,20 @@ public class h_2 implements a0_2 {
      * modifier, each item in a group of its own.
      */
     public void compose(Object content, g1.q_2 modifier, t0.m_2 composer) {
+        compose(content, modifier, composer, false);
+    }
+
+    /** The same as a row node, the items across (a lazy row's). */
+    public void composeAcross(Object content, g1.q_2 modifier, t0.m_2 composer) {
+        compose(content, modifier, composer, true);
+    }
+
+    private void compose(Object content, g1.q_2 modifier, t0.m_2 composer, boolean across) {
         ((kotlin.jvm.functions.Function1) content).invoke(this);
         b2.l_2.emit(composer, b2.l_2.LAYOUT, modifier, node -> {
+            if (across) {
+                ((android.widget.LinearLayout) node.view).setOrientation(android.widget.LinearLayout.HORIZONTAL);
+            }
             t0.q_2 composerImpl = (t0.q_2) composer;
             for (Interval interval : intervals) {
                 for (int index = 0; index < interval.count; index++) {

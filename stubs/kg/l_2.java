@@ -5,7 +5,8 @@ import android.content.Context;
 /**
  * Stand-in: the shrunk class that holds, among others, androidx.room.Room's databaseBuilder as
  * {@code P}, and Compose's rememberComposableLambda ({@code N}), Updater.set ({@code j0}),
- * mutableStateOf ({@code b0}), derivedStateOf ({@code R}), StateFlow's collectAsState ({@code M}) and DropdownMenu ({@code a}).
+ * mutableStateOf ({@code b0}), derivedStateOf ({@code R}), StateFlow's collectAsState ({@code M}) and DropdownMenu ({@code a});
+ * for the content screens HorizontalPager ({@code d}) and Icons.Filled.VideoLibrary ({@code X}).
  */
 public final class l_2 {
     private l_2() {
@@ -107,5 +108,37 @@ public final class l_2 {
     /** The ColumnScope a menu's content receives. */
     private static final class MenuScope implements b0.x_2 {
         static final MenuScope INSTANCE = new MenuScope();
+    }
+
+    // Members the content screens call (app.ui.screens.ContentScreens).
+
+    /**
+     * HorizontalPager: a column node holding the current page only, composed by pageContent (a
+     * composable of the pager scope and the page); reading the current page recomposes it when
+     * the page changes. Sizes, spacing, fling and keys are taken and not used.
+     */
+    public static void d(f0.e0_2 state, g1.q_2 modifier, Object contentPadding, Object pageSize, int beyondBoundsPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            boolean reverseLayout, Object key, Object pageNestedScrollConnection, Object pageContent, t0.m_2 composer,
+            int changed, int changed1, int defaults) {
+        t0.q_2 composerImpl = (t0.q_2) composer;
+        composerImpl.U(1870896258);
+        int page = state.d.b.g();
+        b2.l_2.emit(composer, b2.l_2.LAYOUT, (defaults & 2) != 0 ? null : modifier, node -> {
+            if (page < state.pageCount()) {
+                composerImpl.U(page);
+                ((kotlin.jvm.functions.Function4) pageContent).invoke(PAGER_SCOPE, page, composer, 0);
+                composerImpl.t(false);
+            }
+        });
+        composerImpl.t(false);
+    }
+
+    /** The PagerScope a page's content receives. */
+    public static final Object PAGER_SCOPE = new Object();
+
+    /** Icons.Filled.VideoLibrary. */
+    public static q1.f_2 X() {
+        return icons.IconSet.videoLibrary();
     }
 }

@@ -1,0 +1,9 @@
+package androidx.compose.foundation;
+
+/** Stand-in: Compose foundation's focusable element holder under its shrunk name: {@code a} makes the node's view focusable. */
+public final class c_2 {
+    public static final g1.q_2 a = g1.ModifierElement.chain(g1.n_2.b, "focusable", view -> view.setFocusable(true));
+
+    private c_2() {
+    }
+}

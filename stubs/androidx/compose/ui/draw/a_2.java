@@ -1,0 +1,11 @@
+package androidx.compose.ui.draw;
+
+/** Stand-in: Compose UI's clip modifier under its shrunk name ({@code b}): the view's children are clipped to it; the shape is kept as data. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static g1.q_2 b(g1.q_2 modifier, m1.i0_2 shape) {
+        return g1.ModifierElement.chain(modifier, "clip(" + shape + ")", view -> view.setClipToOutline(true));
+    }
+}

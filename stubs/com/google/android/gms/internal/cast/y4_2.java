@@ -1,0 +1,34 @@
+package com.google.android.gms.internal.cast;
+
+/**
+ * Stand-in: the shrunk class that merges, among others, TV Material 3's Button ({@code e}) and
+ * Icons.AutoMirrored.Filled.ArrowBack ({@code v}).
+ */
+public final class y4_2 {
+    private y4_2() {
+    }
+
+    /**
+     * Button: a clickable row node whose click runs onClick, in the colours' container colour;
+     * content (a composable of RowScope) composes its children. The long click, shape, scale,
+     * glow and border are taken and not drawn.
+     */
+    public static void e(ik.a_2 onClick, g1.q_2 modifier, ik.a_2 onLongClick, v7.n_2 colors, Object scale,
+            Object border, Object content, t0.m_2 composer, int changed, int defaults) {
+        t0.q_2 composerImpl = (t0.q_2) composer;
+        composerImpl.U(-1434016016);
+        b2.l_2.emit(composer, b2.l_2.BUTTON, (defaults & 2) != 0 ? null : modifier, node -> {
+            node.view.setOnClickListener(view -> onClick.invoke());
+            if ((defaults & 8) == 0 && colors != null && colors.containerColor != 16L) {
+                node.view.setBackgroundColor(ui.canvas.r_2.argb(colors.containerColor));
+            }
+            ((kotlin.jvm.functions.Function3) content).invoke(b0.f1_2.a, composer, 0);
+        });
+        composerImpl.t(false);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static q1.f_2 v() {
+        return icons.IconSet.arrowBack();
+    }
+}

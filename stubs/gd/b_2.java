@@ -1,0 +1,11 @@
+package gd;
+
+/** Stand-in: kotlin.ranges' coerceAtMost under its shrunk name ({@code n}). */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static float n(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+}

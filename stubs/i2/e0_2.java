@@ -1,0 +1,17 @@
+package i2;
+
+/** Stand-in: Compose's TextStyle under its shrunk name, kept as data: the font size in sp and weight. */
+public final class e0_2 {
+    public final float fontSize;
+    public final int fontWeight;
+
+    public e0_2(float fontSize, int fontWeight) {
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+    }
+
+    @Override
+    public String toString() {
+        return "TextStyle(" + fontSize + "sp, " + fontWeight + ")";
+    }
+}
