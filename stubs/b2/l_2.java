@@ -25,6 +25,8 @@ public class l_2 {
     public static final int BUTTON = 5;
     /** A progress indicator (android.widget.ProgressBar): indeterminate unless given a progress. */
     public static final int PROGRESS = 6;
+    /** A linear progress bar (a horizontal android.widget.ProgressBar of 1000 steps). */
+    public static final int LINEAR_PROGRESS = 7;
 
     public final int kind;
     public View view;
@@ -55,6 +57,12 @@ public class l_2 {
                 break;
             case PROGRESS:
                 view = new android.widget.ProgressBar(context);
+                break;
+            case LINEAR_PROGRESS:
+                android.widget.ProgressBar bar = new android.widget.ProgressBar(context, null,
+                        android.R.attr.progressBarStyleHorizontal);
+                bar.setMax(1000);
+                view = bar;
                 break;
             case BUTTON:
                 LinearLayout button = new LinearLayout(context);

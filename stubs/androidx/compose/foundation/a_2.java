@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import g1.ModifierElement;
 
-/** Stand-in: Compose foundation's Image ({@code c}), background ({@code e}) and clickable ({@code i}) under their shrunk names. */
+/** Stand-in: Compose foundation's Image ({@code c}), background ({@code e}, of a brush {@code d}) and clickable ({@code i}) under their shrunk names. */
 public final class a_2 {
     private a_2() {
     }
@@ -33,5 +33,12 @@ public final class a_2 {
     /** clickable: a click on the view runs onClick. */
     public static g1.q_2 i(g1.q_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         return ModifierElement.chain(modifier, "clickable", view -> view.setOnClickListener(clicked -> onClick.invoke()));
+    }
+
+    /** background(brush, shape, alpha): a vertical gradient (a4.a_2.V0) behind the view; shape and alpha are not drawn. */
+    public static g1.q_2 d(g1.q_2 modifier, a4.a_2.VerticalGradient brush, Object shape, int defaults) {
+        return ModifierElement.chain(modifier, "background(gradient)", view -> view.setBackground(
+                new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM,
+                        brush.colors)));
     }
 }

@@ -1,0 +1,71 @@
+package v3;
+
+import java.util.List;
+
+/**
+ * The app's shared screen pieces merged under one shrunk name: the loading screen with an optional
+ * message ({@code h}), the error screen ({@code i}), the live search results ({@code q}) and the
+ * Telegram icon ({@code F}).
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Loading: a progress indicator, with the message under it when given (bit 0 of defaults: no message), centred. */
+    public static void h(String message, t0.m_2 composer, int changed, int defaults) {
+        t0.q_2 composerImpl = (t0.q_2) composer;
+        composerImpl.U(-1200411633);
+        String text = (defaults & 1) != 0 ? null : message;
+        b2.l_2.emit(composer, b2.l_2.LAYOUT, androidx.compose.foundation.layout.d_2.c, column -> {
+            ((android.widget.LinearLayout) column.view).setGravity(android.view.Gravity.CENTER);
+            b2.l_2.emit(composer, b2.l_2.PROGRESS, null);
+            composerImpl.U(1);
+            if (text != null) {
+                app.player.pb_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 1, null, null,
+                        composer, 0, 0, 0);
+            }
+            composerImpl.t(false);
+        });
+        composerImpl.t(false);
+    }
+
+    /** Error: the message centred in the whole space. */
+    public static void i(String message, t0.m_2 composer, int changed, int defaults) {
+        t0.q_2 composerImpl = (t0.q_2) composer;
+        composerImpl.U(1618339296);
+        b2.l_2.emit(composer, b2.l_2.LAYOUT, androidx.compose.foundation.layout.d_2.c, column -> {
+            ((android.widget.LinearLayout) column.view).setGravity(android.view.Gravity.CENTER);
+            app.player.pb_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 1, null, null,
+                    composer, 0, 0, 0);
+        });
+        composerImpl.t(false);
+    }
+
+    /**
+     * The live search results: each channel's name down a list, the selected index marked
+     * selected. The content type, context, cast manager and favourites are the ones the results'
+     * actions use.
+     */
+    public static void q(g1.q_2 modifier, int contentType, Object header, List results, android.content.Context context,
+            com.dalbero.viewmodel.CastManager manager, int selectedIndex, com.dalbero.viewmodel.FavoritesViewModel favorites,
+            t0.m_2 composer, int changed, int defaults) {
+        t0.q_2 composerImpl = (t0.q_2) composer;
+        composerImpl.U(-1755434436);
+        b2.l_2.emit(composer, b2.l_2.LAYOUT, modifier, column -> {
+            for (int index = 0; index < results.size(); index++) {
+                app.media.model.MediaItem item = (app.media.model.MediaItem) results.get(index);
+                composerImpl.U(item.getId());
+                b2.l_2 row = b2.l_2.emit(composer, b2.l_2.TEXT, null);
+                ((android.widget.TextView) row.view).setText(item.getName());
+                row.view.setSelected(index == selectedIndex);
+                composerImpl.t(false);
+            }
+        });
+        composerImpl.t(false);
+    }
+
+    /** Icons.AutoMirrored.Filled.Send, the Telegram entries' icon. */
+    public static q1.f_2 F() {
+        return icons.IconSet.send();
+    }
+}

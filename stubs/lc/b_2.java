@@ -1,0 +1,11 @@
+package lc;
+
+/** Stand-in: a shrunk class that merges, among others, Icons.Filled.Warning ({@code G}). */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static q1.f_2 G() {
+        return icons.IconSet.warning();
+    }
+}
