@@ -3,7 +3,7 @@ package icons;
 /**
  * Stand-in: Material's Icons.Filled under another name: {@code search} is the magnifier, its lens
  * drawn as an octagonal ring, built once. The other icons the screens show (Done, KeyboardArrowRight,
- * VideoLibrary, Lock, Info, Warning, Send, ArrowBack) are outlines of straight lines, each built once.
+ * VideoLibrary, Lock, Info, Warning, Send, Pause, ArrowBack) are outlines of straight lines, each built once.
  */
 public final class IconSet {
     private static q1.f_2 search;
@@ -71,6 +71,10 @@ public final class IconSet {
 
     public static q1.f_2 send() {
         return outline("Filled.Send", 2.01f, 21, 23, 12, 2.01f, 3, 2, 10, 17, 12, 2, 14);
+    }
+
+    public static q1.f_2 pause() {
+        return outline("Filled.Pause", 6, 19, 10, 19, 10, 5, 6, 5, 6, 19, 14, 19, 14, 5, 18, 5, 18, 19);
     }
 
     public static q1.f_2 arrowBack() {

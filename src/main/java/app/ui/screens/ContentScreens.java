@@ -71,7 +71,7 @@ import t0.v1_2;
 import t0.w2_2;
 
 import app.ads2.g0_2;
-import app.ads2.m0;
+import app.ads2.PageStates;
 
 import tk.y_2;
 import tk.z_2;
@@ -91,12 +91,21 @@ import w.x0_2;
 import w.x1_2;
 
 import app.media2.StreamSearch;
+import app.channel.LiveListResult;
+import app.media.model.BaseItemModel;
+import app.media.model.CategoryModel;
+import app.media.model.LinkModel;
+import app.media.model.MediaItem;
+import app.media.model.MediaItemBase;
+import app.media.model.SeasonModel;
 
 import x4.f0_2;
 
 import xd.k1_2;
 
 import app.browse.b0_2;
+import app.browse.NavDrawerItem;
+import app.di.CompositionLocals;
 
 import app.navigation2.s_2;
 
@@ -193,7 +202,7 @@ public abstract class ContentScreens {
         if ((dirty & 0x16db) == 1170 && composer.B()) {
             composer.P();
         } else {
-            com.dalbero.R();
+            composer.R();
             // On this path the passed enter and exit are kept even if their defaults bits are set.
             // Only the dirty slots of defaulted parameters are cleared.
             if ((changed & 1) != 0 && !composer.A()) {
@@ -585,7 +594,7 @@ public abstract class ContentScreens {
      * Panel of episodes with a close button below the list. stream, onMediaClick and onClose must
      * be non-null. episodes may be null, and then nothing is drawn.
      */
-    public static final void EpisodeSelector(List episodes, og.k_2 stream, ik.c_2 onMediaClick, ik.a_2 onClose,
+    public static final void EpisodeSelector(List episodes, MediaItem stream, ik.c_2 onMediaClick, ik.a_2 onClose,
             t0.m_2 rawComposer, int changed) {
         x_2.m0("stream", stream);
         x_2.m0("onMediaClick", onMediaClick);
@@ -602,9 +611,9 @@ public abstract class ContentScreens {
             return;
         }
         i0_2 listState = c0.l0_2.a(composer);
-        // Linear search for the first episode whose S equals stream.S. Duplicates resolve to the
-        // earliest one, and no match leaves currentIndex at -1. Example: S values [7, 9, 9] with
-        // stream.S = 9 give 1.
+        // Linear search for the first episode whose id equals stream's. Duplicates resolve to the
+        // earliest one, and no match leaves currentIndex at -1. Example: ids [7, 9, 9] with
+        // stream id 9 give 1.
         Iterator iterator = episodes.iterator();
         int currentIndex = 0;
         while (true) {
@@ -612,7 +621,7 @@ public abstract class ContentScreens {
                 currentIndex = -1;
                 break;
             }
-            if (((og.k_2) iterator.next()).S == stream.S) {
+            if (((MediaItem) iterator.next()).getId() == stream.getId()) {
                 break;
             }
             currentIndex++;
@@ -731,7 +740,7 @@ public abstract class ContentScreens {
      * Back icon and season title, followed by the list built by zg.a_2. season may be null: the
      * title then formats with an empty string, and zg.a_2 receives null.
      */
-    public static final void SeasonHeader(og.h_2 season, ik.a_2 cleanSeason, ik.e_2 onClick, t0.m_2 rawComposer,
+    public static final void SeasonHeader(SeasonModel season, ik.a_2 cleanSeason, ik.e_2 onClick, t0.m_2 rawComposer,
             int changed) {
         x_2.m0("cleanSeason", cleanSeason);
         x_2.m0("onClick", onClick);
@@ -816,9 +825,9 @@ public abstract class ContentScreens {
         composer.t(false);
         b4_2.b(backIcon, null, androidx.compose.foundation.a_2.i(modifier, (ik.a_2) backClick), 0L, composer, 48, 8);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.l(modifier, 12), composer);
-        // season.c fills the placeholder of the season string. A null season passes "" instead of
+        // season.num fills the placeholder of the season string. A null season passes "" instead of
         // a number.
-        pb_2.b(r7.b_2.E(R.string.season, new Object[]{season != null ? Integer.valueOf(season.c) : ""}, composer),
+        pb_2.b(r7.b_2.E(R.string.season, new Object[]{season != null ? Integer.valueOf(season.num) : ""}, composer),
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((rb_2) composer.m(sb_2.a)).j, composer, 0, 0, 65534);
         qb.j_2.A(composer, false, true, false, false);
@@ -838,7 +847,7 @@ public abstract class ContentScreens {
      * One link row. link and onClick must be non-null. The click wrapper is cached and rebuilt
      * only when composer.g(onClick) is true or the slot is empty.
      */
-    public static final void LinkItem(og.e_2 link, ik.a_2 onClick, t0.m_2 rawComposer, int changed) {
+    public static final void LinkItem(LinkModel link, ik.a_2 onClick, t0.m_2 rawComposer, int changed) {
         x_2.m0("link", link);
         x_2.m0("onClick", onClick);
         t0.q_2 composer = (t0.q_2) rawComposer;
@@ -902,7 +911,7 @@ public abstract class ContentScreens {
             composer.P();
             model = linksViewModel;
         } else {
-            com.dalbero.R();
+            composer.R();
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.P();
                 model = linksViewModel;
@@ -1018,7 +1027,7 @@ public abstract class ContentScreens {
             composer.P();
         } else {
             q0.t2_2 drawerState = x6_2.f(composer);
-            s_2 navController = (s_2) composer.m(lg.r_2.a);
+            s_2 navController = (s_2) composer.m(CompositionLocals.localNavController);
             Object cached = qb.j_2.l(composer, 773894976, -492369756);
             Object scopeHolder = cached == t0.l_2.L ? v7.a1_2.p(t0.s_2.i(composer), composer) : cached;
             composer.t(false);
@@ -1026,17 +1035,17 @@ public abstract class ContentScreens {
             composer.t(false);
             // Three optional link strings read from m0. Each one decides below whether an extra
             // entry is added.
-            f1_2 telegramPrimary = kg.l_2.M(m0.c, composer);
-            f1_2 telegramSecondary = kg.l_2.M(m0.b, composer);
-            f1_2 telegramTertiary = kg.l_2.M(m0.a, composer);
+            f1_2 telegramPrimary = kg.l_2.M(PageStates.urlState, composer);
+            f1_2 telegramSecondary = kg.l_2.M(PageStates.titleState, composer);
+            f1_2 telegramTertiary = kg.l_2.M(PageStates.errorState, composer);
             Context context = (Context) composer.m(a1_2.b);
             // Array order fixes the menu order. Each sg.c0_2 gets the same navController,
             // coroutineScope and drawerState, plus an index 0-3 equal to its position.
-            xg.n_2[] items = new xg.n_2[4];
+            NavDrawerItem[] items = new NavDrawerItem[4];
             String playlistsLabel = r7.b_2.D(R.string.playlists, composer);
             q1.f_2 playlistsIcon = kg.l_2.X();
             sg.c0_2 playlistsAction = new sg.c0_2(navController, coroutineScope, drawerState, 0);
-            items[0] = new xg.n_2(playlistsLabel, playlistsIcon, playlistsAction);
+            items[0] = new NavDrawerItem(playlistsLabel, playlistsIcon, playlistsAction);
             String settingsLabel = r7.b_2.D(R.string.settings, composer);
             q1.f_2 settingsIcon = uc.b_2.d;
             // The settings icon is built once and cached.
@@ -1159,11 +1168,11 @@ public abstract class ContentScreens {
                 uc.b_2.d = settingsIcon;
             }
             sg.c0_2 settingsAction = new sg.c0_2(navController, coroutineScope, drawerState, 1);
-            items[1] = new xg.n_2(settingsLabel, settingsIcon, settingsAction);
+            items[1] = new NavDrawerItem(settingsLabel, settingsIcon, settingsAction);
             String removeAdsLabel = r7.b_2.D(R.string.remove_ads, composer);
             q1.f_2 removeAdsIcon = k1_2.k();
             sg.c0_2 removeAdsAction = new sg.c0_2(navController, coroutineScope, drawerState, 2);
-            items[2] = new xg.n_2(removeAdsLabel, removeAdsIcon, removeAdsAction);
+            items[2] = new NavDrawerItem(removeAdsLabel, removeAdsIcon, removeAdsAction);
             String pairTvLabel = r7.b_2.D(R.string.pair_tv, composer);
             q1.f_2 tvIcon = x_2.c;
             // The TV icon is built once and cached.
@@ -1198,7 +1207,7 @@ public abstract class ContentScreens {
                 x_2.c = tvIcon;
             }
             sg.c0_2 pairTvAction = new sg.c0_2(navController, coroutineScope, drawerState, 3);
-            items[3] = new xg.n_2(pairTvLabel, tvIcon, pairTvAction);
+            items[3] = new NavDrawerItem(pairTvLabel, tvIcon, pairTvAction);
             // The returned list must accept add, because up to three entries are appended below.
             List list = cc.e_2.I(items);
             // Each extra entry is added only when its string is non-empty, and it keeps its own
@@ -1207,17 +1216,17 @@ public abstract class ContentScreens {
             if (((CharSequence) telegramPrimary.getValue()).length() > 0) {
                 q1.f_2 telegramIcon = v3.b_2.F();
                 sg.x_2 telegramAction = new sg.x_2(context, telegramPrimary, coroutineScope, drawerState, 0);
-                list.add(new xg.n_2("Telegram", telegramIcon, telegramAction));
+                list.add(new NavDrawerItem("Telegram", telegramIcon, telegramAction));
             }
             if (((CharSequence) telegramSecondary.getValue()).length() > 0) {
                 q1.f_2 telegramIcon = v3.b_2.F();
                 sg.x_2 telegramAction = new sg.x_2(context, telegramSecondary, coroutineScope, drawerState, 1);
-                list.add(new xg.n_2("Telegram", telegramIcon, telegramAction));
+                list.add(new NavDrawerItem("Telegram", telegramIcon, telegramAction));
             }
             if (((CharSequence) telegramTertiary.getValue()).length() > 0) {
                 q1.f_2 telegramIcon = v3.b_2.F();
                 sg.x_2 telegramAction = new sg.x_2(context, telegramTertiary, coroutineScope, drawerState, 2);
-                list.add(new xg.n_2("Telegram", telegramIcon, telegramAction));
+                list.add(new NavDrawerItem("Telegram", telegramIcon, telegramAction));
             }
             // content and dirty reach the drawer body through x.y_2 with tag 13. The menu items
             // reach the drawer through z1.w_2.
@@ -1234,7 +1243,7 @@ public abstract class ContentScreens {
      * Overlay for the player: title, then a focusable row with elapsed time or LIVE, a progress
      * bar and the total time. media must be non-null.
      */
-    public static final void PlaybackProgressHeader(og.f_2 media, t0.m_2 rawComposer, int changed) {
+    public static final void PlaybackProgressHeader(BaseItemModel media, t0.m_2 rawComposer, int changed) {
         x_2.m0("media", media);
         t0.q_2 composer = (t0.q_2) rawComposer;
         composer.V(-665005709);
@@ -1351,7 +1360,7 @@ public abstract class ContentScreens {
             qb.j_2.x(columnHash, composer, columnHash, setHash);
         }
         qb.j_2.u(0, columnContent, new l2_2(composer), composer, 2058660585);
-        String title = media.e();
+        String title = media.getName();
         g1.q_2 titleModifier = androidx.compose.foundation.layout.a_2.t(modifier, 60, 0.0F, 0.0F, 0.0F, 14);
         m3_2 typography = u2_2.a;
         e0_2 titleStyle = ((t2_2) composer.m(typography)).e;
@@ -1388,9 +1397,9 @@ public abstract class ContentScreens {
         b0.f1_2 rowScope = b0.f1_2.a;
         x_2.q(kh.f_2.L, composer, 6);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.l(modifier, 12), composer);
-        // Media of type og.k_2 counts as live. The elapsed time is replaced by LIVE and the total
+        // Media of type MediaItem counts as live. The elapsed time is replaced by LIVE and the total
         // time is left out, but the progress bar is still drawn.
-        boolean isLive = media instanceof og.k_2;
+        boolean isLive = media instanceof MediaItem;
         if (isLive) {
             composer.U(-1052298067);
             e0_2 liveStyle = ((t2_2) composer.m(typography)).k;
@@ -1523,7 +1532,7 @@ public abstract class ContentScreens {
         if ((dirty & 0x5b) == 18 && composer.B()) {
             composer.P();
         } else {
-            com.dalbero.R();
+            composer.R();
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.P();
                 if ((defaults & 1) != 0) {
@@ -1579,7 +1588,7 @@ public abstract class ContentScreens {
             }
             composer.t(false);
             l3_2 hasDefaultState = (l3_2) rememberedDefault;
-            s_2 navController = (s_2) composer.m(lg.r_2.a);
+            s_2 navController = (s_2) composer.m(CompositionLocals.localNavController);
             composer.U(-492369756);
             Object rememberedCode = composer.K();
             if (rememberedCode == empty) {
@@ -1666,7 +1675,7 @@ public abstract class ContentScreens {
         if ((dirty & 0x2db) == 146 && composer.B()) {
             composer.P();
         } else {
-            com.dalbero.R();
+            composer.R();
             // startEditing and selectedPlaylist keep their passed values on this path even when
             // defaulted.
             if ((changed & 1) != 0 && !composer.A()) {
@@ -1795,7 +1804,7 @@ public abstract class ContentScreens {
         if (defaultModel == 1 && ((defaultModel != 0 ? changed | 2 : changed) & 0xb) == 2 && composer.B()) {
             composer.P();
         } else {
-            com.dalbero.R();
+            composer.R();
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.P();
             } else if (defaultModel != 0) {
@@ -1912,7 +1921,7 @@ public abstract class ContentScreens {
             streams = streamsViewModel;
             favorites = favoritesViewModel;
         } else {
-            com.dalbero.R();
+            composer.R();
             // On this path the passed values are kept. Only the dirty slots of defaulted view
             // models are cleared, and query and onCategories stay as passed even when defaulted.
             if ((changed & 1) != 0 && !composer.A()) {
@@ -1994,7 +2003,7 @@ public abstract class ContentScreens {
             }
             composer.t(false);
             f0.h0_2 pagerState = f0.l0_2.a(1, (ik.a_2) pageCount, composer, 2);
-            CastManager manager = (CastManager) composer.m(lg.r_2.b);
+            CastManager manager = (CastManager) composer.m(CompositionLocals.localValue);
             f1_2 favoritesState = lb.e_2.B(favorites.favorites, composer);
             f1_2 selectedIndexState = kg.l_2.M(streams.streamsFlow, composer);
             composer.U(1469959102);
@@ -2200,7 +2209,7 @@ public abstract class ContentScreens {
      * height 40 with a second stripe. data must be non-null, and a click goes through bh.f_2 with
      * data, index and navController.
      */
-    public static final void ChannelCard(g1.q_2 modifier, og.n_2 data, int index, t0.m_2 rawComposer, int changed,
+    public static final void ChannelCard(g1.q_2 modifier, MediaItemBase data, int index, t0.m_2 rawComposer, int changed,
             int defaults) {
         x_2.m0("data", data);
         t0.q_2 composer = (t0.q_2) rawComposer;
@@ -2239,7 +2248,7 @@ public abstract class ContentScreens {
             if (defaultModifier != 0) {
                 cardModifier = base;
             }
-            s_2 navController = (s_2) composer.m(lg.r_2.a);
+            s_2 navController = (s_2) composer.m(CompositionLocals.localNavController);
             g1.q_2 clippedModifier = androidx.compose.ui.draw.a_2.b(cardModifier, i0.g_2.a(5));
             composer.U(733328855);
             l0_2 boxPolicy = b0.q_2.c(g1.b_2.L, false, composer);
@@ -2326,7 +2335,7 @@ public abstract class ContentScreens {
             float stripeWidth = 2;
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.d_2.l(stripeModifier, stripeWidth), 1.0F), composer);
-            y8.j_2 painter = qf.k_2.c0(data.f(), composer);
+            y8.j_2 painter = qf.k_2.c0(data.getUrl(), composer);
             il.e_2 fit = z1.k_2.d;
             // The weight literal is 1.0, so this check never throws. The weight must stay above
             // zero if the literal changes.
@@ -2366,7 +2375,7 @@ public abstract class ContentScreens {
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.a_2.e(base,
                             ((q0.x1_2) composer.m(colorScheme)).f, rectangle), stripeWidth), 1.0F), composer);
-            String name = data.e();
+            String name = data.getTitle();
             e0_2 nameStyle = ((rb_2) composer.m(sb_2.a)).l;
             pb_2.b(name,
                     androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(base, 1.0F), 4,
@@ -2388,7 +2397,7 @@ public abstract class ContentScreens {
      * vodType, category and vodList must be non-null. When defaulted, onClick is qh.g_2.L and
      * focusIndex is -1.
      */
-    public static final void VodCategorySection(sg.g0_2 vodType, int index, og.b_2 category, List vodList,
+    public static final void VodCategorySection(LiveListResult vodType, int index, CategoryModel category, List vodList,
             ik.c_2 onMediaClick, int focusIndex, t0.m_2 rawComposer, int changed, int defaults) {
         x_2.m0("vodType", vodType);
         x_2.m0("category", category);
@@ -2425,9 +2434,9 @@ public abstract class ContentScreens {
             Iterable items = (Iterable) vodList;
             ArrayList filtered = new ArrayList<>();
             for (Object item : items) {
-                // An item belongs to the category when its b() map has category.a as a key.
+                // An item belongs to the category when its attributes map has category.id as a key.
                 // Duplicate entries in vodList stay duplicated.
-                if (((og.n_2) item).b().containsKey(category.a)) {
+                if (((MediaItemBase) item).getAttributes().containsKey(category.id)) {
                     filtered.add(item);
                 }
             }
@@ -2435,14 +2444,14 @@ public abstract class ContentScreens {
             // cc.e_2.T between the two calls, order 3 runs it after both, and any other order
             // skips it.
             List firstItems = yj.p_2.D0(filtered, 15);
-            int order = category.d;
+            int order = category.shuffle;
             List limited = yj.p_2.D0((Iterable) (order == 2 ? cc.e_2.T((Iterable) firstItems) : firstItems), 15);
             itemsState.setValue(order == 3 ? cc.e_2.T((Iterable) limited) : limited);
         }
         composer.U(1054762501);
-        // A non-empty category.c replaces the titled row with qf.k_2.n over the same items and
+        // A non-empty category.type replaces the titled row with qf.k_2.n over the same items and
         // returns with tag 0.
-        if (category.c.length() > 0) {
+        if (category.type.length() > 0) {
             qf.k_2.n((List) itemsState.getValue(), composer, 8);
             composer.t(false);
             v1_2 scope = composer.v();
@@ -2480,7 +2489,7 @@ public abstract class ContentScreens {
             qb.j_2.x(columnHash, composer, columnHash, setHash);
         }
         qb.j_2.u(0, columnContent, new l2_2(composer), composer, 2058660585);
-        String categoryName = category.b;
+        String categoryName = category.name;
         long titleColor = ((b1_2) composer.m(v7.d1_2.a)).e();
         e0_2 titleStyle = ((t2_2) composer.m(u2_2.a)).g;
         float startPadding = 48;

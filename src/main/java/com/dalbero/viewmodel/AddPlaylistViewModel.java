@@ -20,7 +20,7 @@ import scope.ViewModelScopeUtils;
  * Holds the add-playlist form state; state and mutableState are the same object, so reads see
  * every write.
  */
-public final class AddPlaylistViewModel extends ViewModel {
+public final class AddPlaylistViewModel extends ViewModel implements androidx.lifecycle.h1_2 {
     public final PlaylistRepository repository;
     public final MutableLiveData mutableState;
     public final MutableLiveData state;

@@ -16,7 +16,7 @@ import scope.ViewModelScopeUtils;
 /**
  * Starts loading favorites for the navigation argument as soon as it is built.
  */
-public final class FavoritesViewModel extends ViewModel {
+public final class FavoritesViewModel extends ViewModel implements androidx.lifecycle.h1_2 {
     public final RepositoryHolder repositoryHolder;
     public final androidx.lifecycle.n0 favoritesLive;
     public final MutableLiveData favorites;

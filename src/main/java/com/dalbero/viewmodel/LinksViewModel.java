@@ -8,7 +8,7 @@ import app.media.PlaylistRepository;
 /**
  * Exposes a links holder with no initial value; nothing is loaded here.
  */
-public final class LinksViewModel extends ViewModel {
+public final class LinksViewModel extends ViewModel implements androidx.lifecycle.h1_2 {
     public final PlaylistRepository playlistRepository;
     public final MutableLiveData linksLiveData;
     public final MutableLiveData links;

@@ -25,7 +25,7 @@ import scope.ViewModelScopeUtils;
 /**
  * Holds the playlist list and triggers the first load from the constructor.
  */
-public final class PlaylistsViewModel extends ViewModel {
+public final class PlaylistsViewModel extends ViewModel implements androidx.lifecycle.h1_2 {
     public final PlaylistRepository repository;
     public final androidx.lifecycle.n0 playlistsLive;
     public final androidx.lifecycle.n0 playlists;

@@ -25,7 +25,7 @@ import snapshot.StateFactory;
  * Unlike the other list view models, nothing loads in the constructor; callers must call
  * loadStreams().
  */
-public final class StreamsViewModel extends ViewModel {
+public final class StreamsViewModel extends ViewModel implements androidx.lifecycle.h1_2 {
     public final PlaylistRepository playlistRepository;
     /**
      * Not final, so it can change after construction.

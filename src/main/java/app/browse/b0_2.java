@@ -1,0 +1,33 @@
+package app.browse;
+
+/** PlaylistDetailsRoute's effect: a playlist given to the route opens it for editing. */
+public final class b0_2 extends dk.i_2 implements ik.e_2 {
+    public final com.dalbero.model.Playlist selectedPlaylist;
+    public final t0.f1_2 editingState;
+
+    public b0_2(com.dalbero.model.Playlist selectedPlaylist, t0.f1_2 editingState,
+            kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        this.selectedPlaylist = selectedPlaylist;
+        this.editingState = editingState;
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return new b0_2(selectedPlaylist, editingState, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((b0_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(xj.l_2.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        cc.e_2.a0(result);
+        if (selectedPlaylist != null) {
+            editingState.setValue(Boolean.TRUE);
+        }
+        return xj.l_2.a;
+    }
+}

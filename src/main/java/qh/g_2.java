@@ -1,0 +1,15 @@
+package qh;
+
+/** VodCategorySection's default onMediaClick ({@code L}): nothing is done. */
+public final class g_2 extends jk.k_2 implements ik.c_2 {
+    public static final g_2 L = new g_2();
+
+    private g_2() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return xj.l_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package qh;
+
+/** VodCategorySection's focus effect: a section given a focus index (0 or more) takes focus. */
+public final class l_2 extends dk.i_2 implements ik.e_2 {
+    public final int focusIndex;
+    public final k1.m_2 focusRequester;
+
+    public l_2(int focusIndex, k1.m_2 focusRequester, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        this.focusIndex = focusIndex;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return new l_2(focusIndex, focusRequester, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((l_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(xj.l_2.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        cc.e_2.a0(result);
+        if (focusIndex >= 0) {
+            focusRequester.requestFocus();
+        }
+        return xj.l_2.a;
+    }
+}

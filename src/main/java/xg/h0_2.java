@@ -1,0 +1,71 @@
+package xg;
+
+import java.util.List;
+
+import com.dalbero.model.Playlist;
+
+/**
+ * PlaylistDetailsRoute's body (kind 1), the drawer's content: the playlists title, then one row per
+ * playlist, the selected one (indexState) marked selected and a click selecting it; while
+ * editingState is set the selected playlist's name, URL and user are shown under the list.
+ */
+public final class h0_2 extends jk.k_2 implements ik.f_2 {
+    public final t0.f1_2 editingState;
+    public final com.dalbero.viewmodel.PlaylistsViewModel model;
+    public final t0.d1_2 indexState;
+    public final t0.l3_2 defaultIndexState;
+    public final t0.l3_2 playlistsState;
+    public final int dirty;
+    public final int kind;
+
+    public h0_2(t0.f1_2 editingState, com.dalbero.viewmodel.PlaylistsViewModel model, t0.d1_2 indexState,
+            t0.l3_2 defaultIndexState, t0.l3_2 playlistsState, int dirty, int kind) {
+        super(3);
+        this.editingState = editingState;
+        this.model = model;
+        this.indexState = indexState;
+        this.defaultIndexState = defaultIndexState;
+        this.playlistsState = playlistsState;
+        this.dirty = dirty;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object drawerState, Object composer, Object changed) {
+        t0.q_2 composerImpl = (t0.q_2) composer;
+        text(r7.b_2.D(com.dalbero.R.string.playlists, composerImpl), composerImpl);
+        List playlists = (List) playlistsState.getValue();
+        int count = playlists == null ? 0 : playlists.size();
+        int selected = ((t0.u2_2) indexState).g();
+        for (int index = 0; index < count; index++) {
+            Playlist playlist = (Playlist) playlists.get(index);
+            int position = index;
+            composerImpl.U(playlist.getId());
+            qf.k_2.j(null, true, index == selected, () -> {
+                ((t0.u2_2) indexState).h(position);
+                return xj.l_2.a;
+            }, new ik.f_2() {
+                @Override
+                public Object d(Object rowScope, Object rowComposer, Object rowChanged) {
+                    text(String.valueOf(playlist.getName()), (t0.m_2) rowComposer);
+                    return xj.l_2.a;
+                }
+            }, composerImpl, 0, 1);
+            composerImpl.t(false);
+        }
+        composerImpl.U(-1);
+        if (Boolean.TRUE.equals(editingState.getValue()) && selected < count) {
+            Playlist playlist = (Playlist) playlists.get(selected);
+            text(String.valueOf(playlist.getName()), composerImpl);
+            text(String.valueOf(playlist.getUrl()), composerImpl);
+            text(playlist.getUsername() == null ? "" : playlist.getUsername(), composerImpl);
+        }
+        composerImpl.t(false);
+        return xj.l_2.a;
+    }
+
+    private static void text(String value, t0.m_2 composer) {
+        app.player.pb_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, null,
+                composer, 0, 0, 0);
+    }
+}
