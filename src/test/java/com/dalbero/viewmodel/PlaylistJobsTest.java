@@ -39,7 +39,7 @@ public class PlaylistJobsTest {
     private PlaylistRepository repository;
 
     /** Runs the main looper until the condition holds, as the app's main thread would. */
-    static void await(BooleanSupplier condition) {
+    public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
             shadowOf(Looper.getMainLooper()).idle();
