@@ -12,14 +12,14 @@ public final class PlaylistListContent extends Lambda implements Function2 {
     public final String title;
     public final boolean loading;
     public final int flags;
-    public final y6.s_2 state;
+    public final app.navigation2.s_2 state;
     public final List playlists;
     public final PlaylistsViewModel model;
 
     /**
      * The navController argument is stored as state. title comes after it and flags comes last.
      */
-    public PlaylistListContent(List playlists, PlaylistsViewModel model, boolean loading, y6.s_2 navController, String title, int i) {
+    public PlaylistListContent(List playlists, PlaylistsViewModel model, boolean loading, app.navigation2.s_2 navController, String title, int i) {
         super(2);
         this.playlists = playlists;
         this.model = model;

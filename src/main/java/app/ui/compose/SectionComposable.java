@@ -25,7 +25,7 @@ public final class SectionComposable extends ComposeLambda implements Function2 
 	public final int index;
 	public final CategoryModel item;
 	public final List items;
-	public final Function1 onClick;
+	public final ik.c_2 onClick;
 	public final int $$changed;
 	public final int $$changed1;
 	public final int $$default;
@@ -34,7 +34,7 @@ public final class SectionComposable extends ComposeLambda implements Function2 
 	 * Arguments are stored shifted: liveCardWidth goes to $$changed, changed to $$changed1 and
 	 * changed1 to $$default. Each field reaches VodCategorySection in that slot.
 	 */
-	public SectionComposable(LiveListResult liveListResult, int index, CategoryModel category, List vodItems, Function1 onVodClick, int liveCardWidth, int changed, int changed1, int mode) {
+	public SectionComposable(LiveListResult liveListResult, int index, CategoryModel category, List vodItems, ik.c_2 onVodClick, int liveCardWidth, int changed, int changed1, int mode) {
 		super(2);
 		this.mode = mode;
 		this.type = liveListResult;

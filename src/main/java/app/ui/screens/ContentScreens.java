@@ -106,6 +106,10 @@ import xd.k1_2;
 import app.browse.b0_2;
 import app.browse.NavDrawerItem;
 import app.di.CompositionLocals;
+import app.player.dialog.ContentLambda;
+import app.playlist.ui.PlaylistListContent;
+import app.series.ui.SeriesPreview;
+import app.ui.compose.SectionComposable;
 
 import app.navigation2.s_2;
 
@@ -553,7 +557,7 @@ public abstract class ContentScreens {
         // the values last passed.
         v1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new mh.l_2(list, playlistsViewModel, hasDefault, navController, code, changed);
+            scope.d = new PlaylistListContent(list, playlistsViewModel, hasDefault, navController, code, changed);
         }
     }
 
@@ -606,7 +610,7 @@ public abstract class ContentScreens {
         if (episodes == null) {
             v1_2 scope = composer.v();
             if (scope != null) {
-                scope.d = new wg.a_2(episodes, stream, onMediaClick, onClose, changed, 0);
+                scope.d = new ContentLambda(episodes, stream, onMediaClick, onClose, changed, 0);
             }
             return;
         }
@@ -679,7 +683,7 @@ public abstract class ContentScreens {
         // Tag 1 marks the full draw, as opposed to the tag 0 null-episodes exit.
         v1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new wg.a_2(episodes, stream, onMediaClick, onClose, changed, 1);
+            scope.d = new ContentLambda(episodes, stream, onMediaClick, onClose, changed, 1);
         }
     }
 
@@ -1833,7 +1837,7 @@ public abstract class ContentScreens {
                 composer.t(false);
                 v1_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new oh.m_2(seriesViewModel, changed, defaults, 0);
+                    scope.d = new SeriesPreview(seriesViewModel, changed, defaults, 0);
                 }
                 return;
             }
@@ -1857,7 +1861,7 @@ public abstract class ContentScreens {
         }
         v1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new oh.m_2(seriesViewModel, changed, defaults, 1);
+            scope.d = new SeriesPreview(seriesViewModel, changed, defaults, 1);
         }
     }
 
@@ -2456,7 +2460,7 @@ public abstract class ContentScreens {
             composer.t(false);
             v1_2 scope = composer.v();
             if (scope != null) {
-                scope.d = new qh.h_2(vodType, index, category, vodList, onClick, focusIndex, changed, defaults, 0);
+                scope.d = new SectionComposable(vodType, index, category, vodList, onClick, focusIndex, changed, defaults, 0);
             }
             return;
         }
@@ -2533,7 +2537,7 @@ public abstract class ContentScreens {
         composer.t(false);
         v1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new qh.h_2(vodType, index, category, vodList, onClick, focusIndex, changed, defaults, 1);
+            scope.d = new SectionComposable(vodType, index, category, vodList, onClick, focusIndex, changed, defaults, 1);
         }
     }
 
