@@ -1,4 +1,4 @@
 package states
 
 /** Stand-in: kotlinx.coroutines' MutableStateFlow as PageStates and ThemeState hold it (wk.MutableValue). */
-interface StateHolder : wk.MutableValue
+interface StateHolder : wk.UrlHolder

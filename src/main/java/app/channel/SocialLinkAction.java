@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.player.t2_2;
+import q0.t2_2;
 import app.search.StringsKt;
 import t0.State;
 import t0.f1_2;
@@ -20,7 +20,7 @@ import yj.CoroutineUtils;
  * {@code kind}, falling back to a web link when the app link cannot be opened, and then
  * launches the matching follow-up coroutine.
  */
-public final class SocialLinkAction extends Lambda implements Function0 {
+public final class SocialLinkAction extends jk.k_2 implements ik.a_2 {
 
     public final int kind;
     public final Context context;

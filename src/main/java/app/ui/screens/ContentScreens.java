@@ -105,6 +105,7 @@ import xd.k1_2;
 
 import app.browse.b0_2;
 import app.browse.NavDrawerItem;
+import app.channel.SocialLinkAction;
 import app.di.CompositionLocals;
 import app.player.dialog.ContentLambda;
 import app.playlist.ui.PlaylistListContent;
@@ -1219,17 +1220,17 @@ public abstract class ContentScreens {
             // index 1.
             if (((CharSequence) telegramPrimary.getValue()).length() > 0) {
                 q1.f_2 telegramIcon = v3.b_2.F();
-                sg.x_2 telegramAction = new sg.x_2(context, telegramPrimary, coroutineScope, drawerState, 0);
+                SocialLinkAction telegramAction = new SocialLinkAction(context, telegramPrimary, coroutineScope, drawerState, 0);
                 list.add(new NavDrawerItem("Telegram", telegramIcon, telegramAction));
             }
             if (((CharSequence) telegramSecondary.getValue()).length() > 0) {
                 q1.f_2 telegramIcon = v3.b_2.F();
-                sg.x_2 telegramAction = new sg.x_2(context, telegramSecondary, coroutineScope, drawerState, 1);
+                SocialLinkAction telegramAction = new SocialLinkAction(context, telegramSecondary, coroutineScope, drawerState, 1);
                 list.add(new NavDrawerItem("Telegram", telegramIcon, telegramAction));
             }
             if (((CharSequence) telegramTertiary.getValue()).length() > 0) {
                 q1.f_2 telegramIcon = v3.b_2.F();
-                sg.x_2 telegramAction = new sg.x_2(context, telegramTertiary, coroutineScope, drawerState, 2);
+                SocialLinkAction telegramAction = new SocialLinkAction(context, telegramTertiary, coroutineScope, drawerState, 2);
                 list.add(new NavDrawerItem("Telegram", telegramIcon, telegramAction));
             }
             // content and dirty reach the drawer body through x.y_2 with tag 13. The menu items
