@@ -639,8 +639,8 @@ public abstract class ContentScreens {
         y_2 coroutineScope = ((c0_2) scopeHolder).L;
         composer.t(false);
         // currentIndex is the only key of this effect. A -1 from a failed search is passed to
-        // wg.c_2 as is, together with coroutineScope and listState.
-        t0.s_2.c(currentIndex, new wg.c_2(currentIndex, coroutineScope, listState, null), composer);
+        // LaunchCoroutine as is, together with coroutineScope and listState.
+        t0.s_2.c(currentIndex, new app.player.dialog.LaunchCoroutine(currentIndex, coroutineScope, listState, null), composer);
         g1.n_2 modifier = g1.n_2.b;
         g1.q_2 panelModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(
                 androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.l(modifier, 250), 1.0F),
@@ -1038,7 +1038,7 @@ public abstract class ContentScreens {
             composer.t(false);
             y_2 coroutineScope = ((c0_2) scopeHolder).L;
             composer.t(false);
-            // Three optional link strings read from m0. Each one decides below whether an extra
+            // Three optional link strings read from PageStates. Each one decides below whether an extra
             // entry is added.
             f1_2 telegramPrimary = kg.l_2.M(PageStates.urlState, composer);
             f1_2 telegramSecondary = kg.l_2.M(PageStates.titleState, composer);
@@ -1989,7 +1989,7 @@ public abstract class ContentScreens {
             composer.u();
             // The effect is keyed on the fixed xj.l_2.a, so a different streams instance alone
             // does not change the key.
-            t0.s_2.c(xj.l_2.a, new bh.i_2(streams, null), composer);
+            t0.s_2.c(xj.l_2.a, new ui.streams.RefreshStreamsAction(streams, null), composer);
             // errorState starts as "". Any non-empty value takes priority over loading and
             // content.
             l3_2 errorState = lb.e_2.A(streams.error, "", composer);
