@@ -4,48 +4,30 @@ import android.app.Activity
 import android.view.View
 import androidx.lifecycle.SavedStateHandle
 import app.di.CompositionLocals
-import app.di.SingletonComponent
 import app.holder.RepositoryHolder
-import app.media.PlaylistRepository
 import app.ui.PlaylistButtonsTest
-import com.dalbero.App
 import com.dalbero.R
 import com.dalbero.viewmodel.FavoritesViewModel
 import com.dalbero.viewmodel.PlaylistJobsTest
 import com.dalbero.viewmodel.StreamsViewModel
 import compose.ComponentHelper
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import panel.PanelServer
-import java.nio.file.Path
 
 /** The live home screen over the panel's channels: the favourites tab and one tab per group over a group's channels; a tab moves the pager. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
-    private lateinit var panel: PanelServer
-
-    @Before
-    fun start() {
-        System.loadLibrary("dalbero")
-        panel = PanelServer.start(Path.of("stubs/panel/catalogue.json"), 0)
-    }
-
-    @After
-    fun stop() = panel.stop()
+    @get:Rule
+    val playlist = PanelPlaylist()
 
     @Test
     fun showsTheGroupsAsTabsAndATabShowsItsGroupsChannels() {
-        val component = App.instance.c() as SingletonComponent
-        val repository = component.contentDaoProvider.get() as PlaylistRepository
-        repository.dao.database.openHelper.writableDatabase.execSQL(
-            "INSERT INTO playlist (url, name, username, password, is_default) VALUES (?, ?, ?, ?, 0)",
-            arrayOf("http://127.0.0.1:${panel.port()}", "Panel", "demo", "secret"),
-        )
+        val component = playlist.component
+        val repository = playlist.repository
         val handle = SavedStateHandle(mapOf("playlistId" to 1))
         val streams = StreamsViewModel(handle, repository)
         val favorites = FavoritesViewModel(component.favoritesRepoProvider.get() as RepositoryHolder, handle)
