@@ -1,10 +1,24 @@
 package i2;
 
-/** Stand-in: Compose UI's TextStyle under its shrunk name: a font size in sp (0 when unspecified). */
+/**
+ * Stand-in: Compose UI's TextStyle under its shrunk name, kept as data: the font size in sp (0 when
+ * unspecified) and the weight.
+ */
 public final class e0_2 {
-    public final float fontSizeSp;
+    public final float fontSize;
+    public final int fontWeight;
 
-    public e0_2(float fontSizeSp) {
-        this.fontSizeSp = fontSizeSp;
+    public e0_2(float fontSize) {
+        this(fontSize, 400);
+    }
+
+    public e0_2(float fontSize, int fontWeight) {
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+    }
+
+    @Override
+    public String toString() {
+        return "TextStyle(" + fontSize + "sp, " + fontWeight + ")";
     }
 }

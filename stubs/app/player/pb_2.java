@@ -37,8 +37,8 @@ public final class pb_2 {
 
     /** The text style's font size (a typography style, i2.e0_2), when it names one. */
     private static void applyStyle(TextView view, Object style) {
-        if (style instanceof i2.e0_2 && ((i2.e0_2) style).fontSizeSp > 0) {
-            view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, ((i2.e0_2) style).fontSizeSp);
+        if (style instanceof i2.e0_2 && ((i2.e0_2) style).fontSize > 0) {
+            view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, ((i2.e0_2) style).fontSize);
         }
     }
 }

@@ -4,15 +4,17 @@ import i2.e0_2;
 
 /**
  * Stand-in: Material 3's Typography under its shrunk name: its fifteen text styles as fields
- * {@code a} (displayLarge) to {@code o} (labelSmall), Material's default sizes unless given.
+ * {@code a} (displayLarge) to {@code o} (labelSmall) in Material's order (display, headline, title
+ * large / medium / small, then body and label), with Material's sizes and weights unless given.
  */
-public final class rb_2 {
+public class rb_2 {
     public final e0_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     /** Material's default typography. */
     public rb_2() {
-        this(new e0_2(32), new e0_2(28), new e0_2(24), new e0_2(22), new e0_2(16), new e0_2(14), new e0_2(16),
-                new e0_2(14), new e0_2(12), new e0_2(12), new e0_2(11), 0);
+        this(new e0_2(32, 400), new e0_2(28, 400), new e0_2(24, 400), new e0_2(22, 400), new e0_2(16, 500),
+                new e0_2(14, 500), new e0_2(16, 400), new e0_2(14, 400), new e0_2(12, 400), new e0_2(12, 500),
+                new e0_2(11, 500), 0);
     }
 
     /**
@@ -22,9 +24,9 @@ public final class rb_2 {
     public rb_2(e0_2 headlineLarge, e0_2 headlineMedium, e0_2 headlineSmall, e0_2 titleLarge, e0_2 titleMedium,
             e0_2 titleSmall, e0_2 bodyLarge, e0_2 bodyMedium, e0_2 bodySmall, e0_2 labelMedium, e0_2 labelSmall,
             int defaults) {
-        a = new e0_2(57);
-        b = new e0_2(45);
-        c = new e0_2(36);
+        a = new e0_2(57, 400);
+        b = new e0_2(45, 400);
+        c = new e0_2(36, 400);
         d = headlineLarge;
         e = headlineMedium;
         f = headlineSmall;
@@ -34,7 +36,7 @@ public final class rb_2 {
         j = bodyLarge;
         k = bodyMedium;
         l = bodySmall;
-        m = new e0_2(14);
+        m = new e0_2(14, 500);
         n = labelMedium;
         o = labelSmall;
     }

@@ -3,9 +3,10 @@ package app.player;
 /**
  * Stand-in: Material 3's ColorScheme under its shrunk name: its 36 colours (Compose colour longs,
  * sRGB ARGB in the upper 32 bits) as fields {@code a} (primary) to {@code J} (surfaceDim), in
- * Material's order; {@link #light()} is Material's baseline light scheme.
+ * Material's order; {@link #light()} is Material's baseline light scheme. q0.x1_2, the name the
+ * content screens give it, is the same object.
  */
-public final class x1_2 {
+public class x1_2 {
     /** primary. */
     public final long a;
     /** onPrimary. */
