@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import com.unity3d.ads.UnityAds
+import com.dalbero.viewmodel.PlaylistJobsTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -63,7 +64,7 @@ class AdManagerTest {
         GlobalScope.launch(Dispatchers.Default) {
             InterstitialLoader(activity, count, loading) { done = true }.invoke(this)
         }
-        settle { done }
+        PlaylistJobsTest.await { done }
         assertEquals(listOf<Any?>(true, false), loadingValues)
         assertEquals(7, count.g())
         assertFalse(AdManager.loadedAds.containsKey(unit))

@@ -8,6 +8,7 @@ import com.dalbero.Native
 import dashsource.DashSource
 import hls.HlsSource
 import mediacore.DrmIds
+import com.dalbero.viewmodel.PlaylistJobsTest
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -39,7 +40,7 @@ class PlayerManagerTest {
         LoopbackServer().use { server ->
             val sources = listOf("/live/1/index.m3u8", "/live/2", "/vod/3.mpd", "/vod/4.mp4").map { path ->
                 PlayerManager.instance.play(item(server.url + path, summary = "${server.url}/licence"), 0)
-                settle { PlayerManager.player.playbackState == 3 }
+                PlaylistJobsTest.await { PlayerManager.player.playbackState == 3 }
                 PlayerManager.player.mediaSource
             }
             assertEquals(listOf(HlsSource::class, HlsSource::class, DashSource::class, ProgressiveSource::class), sources.map { it::class })
@@ -68,7 +69,7 @@ class PlayerManagerTest {
             }
         })
         PlayerManager.instance.play(item(url), 0)
-        settle { reported.isNotEmpty() }
+        PlaylistJobsTest.await { reported.isNotEmpty() }
         assertEquals(listOf(HlsSource::class, ProgressiveSource::class, HlsSource::class, HlsSource::class), retried)
         assertEquals(listOf("ERROR_CODE_IO_NETWORK_CONNECTION_FAILED"), reported)
     }

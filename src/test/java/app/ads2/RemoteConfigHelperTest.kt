@@ -3,6 +3,7 @@ package app.ads2
 import android.app.Activity
 import firebase.FirebaseApp
 import org.json.JSONObject
+import com.dalbero.viewmodel.PlaylistJobsTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +24,7 @@ class RemoteConfigHelperTest {
         AdManager.retryLimit = 15
         AdManager.adsEnabled = false
         RemoteConfigHelper.init(activity)
-        settle { AdManager.retryLimit != 15 }
+        PlaylistJobsTest.await { AdManager.retryLimit != 15 }
         assertEquals(45, AdManager.retryLimit)
         assertEquals(true, AdManager.adsEnabled)
         assertEquals("https://t.me/demo", PageStates.errorState.value)

@@ -3,12 +3,12 @@ package app.ssdp
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.os.Looper
 import app.media.model.BaseItemModel
 import app.media2.ConnectionState
 import app.media2.DlnaDevice
 import com.dalbero.App
 import com.dalbero.viewmodel.CastManager
+import com.dalbero.viewmodel.PlaylistJobsTest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -41,19 +41,10 @@ class DlnaCastTest {
     @After
     fun stop() = renderer.stop()
 
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(5)
-        }
-    }
-
     private fun discover(): DlnaDevice {
         // The renderer's answer to the M-SEARCH, as the SSDP socket hands it on.
         manager.controller!!.eventCallback.onMessage(renderer.ssdpResponse())
-        await { manager.mutex.isNotEmpty() }
+        PlaylistJobsTest.await { manager.mutex.isNotEmpty() }
         return manager.mutex.single() as DlnaDevice
     }
 
@@ -74,10 +65,10 @@ class DlnaCastTest {
         CastViewModel.defaultTitle = "http://127.0.0.1:1/home.mp4"
         manager.connectDevice(discover())
         // The placeholder goes first, as MP4.
-        await { "Play" in renderer.actions() }
+        PlaylistJobsTest.await { "Play" in renderer.actions() }
         val url = "http://127.0.0.1:1/hls/5.m3u8"
         manager.loadMedia(BaseItemModel("News", url, null, 113))
-        await { renderer.actions().count { it == "Play" } == 2 }
+        PlaylistJobsTest.await { renderer.actions().count { it == "Play" } == 2 }
         assertEquals(
             listOf(
                 "SetAVTransportURI video/mp4 http://127.0.0.1:1/home.mp4", "Play",
@@ -92,12 +83,12 @@ class DlnaCastTest {
     fun aRendererFoundStillPlayingTheAppsCastIsTakenBack() {
         CastViewModel.defaultTitle = "http://127.0.0.1:1/home.mp4"
         manager.connectDevice(discover())
-        await { "Play" in renderer.actions() }
+        PlaylistJobsTest.await { "Play" in renderer.actions() }
         // The app starts again and finds the renderer playing what it sent.
         val again = CastManager()
         again.startDiscovery("test")
         again.controller!!.eventCallback.onMessage(renderer.ssdpResponse())
-        await { again.connectionState.value == ConnectionState.CONNECTED }
+        PlaylistJobsTest.await { again.connectionState.value == ConnectionState.CONNECTED }
         assertEquals(renderer.usn(), again.getCurrentDevice()!!.getId())
     }
 }
