@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import app.browse.LoadPlaylistEffect
 import app.details.LinksLoadCoroutine
-import app.di.SingletonComponent
 import app.media.ContentDetails
 import app.media.MovieRepository
 import app.media.PlaylistRepository
@@ -16,46 +15,33 @@ import app.media.model.SeriesModel
 import app.media2.MoviesSearch
 import app.media2.SeriesSearch
 import app.media2.StreamSearch
-import com.dalbero.App
+import app.ui.screens.PanelPlaylist
 import com.dalbero.model.Playlist
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import panel.PanelServer
-import java.nio.file.Path
 
 /** The browse view models' jobs against the stand-in panel, on the repository the app builds at start. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseJobsTest {
-    private lateinit var panel: PanelServer
-    private lateinit var repository: PlaylistRepository
-    private var playlistId = 0
+    @get:Rule
+    val panelPlaylist = PanelPlaylist()
+    private val repository get() = panelPlaylist.repository
+    private val playlistId = 1
 
     @Before
     fun start() {
-        System.loadLibrary("dalbero")
         MovieRepository.castCache = null
         MovieRepository.cachedList = null
         MovieRepository.imageCache = null
-        panel = PanelServer.start(Path.of("stubs/panel/catalogue.json"), 0)
-        repository = (App.instance.c() as SingletonComponent).contentDaoProvider.get() as PlaylistRepository
-        val db = repository.dao.database.openHelper.writableDatabase
-        db.execSQL(
-            "INSERT INTO playlist (url, name, username, password, is_default) VALUES (?, ?, ?, ?, 0)",
-            arrayOf("http://127.0.0.1:${panel.port()}", "Panel", "demo", "secret"),
-        )
-        playlistId = 1
     }
-
-    @After
-    fun stop() = panel.stop()
 
     private fun handle(vararg args: Pair<String, Any>) = SavedStateHandle(mapOf(*args))
 
