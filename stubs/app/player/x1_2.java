@@ -127,6 +127,12 @@ public class x1_2 {
         this.J = surfaceDim;
     }
 
+    /** The same colours as another scheme, for the subclass the content screens name. */
+    protected x1_2(x1_2 o) {
+        this(o.a, o.b, o.c, o.d, o.e, o.f, o.g, o.h, o.i, o.j, o.k, o.l, o.m, o.n, o.o, o.p, o.q, o.r, o.s, o.t, o.u,
+                o.v, o.w, o.x, o.y, o.z, o.A, o.B, o.C, o.D, o.E, o.F, o.G, o.H, o.I, o.J);
+    }
+
     /** Material's baseline light colour scheme. */
     public static x1_2 light() {
         return new x1_2(argb(0xFF6750A4), argb(0xFFFFFFFF), argb(0xFFEADDFF), argb(0xFF21005D),
