@@ -7,7 +7,8 @@ import java.util.List;
 /**
  * Stand-in: a shrunk class that merges, among others, Coil's rememberAsyncImagePainter
  * ({@code c0}), TV Material 3's ListItem ({@code j}), a linear progress indicator in a row
- * ({@code N}) and a row of media cards ({@code n}).
+ * ({@code N}), a row of media cards ({@code n}) and the playlist's main tabs ({@code B}, the app's
+ * ScreensKt.PlaylistTabs).
  */
 public final class k_2 {
     private k_2() {
@@ -56,6 +57,12 @@ public final class k_2 {
         long tint = ((Number) color.invoke()).longValue();
         bar.setProgressTintList(android.content.res.ColorStateList.valueOf(ui.canvas.r_2.argb(tint)));
         composerImpl.t(false);
+    }
+
+    /** The playlist's main tabs over its live channels, movies and series (a null view model is the screen owner's). */
+    public static void B(com.dalbero.viewmodel.StreamsViewModel streams, com.dalbero.viewmodel.MoviesViewModel movies,
+            com.dalbero.viewmodel.SeriesViewModel series, t0.m_2 composer, int changed, int defaults) {
+        app.ui.screens2.ScreensKt.PlaylistTabs(streams, movies, series, composer, changed, defaults);
     }
 
     /** A row of media cards: each item's poster (app.media.model.MediaItemBase's getUrl) over its title. */

@@ -23,6 +23,11 @@ public final class CoroutineUtils extends yj.CoroutineUtils {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** The playlist's home: its main tabs over the screen owner's view models (qf.k_2.B). */
+    public static void renderHome(t0.m_2 composer, int changed) {
+        qf.k_2.B(null, null, null, composer, changed, 7);
+    }
+
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         return yj.x_2.P0(scope, context, start, block, defaults);
     }

@@ -13,7 +13,7 @@ import coroutines.Dispatchers;
 
 import scope.ViewModelScopeUtils;
 
-public final class MovieViewModel extends ViewModel {
+public final class MovieViewModel extends ViewModel implements androidx.lifecycle.h1_2 {
     public final PlaylistRepository playlistRepository;
     public final int playlistId;
     public final int movieId;

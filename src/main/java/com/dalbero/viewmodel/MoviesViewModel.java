@@ -14,7 +14,7 @@ import coroutines.Dispatchers;
 
 import scope.ViewModelScopeUtils;
 
-public final class MoviesViewModel extends ViewModel {
+public final class MoviesViewModel extends ViewModel implements androidx.lifecycle.h1_2 {
     public final PlaylistRepository playlistRepository;
     public final int playlistId;
     public final String categoryName;

@@ -17,7 +17,7 @@ import scope.ViewModelScopeUtils;
  * Same required-argument rules as MovieViewModel: both playlistId and itemId must be present as
  * numbers.
  */
-public final class SerieViewModel extends ViewModel {
+public final class SerieViewModel extends ViewModel implements androidx.lifecycle.h1_2 {
     public final PlaylistRepository playlistRepository;
     public final int playlistId;
     public final int serieId;

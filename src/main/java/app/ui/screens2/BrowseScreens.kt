@@ -1,0 +1,281 @@
+@file:JvmName("ScreensKt")
+@file:Suppress("UNCHECKED_CAST")
+@file:JvmMultifileClass
+
+package app.ui.screens2
+
+import android.widget.LinearLayout
+import app.di.CompositionLocals
+import app.media.model.CategoryModel
+import app.media.model.EpisodeModel
+import app.media.model.MediaItemBase
+import app.media.model.MovieModel
+import app.media.model.SeasonModel
+import app.media.model.SeriesModel
+import app.media2.MoviesSearch
+import app.media2.SeriesSearch
+import app.navigation.Screen
+import app.ui.screens.ContentScreens
+import com.dalbero.R
+import com.dalbero.viewmodel.MovieViewModel
+import com.dalbero.viewmodel.MoviesViewModel
+import com.dalbero.viewmodel.SerieViewModel
+import com.dalbero.viewmodel.SeriesViewModel
+import com.dalbero.viewmodel.SettingsViewModel
+import com.dalbero.viewmodel.StreamsViewModel
+
+// The browse screens: a playlist's main tabs, movies and series by category, a movie's and a
+// series' details and the search across live channels, movies and series.
+
+/**
+ * The playlist's main tabs (Search, TV, Movies, Series): the chosen tab's screen above a row of
+ * tab buttons; TV is chosen first. A null view model is the screen owner's.
+ */
+fun PlaylistTabs(streams: StreamsViewModel?, movies: MoviesViewModel?, series: SeriesViewModel?,
+        composer: t0.m_2, changed: Int, defaults: Int) {
+    val c = composer as t0.q_2
+    c.V(-1290071946)
+    val streamsModel = streams ?: ownerViewModel(StreamsViewModel::class.java, c)
+    val moviesModel = movies ?: ownerViewModel(MoviesViewModel::class.java, c)
+    val seriesModel = series ?: ownerViewModel(SeriesViewModel::class.java, c)
+    val tab = remember(c) { kg.l_2.b0(1, t0.o3_2.a) }
+    val query = remember(c) { kg.l_2.b0("", t0.o3_2.a) }
+    b2.l_2.emit(c, b2.l_2.LAYOUT, androidx.compose.foundation.layout.d_2.c) {
+        val selected = tab.value as Int
+        c.U(-1290071900 + selected)
+        b2.l_2.emit(c, b2.l_2.LAYOUT, androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true)) {
+            when (selected) {
+                0 -> SearchTab(streamsModel, moviesModel, seriesModel, query, c)
+                1 -> ContentScreens.HomeScreen(streamsModel, null, "", null, 1, c, 0, 2)
+                2 -> MoviesScreen(null, moviesModel, null, c, 0, 5)
+                else -> ContentScreens.SeriesScreen(seriesModel, c, 0, 0)
+            }
+        }
+        c.t(false)
+        row(c) {
+            val labels = listOf(r7.b_2.D(R.string.search, c), "TV", r7.b_2.D(R.string.movies, c), r7.b_2.D(R.string.series, c))
+            labels.forEachIndexed { index, label ->
+                c.U(index)
+                button(c, label, index == selected) { tab.value = index }
+                c.t(false)
+            }
+        }
+    }
+    c.v()?.d = { next: Any?, _: Any? -> PlaylistTabs(streams, movies, series, next as t0.m_2, changed or 1, defaults) }
+}
+
+/** The search tab: a field whose text searches live channels (HomeScreen's results), movies and series. */
+private fun SearchTab(streams: StreamsViewModel, movies: MoviesViewModel, series: SeriesViewModel, query: t0.f1_2,
+        c: t0.q_2) {
+    val text = query.value as String
+    lb.e_2.a(text, { value: Any? ->
+        query.value = value
+        val search = value as String
+        if (search.isNotEmpty()) {
+            yj.x_2.P0(ac.a_2.g0(movies), tk.h0_2.b, 0, MoviesSearch(search, movies, null), 2)
+            yj.x_2.P0(ac.a_2.g0(series), tk.h0_2.b, 0, SeriesSearch(search, series, null) as Function2<Any?, Any?, Any?>, 2)
+        }
+        Unit
+    }, null, true, false, null, null, null, true, 1, 1, null, null, null, null, null, c, 0, 0, 4)
+    c.U(text.isEmpty().hashCode())
+    if (text.isNotEmpty()) {
+        ContentScreens.HomeScreen(streams, null, text, null, 1, c, 0, 2)
+        MediaGrid(null, lb.e_2.B(movies.search, c).value as List<*>? ?: emptyList<Any>(), movies.displayMode, 0, c, 0, 1)
+        MediaGrid(null, lb.e_2.B(series.seriesList, c).value as List<*>? ?: emptyList<Any>(), series.displayMode, 0, c, 0, 1)
+    }
+    c.t(false)
+}
+
+/** MoviesScreen under the name the destination table calls. */
+fun MoviesContent(modifier: g1.q_2?, movies: MoviesViewModel?, settings: SettingsViewModel?, composer: t0.m_2,
+        changed: Int, defaults: Int) = MoviesScreen(modifier, movies, settings, composer, changed, defaults)
+
+/**
+ * Movies by category: loading until the movies and categories come, the empty message when there
+ * are no categories, else each category's title, its "Ver todo" button and its movies.
+ */
+fun MoviesScreen(modifier: g1.q_2?, movies: MoviesViewModel?, settings: SettingsViewModel?, composer: t0.m_2,
+        changed: Int, defaults: Int) {
+    val c = composer as t0.q_2
+    c.V(1734129440)
+    val model = movies ?: ownerViewModel(MoviesViewModel::class.java, c)
+    val list = lb.e_2.B(model.movies, c).value as List<*>?
+    val categories = lb.e_2.B(model.categories, c).value as List<*>?
+    val nav = c.m(CompositionLocals.localNavController) as app.navigation2.s_2?
+    c.U(if (list == null || categories == null) 0 else if (categories.isEmpty()) 1 else 2)
+    when {
+        list == null || categories == null -> yj.x_2.e(null, c, 0, 1)
+        categories.isEmpty() -> ContentScreens.EmptyContentMessage(c, 0)
+        else -> b2.l_2.emit(c, b2.l_2.LAYOUT, modifier) {
+            for (category in categories) {
+                category as CategoryModel
+                c.U(category.id)
+                row(c) {
+                    text(c, category.name)
+                    button(c, "Ver todo", false,
+                            app.ui.list.CategoryClickAction(app.channel.LiveListResult.MOVIE, model.playlistId, category, nav))
+                }
+                MediaGrid(null, list.filter { (it as MediaItemBase).getAttributes().containsKey(category.id) },
+                        model.displayMode, model.playlistId, c, 0, 1)
+                c.t(false)
+            }
+        }
+    }
+    c.t(false)
+    c.v()?.d = { next: Any?, _: Any? -> MoviesScreen(modifier, movies, settings, next as t0.m_2, changed or 1, defaults) }
+}
+
+/** A movie category's screen: its name over its movies, or the empty message when it has none. */
+fun CategoryScreen(movies: MoviesViewModel?, category: CategoryModel, composer: t0.m_2, changed: Int, defaults: Int) {
+    val c = composer as t0.q_2
+    c.V(-1004468420)
+    val model = movies ?: ownerViewModel(MoviesViewModel::class.java, c)
+    CategoryItems(category, lb.e_2.B(model.movies, c).value as List<*>?, model.displayMode, model.playlistId, c)
+    c.v()?.d = { next: Any?, _: Any? -> CategoryScreen(movies, category, next as t0.m_2, changed or 1, defaults) }
+}
+
+/** The category's name over its items: loading while null, the empty message when empty. */
+internal fun CategoryItems(category: CategoryModel, items: List<*>?, displayMode: Int, playlistId: Int, c: t0.q_2) {
+    text(c, category.name)
+    c.U(if (items == null) 0 else if (items.isEmpty()) 1 else 2)
+    when {
+        items == null -> yj.x_2.e(null, c, 0, 1)
+        items.isEmpty() -> ContentScreens.EmptyContentMessage(c, 0)
+        else -> MediaGrid(null, items, displayMode, playlistId, c, 0, 1)
+    }
+    c.t(false)
+}
+
+/**
+ * Movies or series as cards (poster over title), a row of them; a card's click opens the movie's
+ * or the series' details of the playlist (index).
+ */
+fun MediaGrid(modifier: g1.q_2?, items: List<*>, displayMode: Int, index: Int, composer: t0.m_2, changed: Int,
+        defaults: Int) {
+    val c = composer as t0.q_2
+    c.U(-1620358934)
+    val nav = c.m(CompositionLocals.localNavController) as app.navigation2.s_2?
+    row(c, if (defaults and 1 != 0) null else modifier) {
+        for (item in items) {
+            item as MediaItemBase
+            c.U(item.getId())
+            val screen = if (item is SeriesModel) Screen.Serie else Screen.Movie
+            qf.k_2.j(androidx.compose.foundation.layout.d_2.l(g1.n_2.b, 124F), true, false,
+                    { app.navigation2.s_2.i(nav, screen.route(item.getId(), index), null, 6) }, { _: Any?, _: Any?, _: Any? ->
+                b2.l_2.emit(c, b2.l_2.LAYOUT, null) {
+                    f7.d_2.a(qf.k_2.c0(item.getUrl(), c), androidx.compose.foundation.layout.a_2.f(g1.n_2.b, 0.67F),
+                            z1.k_2.d, null, c, 0, 0)
+                    text(c, item.getTitle())
+                }
+                Unit
+            }, c, 0, 0)
+            c.t(false)
+        }
+    }
+    c.t(false)
+}
+
+/**
+ * A movie's details: title and plot, the links button (the movie's links list) and the
+ * similar movies.
+ */
+fun DetailsScreen(movie: MovieViewModel?, composer: t0.m_2, changed: Int, defaults: Int) {
+    val c = composer as t0.q_2
+    c.V(-2045317519)
+    val model = movie ?: ownerViewModel(MovieViewModel::class.java, c)
+    val selected = lb.e_2.B(model.selectedMovie, c).value as MovieModel?
+    val similar = lb.e_2.B(model.movies, c).value as List<*>?
+    val nav = c.m(CompositionLocals.localNavController) as app.navigation2.s_2?
+    c.U(if (selected == null) 0 else 1)
+    if (selected == null) {
+        yj.x_2.e(null, c, 0, 1)
+    } else {
+        b2.l_2.emit(c, b2.l_2.LAYOUT, null) {
+            text(c, selected.name)
+            text(c, selected.overview)
+            button(c, "Enlaces", false) { app.navigation2.s_2.i(nav, Screen.Links.route(selected.id, 0, 0), null, 6) }
+            text(c, r7.b_2.D(R.string.similar_movies, c))
+            MediaGrid(null, similar ?: emptyList<Any>(), 0, model.playlistId, c, 0, 1)
+        }
+    }
+    c.t(false)
+    c.v()?.d = { next: Any?, _: Any? -> DetailsScreen(movie, next as t0.m_2, changed or 1, defaults) }
+}
+
+/** A series' details: title and plot, then each season's title over its episodes; an episode opens its links list. */
+fun SerieScreen(serie: SerieViewModel?, composer: t0.m_2, changed: Int, defaults: Int) {
+    val c = composer as t0.q_2
+    c.V(-1139286345)
+    val model = serie ?: ownerViewModel(SerieViewModel::class.java, c)
+    val selected = lb.e_2.B(model.serie, c).value as SeriesModel?
+    val seasons = lb.e_2.B(model.seasons, c).value as List<*>?
+    val nav = c.m(CompositionLocals.localNavController) as app.navigation2.s_2?
+    c.U(if (selected == null || seasons == null) 0 else 1)
+    if (selected == null || seasons == null) {
+        yj.x_2.e(null, c, 0, 1)
+    } else {
+        b2.l_2.emit(c, b2.l_2.LAYOUT, null) {
+            text(c, selected.name)
+            text(c, selected.overview)
+            for (season in seasons) {
+                season as SeasonModel
+                c.U(season.num)
+                text(c, c.context().getString(R.string.season, season.num.toString()))
+                for (episode in season.episodes) {
+                    episode as EpisodeModel
+                    c.U(episode.num)
+                    button(c, "${episode.num}. ${episode.name}", false) {
+                        app.navigation2.s_2.i(nav, Screen.Links.route(selected.id, season.num, episode.num), null, 6)
+                    }
+                    c.t(false)
+                }
+                c.t(false)
+            }
+        }
+    }
+    c.t(false)
+    c.v()?.d = { next: Any?, _: Any? -> SerieScreen(serie, next as t0.m_2, changed or 1, defaults) }
+}
+
+/** The series list screen under the name the series tab's lambdas call: ContentScreens.SeriesScreen. */
+fun seriesScreen(host: Any?, series: SeriesViewModel?, settings: SettingsViewModel?, composer: t0.m_2, changed: Int,
+        defaults: Int) = ContentScreens.SeriesScreen(series, composer, 0, if (series == null) 1 else 0)
+
+/** The series list screen under the name the series header's restart lambda calls: ContentScreens.SeriesScreen. */
+fun SeriesScreen(series: SeriesViewModel?, title: String?, resId: Int, composer: t0.m_2, changed: Int, defaults: Int) =
+    ContentScreens.SeriesScreen(series, composer, 0, if (series == null) 1 else 0)
+
+/** The view model of that class from the screen's owner (LocalViewModelStoreOwner), as viewModel() gives it. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> ownerViewModel(modelClass: Class<T>, c: t0.q_2): T {
+    val owner = m4.b_2.a(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val extras = if (owner is androidx.lifecycle.t_2) owner.f() else l4.a_2.b
+    return yj.x_2.x1(modelClass, owner, cc.e_2.q(owner, c), extras, c) as T
+}
+
+/** remember { make() }: the value made on the first pass, kept after. */
+private fun <T> remember(c: t0.q_2, make: () -> T): T {
+    var value = c.K()
+    if (value === t0.l_2.L) {
+        value = make()
+        c.f0(value)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return value as T
+}
+
+private fun t0.q_2.context(): android.content.Context = m(c2.a1_2.b) as android.content.Context
+
+private fun text(c: t0.q_2, value: String) =
+    app.player.pb_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 1, null, null, c, 0, 0, 0)
+
+private fun row(c: t0.q_2, modifier: g1.q_2? = null, content: () -> Unit) {
+    b2.l_2.emit(c, b2.l_2.LAYOUT, modifier) {
+        (it.view as LinearLayout).orientation = LinearLayout.HORIZONTAL
+        content()
+    }
+}
+
+private fun button(c: t0.q_2, label: String, selected: Boolean, onClick: () -> Any?) {
+    qf.k_2.j(null, true, selected, { onClick() }, { _: Any?, _: Any?, _: Any? -> text(c, label); Unit }, c, 0, 1)
+}

@@ -1,0 +1,181 @@
+package app.ui.screens2
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import app.di.CompositionLocals
+import app.holder.RepositoryHolder
+import app.media.MovieRepository
+import app.media.model.CategoryModel
+import app.navigation.Screen
+import app.ui.PlaylistButtonsTest
+import app.ui.screens.PanelPlaylist
+import com.dalbero.R
+import com.dalbero.viewmodel.CastManager
+import com.dalbero.viewmodel.FavoritesViewModel
+import com.dalbero.viewmodel.MovieViewModel
+import com.dalbero.viewmodel.MoviesViewModel
+import com.dalbero.viewmodel.PlaylistJobsTest
+import com.dalbero.viewmodel.SerieViewModel
+import com.dalbero.viewmodel.SeriesViewModel
+import com.dalbero.viewmodel.StreamsViewModel
+import compose.ComponentHelper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The browse screens composed into an activity over the panel's playlist, used by clicks and typing. */
+@RunWith(RobolectricTestRunner::class)
+class BrowseScreensTest {
+    @get:Rule
+    val playlist = PanelPlaylist()
+
+    /** An activity that owns view models, made by its factory, as the screens' owner. */
+    class OwnerActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+        override val viewModelStore = ViewModelStore()
+        override lateinit var defaultViewModelProviderFactory: ViewModelProvider.Factory
+    }
+
+    private lateinit var activity: OwnerActivity
+    private val nav = y6.s_2()
+    private val content get() = activity.findViewById<View>(android.R.id.content)!!
+
+    @Before
+    fun start() {
+        MovieRepository.cachedList = null
+        activity = Robolectric.buildActivity(OwnerActivity::class.java).setup().get()
+        for (screen in listOf(Screen.Movie, Screen.Serie, Screen.Links, Screen.MoviesCategory)) {
+            nav.addDestination(app.navigation2.s_2.Destination(screen.routePattern(), emptyMap(), null))
+        }
+    }
+
+    /** The activity's view models are made over the playlist with these arguments. */
+    private fun own(vararg args: Pair<String, Any>) {
+        val handle = SavedStateHandle(mapOf("playlistId" to 1, *args))
+        val repository = playlist.repository
+        activity.defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
+                FavoritesViewModel::class.java ->
+                    FavoritesViewModel(playlist.component.favoritesRepoProvider.get() as RepositoryHolder, handle)
+                else -> modelClass.getConstructor(SavedStateHandle::class.java, app.media.PlaylistRepository::class.java)
+                    .newInstance(handle, repository)
+            } as T
+        }
+    }
+
+    private fun show(screen: (t0.m_2) -> Unit) {
+        ComponentHelper.setContent(activity, b1.b_2(1, { composer: Any?, _: Any? ->
+            (composer as t0.q_2).provide(mapOf<Any, Any>(CompositionLocals.localValue to CastManager(),
+                CompositionLocals.localNavController to nav), { c: Any?, _: Any? -> screen(c as t0.m_2) }, 0)
+        }, false))
+    }
+
+    private fun texts() = PlaylistButtonsTest.texts(content)
+
+    private fun waitFor(text: String) = PlaylistJobsTest.await { texts().contains(text) }
+
+    private fun click(text: String) {
+        var view: View = find(content, text)!!
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
+
+    private fun find(view: View, text: String): View? = when (view) {
+        is TextView -> view.takeIf { it.text.toString() == text }
+        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun route() = nav.currentEntry!!.let { it.destination.route to it.arguments.keySet().associateWith { key -> it.arguments.get(key).toString() } }
+
+    @Test
+    fun theHomeTabsShowLiveChannelsByGroupThenMoviesThenSeries() {
+        own()
+        show { util.CoroutineUtils.renderHome(it, 0) }
+        waitFor("Sports")
+        assertTrue(texts().toString(), texts().containsAll(listOf(activity.getString(R.string.search), "TV",
+            activity.getString(R.string.movies), activity.getString(R.string.series), activity.getString(R.string.favorites),
+            "News", "Channel One")))
+        click(activity.getString(R.string.movies))
+        waitFor("Laugh Track")
+        assertTrue(texts().toString(), texts().containsAll(listOf("Action", "Comedy", "The Long Road")))
+        assertTrue(!texts().contains("News"))
+        click(activity.getString(R.string.series))
+        waitFor("Harbour Lights")
+    }
+
+    @Test
+    fun searchFindsMoviesSeriesAndChannelsByName() {
+        own()
+        show { util.CoroutineUtils.renderHome(it, 0) }
+        waitFor("Sports")
+        click(activity.getString(R.string.search))
+        PlaylistJobsTest.await { texts().contains("TV") && !texts().contains("Sports") }
+        val field = content.let { root -> generateSequence(listOf(root)) { views -> views.flatMap { (it as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null } }.flatten().filterIsInstance<EditText>().first() }
+        field.setText("l")
+        // Both the movie and the series name hold an l; the live channels' search shows both channels.
+        waitFor("Harbour Lights")
+        waitFor("Laugh Track")
+        field.setText("laugh")
+        PlaylistJobsTest.await { !texts().contains("Harbour Lights") }
+        assertTrue(texts().toString(), texts().contains("Laugh Track") && !texts().contains("The Long Road"))
+    }
+
+    @Test
+    fun aMoviesCategoryAMovieItsDetailsAndItsLinksList() {
+        own()
+        show { MoviesScreen(null, null, null, it, 0, 7) }
+        waitFor("The Long Road")
+        click("Ver todo")
+        assertEquals(Screen.MoviesCategory.routePattern() to mapOf("playlistId" to "1", "categoryId" to "10", "categoryName" to "Action"), route())
+        click("The Long Road")
+        assertEquals(Screen.Movie.routePattern() to mapOf("itemId" to "201", "playlistId" to "1"), route())
+
+        activity = Robolectric.buildActivity(OwnerActivity::class.java).setup().get()
+        MoviesViewModel(SavedStateHandle(mapOf("playlistId" to 1)), playlist.repository).also { PlaylistJobsTest.await { it.movies.value != null } }
+        own("itemId" to 201)
+        show { DetailsScreen(null, it, 0, 1) }
+        waitFor("The Long Road")
+        assertTrue(texts().toString(), texts().contains(activity.getString(R.string.similar_movies)))
+        click("Enlaces")
+        assertEquals(Screen.Links.routePattern() to mapOf("itemId" to "201", "season" to "0", "episode" to "0"), route())
+    }
+
+    @Test
+    fun aSeriesCategoryThenASeriesSeasonsAndAnEpisodesLinksList() {
+        own("categoryId" to 20)
+        show { app.ui2.showSeriesScreen(null, CategoryModel(20, "Drama"), it, 0, 1) }
+        waitFor("Harbour Lights")
+        click("Harbour Lights")
+        assertEquals(Screen.Serie.routePattern() to mapOf("itemId" to "301", "playlistId" to "1"), route())
+
+        activity = Robolectric.buildActivity(OwnerActivity::class.java).setup().get()
+        own("itemId" to 301)
+        show { SerieScreen(null, it, 0, 1) }
+        waitFor("1. Arrival")
+        assertTrue(texts().toString(), texts().containsAll(listOf("Harbour Lights", activity.getString(R.string.season, "1"), "2. Fog")))
+        click("1. Arrival")
+        assertEquals(Screen.Links.routePattern() to mapOf("itemId" to "301", "season" to "1", "episode" to "1"), route())
+    }
+
+    @Test
+    fun anEmptyCategoryShowsTheNoContentMessage() {
+        own("categoryId" to 99)
+        show { CategoryScreen(null, CategoryModel(99, "Empty"), it, 64, 1) }
+        waitFor(activity.getString(R.string.without_content))
+        assertEquals(listOf("Empty", activity.getString(R.string.without_content)), texts())
+    }
+}
