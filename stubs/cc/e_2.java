@@ -52,7 +52,7 @@ public final class e_2 {
     // Members the content screens call (app.ui.screens.ContentScreens).
 
     /** Hilt's hiltViewModelFactory(owner). */
-    public static mi.f_2 q(androidx.lifecycle.o1_2 owner, t0.m_2 composer) {
+    public static mi.f_2 q(androidx.lifecycle.ViewModelStoreOwner owner, t0.m_2 composer) {
         return new mi.f_2(owner);
     }
 

@@ -1,6 +1,5 @@
 package components;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import java.util.HashMap;
@@ -10,18 +9,19 @@ import activityresult.ActivityResultContract;
 import activityresult.ActivityResultLauncher;
 
 /**
- * Stand-in: androidx.activity.ComponentActivity's result registry, as the files call it (callback
- * first, then the contract): each registration gets a request code, and a result under that code
- * is parsed by its contract and handed to its callback. The activities' shrunk base (c.n_2)
+ * Stand-in: androidx.activity.ComponentActivity (the real one, extended) with the result registry
+ * as the files call it (callback first, then the contract): each registration gets a request code,
+ * and a result (or a permission answer) under that code is parsed by its contract and handed to its
+ * callback. The activities' shrunk base (c.n_2)
  * is meant to extend it, so that they can be cast to it.
  */
-public class ComponentActivity extends Activity {
+public class ComponentActivity extends androidx.activity.ComponentActivity {
     private final Map<Integer, Object[]> registrations = new HashMap<>();
 
     public final ActivityResultLauncher registerForActivityResult(f.b_2 callback, ActivityResultContract contract) {
         int requestCode = 0x10000 + registrations.size();
         registrations.put(requestCode, new Object[] {contract, callback});
-        return new ActivityResultLauncher(requestCode, contract);
+        return new ActivityResultLauncher(this, requestCode, contract);
     }
 
     @Override
@@ -32,5 +32,14 @@ public class ComponentActivity extends Activity {
             return;
         }
         ((f.b_2) registration[1]).a(((ActivityResultContract) registration[0]).parseResult(resultCode, data));
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (registrations.containsKey(requestCode)) {
+            onActivityResult(requestCode, grantResults.length > 0 ? grantResults[0] : -1, null);
+        } else {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 }

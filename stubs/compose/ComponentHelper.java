@@ -18,7 +18,7 @@ public final class ComponentHelper {
         activity.setContentView(root, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         t0.q_2 composition = new t0.q_2(() -> root);
-        java.util.Map<Object, Object> locals = java.util.Collections.singletonMap(c2.a1_2.b, activity);
+        java.util.Map<Object, Object> locals = java.util.Map.of(c2.a1_2.b, activity, c2.a1_2.f, root);
         composition.setContent(new b1.b_2(-985541234, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                 (composer, changed) -> {
                     ((t0.q_2) composer).provide(locals, (kotlin.jvm.functions.Function2) content, 0);

@@ -12,6 +12,11 @@ public final class e0_2 {
         this(fontSize, 400);
     }
 
+    /** The form the theme builds: colour, size, weight, family, letter spacing, line height (sizes as packed sp). */
+    public e0_2(long color, long fontSize, rensaren.d0_2 fontWeight, rensaren.v_2 fontFamily, long letterSpacing, long lineHeight, int defaults) {
+        this(Float.intBitsToFloat((int) fontSize), fontWeight.weight);
+    }
+
     public e0_2(float fontSize, int fontWeight) {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

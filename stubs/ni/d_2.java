@@ -1,5 +1,6 @@
 package ni;
 
-/** Stand-in: Hilt's GeneratedComponent marker under its shrunk name. */
+/** Stand-in: Hilt's entry point of the application component under its shrunk name: {@code a} builds an activity-retained component. */
 public interface d_2 {
+    a_2 a();
 }

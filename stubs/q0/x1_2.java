@@ -9,6 +9,11 @@ public final class x1_2 extends app.player.x1_2 {
         super(scheme);
     }
 
+    /** The given scheme as this class (the theme builds its schemes as app.player.x1_2). */
+    public static x1_2 of(app.player.x1_2 scheme) {
+        return scheme instanceof x1_2 ? (x1_2) scheme : new x1_2(scheme);
+    }
+
     public static x1_2 light() {
         return new x1_2(app.player.x1_2.light());
     }

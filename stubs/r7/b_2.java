@@ -2,7 +2,7 @@ package r7;
 
 import android.content.Context;
 
-/** Stand-in: Compose UI's stringResource under its shrunk names: {@code D} a plain string, {@code E} a format string with its arguments. */
+/** Stand-in: Compose UI's stringResource under its shrunk names: {@code D} a plain string, {@code E} a format string with its arguments; and Font ({@code a}). */
 public final class b_2 {
     private b_2() {
     }
@@ -13,5 +13,10 @@ public final class b_2 {
 
     public static String E(int id, Object[] arguments, t0.m_2 composer) {
         return ((Context) composer.m(c2.a1_2.b)).getString(id, arguments);
+    }
+
+    /** Font(resId, weight). */
+    public static rensaren.q_2 a(int id, rensaren.d0_2 weight) {
+        return new rensaren.q_2(id, weight);
     }
 }

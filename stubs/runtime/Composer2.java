@@ -8,4 +8,9 @@ public abstract class Composer2 implements t0.m_2 {
     public boolean inserting;
     public int compoundKeyHash;
     public Object applier;
+
+    /** endGroup under the form that names the node flag. */
+    public final void endGroup(boolean isNode) {
+        t(isNode);
+    }
 }

@@ -102,11 +102,34 @@ public final class x_2 {
     }
 
     /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by factory once. */
-    public static androidx.lifecycle.h1_2 x1(Class modelClass, androidx.lifecycle.o1_2 owner, mi.f_2 factory,
-            l4.c_2 extras, t0.m_2 composer) {
+    /** HiltViewModelFactory for an injected activity, over its default factory. */
+    public static androidx.lifecycle.ViewModelProvider.Factory E0(c.n_2 activity, androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return new mi.f_2((pi.b_2) activity, delegate);
+    }
+
+    /** navArgument(name) { ... }. */
+    public static y6.f_2 V0(String name, ik.c_2 block) {
+        app.navigation2.h_2 argument = new app.navigation2.h_2();
+        block.invoke(argument);
+        return new y6.f_2(name, argument);
+    }
+
+    /** NavGraphBuilder.composable(route, arguments) { content } ($default: arguments may be null). */
+    public static void t0(app.navigation2.c0_2 builder, String route, java.util.List arguments, Object content, int defaults) {
+        java.util.Map<String, app.navigation2.NavArgumentBuilder> byName = new java.util.HashMap<>();
+        if (arguments != null) {
+            for (Object argument : arguments) {
+                byName.put(((y6.f_2) argument).name, ((y6.f_2) argument).argument);
+            }
+        }
+        builder.controller.addDestination(new app.navigation2.s_2.Destination(route, byName, content));
+    }
+
+    public static <T> T x1(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, mi.f_2 factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, t0.m_2 composer) {
         androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(
-                owner.getViewModelStore(), factory, extras.extras);
-        return (androidx.lifecycle.h1_2) provider.get(modelClass);
+                owner.getViewModelStore(), factory, extras);
+        return (T) provider.get(modelClass);
     }
 
     /** The loading indicator: an indeterminate progress node centred in the whole space (bit 0 of defaults leaves the modifier out). */

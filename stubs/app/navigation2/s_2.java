@@ -29,13 +29,18 @@ public class s_2 {
     }
 
     /** A back stack entry: the destination and the arguments read from the route. */
-    public static final class Entry {
+    public static final class Entry extends y6.l_2 {
         public final Destination destination;
         public final Bundle arguments;
 
         Entry(Destination destination, Bundle arguments) {
             this.destination = destination;
             this.arguments = arguments;
+        }
+
+        @Override
+        public Bundle getArguments() {
+            return arguments;
         }
     }
 

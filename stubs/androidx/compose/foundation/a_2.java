@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import g1.ModifierElement;
 
-/** Stand-in: Compose foundation's Image ({@code c}), background ({@code e}, of a brush {@code d}) and clickable ({@code i}) under their shrunk names. */
+/** Stand-in: Compose foundation's Image ({@code c}), background ({@code e}, of a brush {@code d}) clickable ({@code i}) and isSystemInDarkTheme ({@code m}) under their shrunk names. */
 public final class a_2 {
     private a_2() {
     }
@@ -40,5 +40,12 @@ public final class a_2 {
         return ModifierElement.chain(modifier, "background(gradient)", view -> view.setBackground(
                 new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM,
                         brush.colors)));
+    }
+
+    /** isSystemInDarkTheme: the night bit of LocalContext's configuration. */
+    public static boolean m(t0.m_2 composer) {
+        android.content.Context context = (android.content.Context) composer.m(c2.a1_2.b);
+        return (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 }

@@ -15,4 +15,10 @@ public final class ActivityRetainedComponent implements ki.a_2, ni.a_2, ni.f_2, 
         wj.a_2 provider = qi.a_2.a(new SharedServiceProvider());
         sharedServiceProvider = provider;
     }
+
+    /** Builds an activity's component over this one. */
+    @Override
+    public ViewModelRegistry b(android.app.Activity activity) {
+        return new ViewModelRegistry(singletonComponent, this);
+    }
 }

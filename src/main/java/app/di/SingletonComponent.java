@@ -35,4 +35,10 @@ public final class SingletonComponent implements SingletonComponentInterface, ni
         wj.a_2 settings = qi.a_2.a(new SingletonProvider(this, 3));
         settingsRepoProvider = settings;
     }
+
+    /** Builds an activity-retained component over this one. */
+    @Override
+    public ActivityRetainedComponent a() {
+        return new ActivityRetainedComponent(this);
+    }
 }

@@ -26,4 +26,11 @@ public final class ViewModelRegistry implements NavController, SeriesListResult,
             "com.dalbero.viewmodel.PlaylistsViewModel", "com.dalbero.viewmodel.SerieViewModel", "com.dalbero.viewmodel.SeriesViewModel",
             "com.dalbero.viewmodel.SettingsViewModel", "com.dalbero.viewmodel.StreamsViewModel"});
     }
+
+    /** The view model under that key, from a view-model component over the handle. */
+    @Override
+    public androidx.lifecycle.ViewModel c(String key, androidx.lifecycle.SavedStateHandle handle) {
+        ViewModelComponent component = new ViewModelComponent(singletonComponent, activityRetainedComponent, handle);
+        return (androidx.lifecycle.ViewModel) new ViewModelFactoryProvider(singletonComponent, component, new java.util.ArrayList<Object>(a()).indexOf(key)).get();
+    }
 }

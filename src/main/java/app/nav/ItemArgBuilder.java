@@ -18,32 +18,6 @@ import app.navigation.Screen;
 
 import ui.navigation.NavRoutes;
 
-import routes.MovieItemIdArg;
-
-import routes.MoviePlaylistIdArg;
-
-import routes.MoviesCategoryPlaylistIdArg;
-
-import routes.MoviesCategoryIdArg;
-
-import routes.MoviesCategoryNameArg;
-
-import routes.SeriesCategoryPlaylistIdArg;
-
-import routes.SeriesCategoryIdArg;
-
-import routes.SeriesCategoryNameArg;
-
-import routes.SerieItemIdArg;
-
-import routes.SeriePlaylistIdArg;
-
-import routes.LinksItemIdArg;
-
-import routes.LinksSeasonArg;
-
-import routes.LinksEpisodeArg;
-
 import yj.x_2;
 
 /**
@@ -101,11 +75,11 @@ public final class ItemArgBuilder extends k_2 implements c_2 {
                 x_2.t0(navGraphBuilder, Screen.Playlist.routePattern(), cc.e_2.G(x_2.V0("playlistId", new ItemArgBuilder(item, 1))), NavRoutes.playlistScreen, 124);
                 // Routes with several arguments build an array through cc.e_2.H. The single
                 // Playlist argument uses cc.e_2.G instead.
-                x_2.t0(navGraphBuilder, Screen.Movie.routePattern(), cc.e_2.H(new y6.f_2[]{x_2.V0("itemId", MovieItemIdArg.instance), x_2.V0("playlistId", MoviePlaylistIdArg.instance)}), NavRoutes.movieScreen, 124);
-                x_2.t0(navGraphBuilder, Screen.MoviesCategory.routePattern(), cc.e_2.H(new y6.f_2[]{x_2.V0("playlistId", MoviesCategoryPlaylistIdArg.instance), x_2.V0("categoryId", MoviesCategoryIdArg.instance), x_2.V0("categoryName", MoviesCategoryNameArg.instance)}), NavRoutes.moviesCategoryScreen, 124);
-                x_2.t0(navGraphBuilder, Screen.SeriesCategory.routePattern(), cc.e_2.H(new y6.f_2[]{x_2.V0("playlistId", SeriesCategoryPlaylistIdArg.instance), x_2.V0("categoryId", SeriesCategoryIdArg.instance), x_2.V0("categoryName", SeriesCategoryNameArg.instance)}), NavRoutes.seriesCategoryScreen, 124);
-                x_2.t0(navGraphBuilder, Screen.Serie.routePattern(), cc.e_2.H(new y6.f_2[]{x_2.V0("itemId", SerieItemIdArg.instance), x_2.V0("playlistId", SeriePlaylistIdArg.instance)}), NavRoutes.serieScreen, 124);
-                x_2.t0(navGraphBuilder, Screen.Links.routePattern(), cc.e_2.H(new y6.f_2[]{x_2.V0("itemId", LinksItemIdArg.instance), x_2.V0("season", LinksSeasonArg.instance), x_2.V0("episode", LinksEpisodeArg.instance)}), NavRoutes.linksScreen, 124);
+                x_2.t0(navGraphBuilder, Screen.Movie.routePattern(), cc.e_2.H(new y6.f_2[]{x_2.V0("itemId", ItemIdArgBuilder.instance), x_2.V0("playlistId", PlaylistIdArgBuilder.instance)}), NavRoutes.movieScreen, 124);
+                x_2.t0(navGraphBuilder, Screen.MoviesCategory.routePattern(), cc.e_2.H(new y6.f_2[]{x_2.V0("playlistId", PlaylistIdArgBuilder.instance), x_2.V0("categoryId", CategoryIdArgBuilder.instance), x_2.V0("categoryName", CategoryNameArgBuilder.instance)}), NavRoutes.moviesCategoryScreen, 124);
+                x_2.t0(navGraphBuilder, Screen.SeriesCategory.routePattern(), cc.e_2.H(new y6.f_2[]{x_2.V0("playlistId", PlaylistIdArgBuilder.instance), x_2.V0("categoryId", SeriesCategoryIdArgBuilder.instance), x_2.V0("categoryName", SeriesCategoryNameArgBuilder.instance)}), NavRoutes.seriesCategoryScreen, 124);
+                x_2.t0(navGraphBuilder, Screen.Serie.routePattern(), cc.e_2.H(new y6.f_2[]{x_2.V0("itemId", SerieItemIdArgBuilder.instance), x_2.V0("playlistId", SeriePlaylistIdArgBuilder.instance)}), NavRoutes.serieScreen, 124);
+                x_2.t0(navGraphBuilder, Screen.Links.routePattern(), cc.e_2.H(new y6.f_2[]{x_2.V0("itemId", ItemIdArgBuilder.instance), x_2.V0("season", SeasonArgBuilder.instance), x_2.V0("episode", EpisodeArgBuilder.instance)}), NavRoutes.linksScreen, 124);
                 return unit;
             }
         }

@@ -45,7 +45,6 @@ import app.di.PlaylistComposable;
 import dialog.AlertDialogBuilder;
 import dialog.AlertParams;
 
-import extras.CreatorResult;
 import extras.EmptyCreatorResult;
 
 import factory.ViewModelFactory;
@@ -186,7 +185,7 @@ public final class MainActivity extends BaseInjectActivity {
         new InAppUpdateHelper(this);
     }
 
-    public final void AppContent(Composer composer, int $changed) {
+    public final void AppContent(t0.m_2 composer, int $changed) {
         Composer2 comp = (Composer2) composer;
         comp.startRestartGroup(1753360784);
 
@@ -212,7 +211,7 @@ public final class MainActivity extends BaseInjectActivity {
         }
     }
 
-    public final void MainContent(Composer composer, int $changed) {
+    public final void MainContent(t0.m_2 composer, int $changed) {
         Composer2 comp = (Composer2) composer;
         comp.startRestartGroup(-555714832);
 
@@ -238,7 +237,7 @@ public final class MainActivity extends BaseInjectActivity {
             ViewModelFactory factory = ViewModelFactories.create(owner, comp);
             comp.startReplaceableGroup(1729797275);
 
-            CreatorResult extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : EmptyCreatorResult.INSTANCE;
 

@@ -94,7 +94,7 @@ public abstract class SettingsTheme {
             }
             mi.f_2 factory = cc.e_2.q(owner, composerImpl);
             composerImpl.U(1729797275);
-            l4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : l4.a_2.b;
             ViewModel viewModel = x_2.x1(SettingsViewModel.class, owner, factory, extras, composerImpl);

@@ -1,0 +1,37 @@
+package c0;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+import android.view.Window;
+
+/** The theme's side effect (kind 12): the status bar takes the scheme's primary colour, with dark or light icons to match. */
+public final class r_2 extends jk.k_2 implements ik.a_2 {
+    public final View view;
+    public final app.player.x1_2 colorScheme;
+    public final jk.s_2 isDark;
+    public final int kind;
+
+    public r_2(View view, app.player.x1_2 colorScheme, jk.s_2 isDark, int kind) {
+        super(0);
+        this.view = view;
+        this.colorScheme = colorScheme;
+        this.isDark = isDark;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        Context context = view.getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof Activity) {
+            Window window = ((Activity) context).getWindow();
+            window.setStatusBarColor((int) (colorScheme.a >>> 32));
+            androidx.core.view.WindowCompat.getInsetsController(window, view).setAppearanceLightStatusBars(!isDark.L);
+        }
+        return xj.l_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package factory;
+
+/** Stand-in: lifecycle's ViewModelProvider.Factory under another name. */
+public interface ViewModelFactory extends androidx.lifecycle.ViewModelProvider.Factory {
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+/** Stand-in: Navigation's Navigator, as rememberNavController takes extra ones (none here). */
+public abstract class NavControllerArgs {
+}
