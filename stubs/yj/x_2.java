@@ -86,6 +86,16 @@ public final class x_2 {
         return com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance();
     }
 
+    /** The phone's Pair TV screen (app.nav.ComposableScreen 8), the app's own: ScreensKt.PairTvScreen. */
+    public static void A(com.dalbero.viewmodel.PlaylistsViewModel playlistsViewModel, t0.m_2 composer, int changed, int defaults) {
+        app.ui.screens2.ScreensKt.PairTvScreen(playlistsViewModel, composer, changed, defaults);
+    }
+
+    /** FirebaseDatabase.getInstance(), as the shrunk build placed it here. */
+    public static ee.FirebaseDatabase H0() {
+        return ee.FirebaseDatabase.getInstance();
+    }
+
     // Compose members the content screens call (app.ui.screens.ContentScreens).
 
     /** The drawer's Tv icon, built by the screen the first time and kept here. */

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Looks up the codes child named by the current title and records a registration for it in the
  * shared registry.
  */
-public final class PlaylistCodesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PlaylistCodesLoader extends SuspendLambda implements ik.e_2 {
     public final f1_2 titleState;
     public final AddPlaylistViewModel addModel;
     public final PlaylistsViewModel playlistsModel;

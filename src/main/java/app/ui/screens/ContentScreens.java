@@ -1604,10 +1604,10 @@ public abstract class ContentScreens {
             }
             composer.t(false);
             f1_2 codeState = (f1_2) rememberedCode;
-            // The effect is keyed on the code string. A new code gives a new key, and mh.n_2
-            // receives the code state, both view models and the playlists state.
+            // The effect is keyed on the code string. A new code gives a new key, and
+            // PlaylistCodesLoader receives the code state, both view models and the playlists state.
             t0.s_2.c((String) codeState.getValue(),
-                    new mh.n_2(codeState, addModel, playlistsModel, playlistsState, null), composer);
+                    new app.playlist.ui.PlaylistCodesLoader(codeState, addModel, playlistsModel, playlistsState, null), composer);
             // Null playlists draw nothing and store the restart arguments with tag 1. An empty but
             // non-null list still reaches PlaylistsScreen and its empty message.
             if ((List) playlistsState.getValue() == null) {
