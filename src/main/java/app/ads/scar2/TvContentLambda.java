@@ -1,0 +1,29 @@
+package app.ads.scar2;
+
+import app.ui.screens.ContentScreens;
+
+/**
+ * TVActivity's content under its locals (kind 1, the only case): the TV starts on its playlists
+ * screen, with the pairing code.
+ */
+public final class TvContentLambda extends jk.k_2 implements ik.e_2 {
+    public final navigation.NavHostController nav;
+    public final int kind;
+
+    public TvContentLambda(navigation.NavHostController nav, int kind) {
+        super(2);
+        this.nav = nav;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        t0.q_2 c = (t0.q_2) o1;
+        if ((((Number) o2).intValue() & 0xb) == 2 && c.B()) {
+            c.P();
+        } else {
+            ContentScreens.PlaylistsRoute(null, null, c, 0, 3);
+        }
+        return xj.l_2.a;
+    }
+}
