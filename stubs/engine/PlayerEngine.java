@@ -15,9 +15,12 @@ import tracks.TrackParams;
  * opens its URI through a data source with its headers. An answer makes the player ready (3), and
  * ended (4) when it does not repeat; a failure returns it to idle and goes to the listeners as an
  * ExoPlaybackException with Media3's error code. Listeners hear of it on the player's looper.
+ * An HLS master playlist's variants and audio renditions go to the listeners as tracks, with the
+ * size of the largest variant the track selection parameters allow (again when they change).
+ * The position counts the time played since ready; the duration is unknown (0, as for live).
  * Nothing is rendered or decoded.
  */
-public class PlayerEngine extends BasePlayer implements player.MediaPlayer, playback.StreamPlayer {
+public class PlayerEngine extends BasePlayer implements player.MediaPlayer, playback.StreamPlayer, x4.f0_2 {
     public final CopyOnWriteArrayList<q4.v0_2> listeners = new CopyOnWriteArrayList<>();
     public BaseSource mediaSource;
     private final Handler handler;
@@ -27,6 +30,8 @@ public class PlayerEngine extends BasePlayer implements player.MediaPlayer, play
     private int playbackState = 1;
     private boolean loading;
     private int loadId;
+    private long playedMs;
+    private long playingSince = -1;
 
     public PlayerEngine(PlayerBuilder builder) {
         Looper looper = Looper.myLooper();
@@ -45,7 +50,25 @@ public class PlayerEngine extends BasePlayer implements player.MediaPlayer, play
 
     @Override
     public void setPlayWhenReady(boolean playWhenReady) {
+        clock();
         this.playWhenReady = playWhenReady;
+        clock();
+    }
+
+    @Override
+    public long y() {
+        return 0;
+    }
+
+    @Override
+    public long t() {
+        return playingSince < 0 ? playedMs : playedMs + android.os.SystemClock.elapsedRealtime() - playingSince;
+    }
+
+    /** Adds the time played so far and restarts the count while ready and playing. */
+    private void clock() {
+        playedMs = t();
+        playingSince = playbackState == 3 && playWhenReady ? android.os.SystemClock.elapsedRealtime() : -1;
     }
 
     public void setRepeatMode(int repeatMode) {
@@ -58,6 +81,41 @@ public class PlayerEngine extends BasePlayer implements player.MediaPlayer, play
 
     public void setTrackSelectionParameters(TrackParams parameters) {
         this.trackSelectionParameters = parameters;
+        if (playbackState == 3 && mediaSource instanceof hls.HlsSource) {
+            selectVideo((hls.HlsSource) mediaSource);
+        }
+    }
+
+    private void reportTracks(hls.HlsSource source) {
+        java.util.ArrayList<q4.m1_2> groups = new java.util.ArrayList<>();
+        for (q4.TrackGroup group : new q4.TrackGroup[] {
+                new q4.TrackGroup(2, source.videoFormats.toArray(new q4.u_2[0])),
+                new q4.TrackGroup(1, source.audioFormats.toArray(new q4.u_2[0]))}) {
+            boolean[] supported = new boolean[group.O.length];
+            java.util.Arrays.fill(supported, true);
+            groups.add(new q4.m1_2(group, supported));
+        }
+        q4.n1_2 tracks = new q4.n1_2(new collect.ArraySeq(groups.toArray()));
+        for (q4.v0_2 listener : listeners) {
+            listener.O(tracks);
+        }
+        selectVideo(source);
+    }
+
+    /** Plays the largest variant within the maximum video size and tells the listeners its size. */
+    private void selectVideo(hls.HlsSource source) {
+        q4.u_2 chosen = null;
+        for (q4.u_2 format : source.videoFormats) {
+            boolean fits = format.b0 <= trackSelectionParameters.maxVideoWidth && format.c0 <= trackSelectionParameters.maxVideoHeight;
+            if (fits && (chosen == null || format.b0 * format.c0 > chosen.b0 * chosen.c0)) {
+                chosen = format;
+            }
+        }
+        if (chosen != null) {
+            for (q4.v0_2 listener : listeners) {
+                listener.h(new q4.p1_2(chosen.b0, chosen.c0));
+            }
+        }
     }
 
     public boolean isLoading() {
@@ -110,6 +168,9 @@ public class PlayerEngine extends BasePlayer implements player.MediaPlayer, play
             return;
         }
         setPlaybackState(3);
+        if (mediaSource instanceof hls.HlsSource) {
+            reportTracks((hls.HlsSource) mediaSource);
+        }
         if (repeatMode == 0) {
             setPlaybackState(4);
         }
@@ -126,7 +187,9 @@ public class PlayerEngine extends BasePlayer implements player.MediaPlayer, play
 
     private void setPlaybackState(int state) {
         if (playbackState != state) {
+            clock();
             playbackState = state;
+            clock();
             for (q4.v0_2 listener : listeners) {
                 listener.H(state);
             }

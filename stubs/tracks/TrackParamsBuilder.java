@@ -17,6 +17,12 @@ public final class TrackParamsBuilder {
         return this;
     }
 
+    public TrackParamsBuilder setMaxVideoSize(int maxVideoWidth, int maxVideoHeight) {
+        this.maxVideoWidth = maxVideoWidth;
+        this.maxVideoHeight = maxVideoHeight;
+        return this;
+    }
+
     public TrackParams build() {
         return new TrackParams(this);
     }

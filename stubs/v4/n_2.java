@@ -62,6 +62,13 @@ public final class n_2 implements f_2, net.RequestHeaders {
     }
 
     @Override
+    public String read() throws IOException {
+        try (java.io.InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    @Override
     public void close() {
         if (connection != null) {
             connection.disconnect();

@@ -126,4 +126,16 @@ public final class x_2 {
     public static void q(ik.e_2 content, t0.m_2 composer, int changed) {
         content.invoke(composer, changed);
     }
+
+    // The player screens SurfaceContent calls (app.player.ui.PlayerScreens).
+
+    /** The player screen in portrait; the view model parameter (bit 2 of defaults) is left at its default. */
+    public static void v(int changed, int defaults, t0.m_2 composer, app.media.model.BaseItemModel media, Object viewModel, int playlistId) {
+        app.player.ui.PlayerScreens.PlayerScreen(media, playlistId, false, composer);
+    }
+
+    /** The player screen in landscape: a tap on the surface shows or hides the controls. */
+    public static void G(int changed, int defaults, t0.m_2 composer, app.media.model.BaseItemModel media, Object viewModel, int playlistId) {
+        app.player.ui.PlayerScreens.PlayerScreen(media, playlistId, true, composer);
+    }
 }

@@ -1,0 +1,177 @@
+@file:JvmName("PlayerScreens")
+
+package app.player.ui
+
+import android.app.Activity
+import android.content.Context
+import android.widget.LinearLayout
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.ads2.PlayerManager
+import app.ads2.g0_2
+import app.media.model.BaseItemModel
+import app.media.model.Credential
+import app.media.model.TrackVideoInfo
+import app.player.dialog.ButtonContent
+import app.player.dialog.ComposableSingletons
+import app.player.dialog.TrackChoiceLambdas
+import app.player.pb_2
+import app.ui.screens.ContentScreens
+import tracks.TrackParamsBuilder
+
+private const val NO_DIALOG = 0
+private const val QUALITY = 1
+private const val AUDIO = 2
+
+/**
+ * The player screen: plays media on the shared player and shows, under the surface, the playback
+ * header (title, LIVE or position, progress, duration) with pause, quality, audio and close; the
+ * quality and audio choices list the player's tracks. A playback error shows its name with retry
+ * and back. In landscape a tap on the surface shows or hides the controls.
+ */
+fun PlayerScreen(media: BaseItemModel, playlistId: Int, landscape: Boolean, composer: t0.m_2) {
+    val c = composer as t0.q_2
+    c.U(if (landscape) -1407353447 else -1407353448)
+    val context = c.m(c2.a1_2.b) as Context
+    val error = remember(c) { mutableStateOf<Any?>(null) }
+    val ready = remember(c) { mutableStateOf(false) }
+    val controls = remember(c) { mutableStateOf(true) }
+    val dialog = remember(c) { mutableStateOf(NO_DIALOG) }
+    // Bumped when the player reports its tracks or a new video size, so the choices are read again.
+    val tracks = remember(c) { mutableStateOf(0) }
+    // The playback header reads the player from its holder as it composes.
+    g0_2.b = PlayerManager.player
+    t0.s_2.a(media, ik.c_2 { play(media, error, ready, tracks) }, c)
+    column(c, g1.n_2.b) {
+        column(c, androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.e(g1.n_2.b, 200f)) {
+            if (landscape) controls.value = !controls.value
+        }) {}
+        val failure = error.value
+        c.U(-1407353449)
+        if (failure != null) {
+            text(c, failure.toString())
+            row(c) {
+                button(c, ButtonContent.RETRY) {
+                    error.value = null
+                    PlayerManager.retryCount = 3
+                    PlayerManager.instance.play(media, 0)
+                }
+                button(c, ButtonContent.BACK) { (context as? Activity)?.finish() }
+            }
+        } else if (!ready.value) {
+            b2.l_2.emit(c, b2.l_2.PROGRESS, null)
+        }
+        c.t(false)
+        c.U(-1407353450)
+        if (failure == null && controls.value) {
+            ContentScreens.PlaybackProgressHeader(media, c, 0)
+            row(c) {
+                val player = PlayerManager.player
+                val playing = player.playWhenReady
+                button(c, { _: Any?, comp: Any?, _: Any? -> text(comp as t0.q_2, if (playing) "❚❚" else "▶") }) {
+                    player.playWhenReady = !playing
+                    tracks.value++
+                }
+                button(c, { _: Any?, comp: Any?, changed: Any? -> TrackChoiceLambdas.qualityContent.invoke(comp, changed) }) {
+                    dialog.value = QUALITY
+                }
+                button(c, { _: Any?, comp: Any?, changed: Any? -> TrackChoiceLambdas.audioContent.invoke(comp, changed) }) {
+                    dialog.value = AUDIO
+                }
+                button(c, ComposableSingletons.buttonLambda) { (context as? Activity)?.finish() }
+            }
+        }
+        c.t(false)
+        c.U(-1407353451)
+        if (dialog.value != NO_DIALOG) {
+            trackChoice(c, dialog, tracks.value)
+        }
+        c.t(false)
+    }
+    c.t(false)
+}
+
+/** Starts media on the shared player and follows its state while the screen shows it. */
+private fun play(media: BaseItemModel, error: MutableState<Any?>, ready: MutableState<Boolean>, tracks: MutableState<Int>): Any {
+    val player = PlayerManager.player
+    val listener = object : q4.v0_2 {
+        override fun H(playbackState: Int) {
+            ready.value = playbackState == 3
+        }
+
+        override fun O(changed: q4.n1_2) {
+            tracks.value++
+        }
+
+        override fun h(videoSize: q4.p1_2) {
+            tracks.value++
+        }
+    }
+    // Added after PlayerManager's own listener, so the track lists are rebuilt when this one hears of them.
+    player.listeners.add(listener)
+    PlayerManager.listener = ik.c_2 { name -> error.value = name; null }
+    PlayerManager.retryCount = 3
+    PlayerManager.instance.play(media, 0)
+    return t0.DisposableEffectResult {
+        player.listeners.remove(listener)
+        g0_2.b = null
+    }
+}
+
+/** The quality or audio choice: its title, then one row a track, the playing one marked; a click plays it. */
+private fun trackChoice(c: t0.q_2, dialog: MutableState<Int>, @Suppress("UNUSED_PARAMETER") version: Int) {
+    val player = PlayerManager.player
+    column(c, g1.n_2.b) {
+        if (dialog.value == QUALITY) {
+            TrackChoiceLambdas.qualityContent.invoke(c, 0)
+            for (track in ArrayList(PlayerManager.sources).filterIsInstance<TrackVideoInfo>()) {
+                trackRow(c, "${track.width}x${track.height}", track.isSelected) {
+                    player.trackSelectionParameters = TrackParamsBuilder(player.trackSelectionParameters)
+                        .setMaxVideoSize(track.width, track.height).build()
+                    dialog.value = NO_DIALOG
+                }
+            }
+        } else {
+            TrackChoiceLambdas.audioContent.invoke(c, 0)
+            for (track in ArrayList(PlayerManager.listeners).filterIsInstance<Credential>()) {
+                trackRow(c, track.value, track.value == player.trackSelectionParameters.preferredLanguage) {
+                    player.trackSelectionParameters = TrackParamsBuilder(player.trackSelectionParameters)
+                        .setPreferredLanguage(track.value).build()
+                    dialog.value = NO_DIALOG
+                }
+            }
+        }
+    }
+}
+
+private fun trackRow(c: t0.q_2, label: String, selected: Boolean, onClick: () -> Unit) =
+    button(c, { _: Any?, comp: Any?, _: Any? -> text(comp as t0.q_2, if (selected) "✓ $label" else label) }, onClick)
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> remember(c: t0.q_2, init: () -> T): T {
+    c.U(-492369756)
+    var value = c.K()
+    if (value === t0.l_2.L) {
+        value = init()
+        c.f0(value)
+    }
+    c.t(false)
+    return value as T
+}
+
+private fun text(c: t0.q_2, value: String) =
+    pb_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+
+private fun button(c: t0.q_2, content: Any, onClick: () -> Unit) =
+    jk.j_2.c(ik.a_2 { onClick() }, g1.n_2.b, false, null, null, null, null, null, null, content, c, 0, 508)
+
+private fun column(c: t0.q_2, modifier: g1.q_2, content: () -> Unit) {
+    b2.l_2.emit(c, b2.l_2.LAYOUT, modifier) { content() }
+}
+
+private fun row(c: t0.q_2, content: () -> Unit) {
+    b2.l_2.emit(c, b2.l_2.LAYOUT, g1.n_2.b) { node ->
+        (node.view as LinearLayout).orientation = LinearLayout.HORIZONTAL
+        content()
+    }
+}
