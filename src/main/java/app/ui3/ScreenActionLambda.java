@@ -182,7 +182,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
             }
             case 3: {
                 ((Function0) this.owner).invoke();
-                int classFlags = PlayerActivity.classFlags;
+                int classFlags = PlayerActivity.DEFAULT_FLAG;
                 final LinkModel link = (LinkModel) this.extra;
                 // 0xffffffff is -1 as an int.
                 final int resumePosition = 0xffffffff;

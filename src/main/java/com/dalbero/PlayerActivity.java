@@ -57,6 +57,11 @@ public final class PlayerActivity extends BaseInjectActivity {
         super(1);
     }
 
+    /** Starts the player on media with the extras onCreate reads. */
+    public static void open(android.content.Context context, BaseItemModel media, int playlistId) {
+        context.startActivity(new android.content.Intent(context, PlayerActivity.class).putExtra("media", media).putExtra("playlistId", playlistId));
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -155,7 +160,7 @@ public final class PlayerActivity extends BaseInjectActivity {
         super.onStop();
     }
 
-    public static final void ControlsContent(PlayerActivity activity, BaseItemModel media, int seekPos, Composer composer, int changed) {
+    public static final void ControlsContent(PlayerActivity activity, BaseItemModel media, int seekPos, t0.m_2 composer, int changed) {
         Composer2 comp = (Composer2) composer;
         comp.startRestartGroup(359408602);
 
@@ -170,7 +175,7 @@ public final class PlayerActivity extends BaseInjectActivity {
         }
     }
 
-    public static final void OverlayContent(PlayerActivity activity, BaseItemModel media, int seekPos, Composer composer, int changed) {
+    public static final void OverlayContent(PlayerActivity activity, BaseItemModel media, int seekPos, t0.m_2 composer, int changed) {
         Composer2 comp = (Composer2) composer;
         comp.startRestartGroup(1052504602);
 

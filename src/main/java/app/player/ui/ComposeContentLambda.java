@@ -400,8 +400,8 @@ public final class ComposeContentLambda extends BaseLambda implements Function2 
                     }
                 }
                 PlayerActivity activity = (PlayerActivity) arg1;
-                // An orientation value of 1 picks portraitPlayer and any other value picks
-                // landscapePlayer. Each branch has its own group key, so an orientation switch
+                // An orientation value of 1 picks ControlsContent and any other value picks
+                // OverlayContent. Each branch has its own group key, so an orientation switch
                 // replaces the subtree instead of reusing it.
                 if (RuntimeHelpers.orientationOf(activity) == 1) {
                     ((Composer2) composer).startReplaceableGroup(2085898848);
@@ -413,7 +413,7 @@ public final class ComposeContentLambda extends BaseLambda implements Function2 
                     Checks.checkNotNull(obj2);
                     int index = ((Number) obj2).intValue();
                     Composer2 composer2 = (Composer2) composer;
-                    PlayerActivity.portraitPlayer(activity, baseItem, index, composer2, 520);
+                    PlayerActivity.ControlsContent(activity, baseItem, index, composer2, 520);
                     composer2.endGroup(false);
                 } else {
                     Composer2 composer2 = (Composer2) composer;
@@ -424,7 +424,7 @@ public final class ComposeContentLambda extends BaseLambda implements Function2 
                     Object obj2 = ((refs.PlaybackListener) arg3).value;
                     Checks.checkNotNull(obj2);
                     int index = ((Number) obj2).intValue();
-                    PlayerActivity.landscapePlayer(activity, baseItem, index, composer2, 520);
+                    PlayerActivity.OverlayContent(activity, baseItem, index, composer2, 520);
                     composer2.endGroup(false);
                 }
                 return;
