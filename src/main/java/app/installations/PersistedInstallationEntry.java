@@ -64,7 +64,7 @@ public final class PersistedInstallationEntry {
     builder.O = refreshToken;
     builder.P = expiresInSecs;
     builder.Q = tokenCreationEpochInSecs;
-    com.dalbero.R = fisError;
+    builder.R = fisError;
     return builder;
   }
 

@@ -1,8 +1,8 @@
 package app.lifecycle;
 
-import support.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
-import reflection.KClass;
+import kotlin.reflect.KClass;
 
 public final class SerializerRegistry {
     /**

@@ -1,0 +1,5 @@
+package app.lifecycle;
+
+/** Stand-in: Firebase Sessions' process callbacks marker; no members are called. */
+public interface ProcessCallbacks {
+}
