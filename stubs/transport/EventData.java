@@ -1,0 +1,5 @@
+package transport;
+
+/** Stand-in: Datatransport's stored event; no members are called here. */
+public class EventData {
+}
