@@ -8,9 +8,19 @@ import remotemedia.MediaPlayer;
 public abstract class CastSession extends Session {
     public final CastDevice k;
     public final MediaPlayer j;
+    /** The session's listeners, as ListenerBroadcaster fans events out to them. */
+    public final java.util.Set d = new java.util.HashSet();
 
     protected CastSession(CastDevice device, MediaPlayer client) {
         this.k = device;
         this.j = client;
+    }
+
+    /** Records the end of the session with its code; nothing to release here. */
+    public static void d(CastSession session, int code) {
+    }
+
+    /** Notifies the session ended with the code; nothing to notify here. */
+    public void a(int code) {
     }
 }
