@@ -14,7 +14,7 @@ internal class CombinedContext(
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other is CombinedContext) {
-            var current = other
+            var current: CombinedContext = other
             // Size starts at 2 because the outermost node holds one element and its non-combined
             // left holds another.
             var size = 2
