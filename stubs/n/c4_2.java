@@ -3,7 +3,10 @@ package n;
 import app.installations.PersistedInstallationEntry;
 import app.installations.RegistrationStatus;
 
-/** Stand-in: the Firebase Installations entry builder under its shrunk (merged) name; {@code h} builds the entry. */
+/**
+ * Stand-in: a merged shrunk name: the Firebase Installations entry builder ({@code h} builds the entry)
+ * and the Firebase components container ({@code e} looks a component up; there are none here).
+ */
 public final class c4_2 {
     public String L;
     public RegistrationStatus M;
@@ -21,6 +24,10 @@ public final class c4_2 {
 
     public void k(RegistrationStatus status) {
         M = status;
+    }
+
+    public Object e(Object key) {
+        return null;
     }
 
     public PersistedInstallationEntry h() {
