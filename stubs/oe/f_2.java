@@ -1,13 +1,13 @@
 package oe;
 
-/** Stand-in: Firebase Realtime Database's QuerySpec: path {@code a}, params {@code b} (null: the default query). */
+/** Stand-in: Firebase Realtime Database's QuerySpec: path {@code a}, params {@code b} (the default query's), {@code b()} whether it is the default query. */
 public final class f_2 {
     public final String a;
-    public final Object b;
+    public final Params b;
 
     public f_2(String path, Object params) {
         this.a = path;
-        this.b = params;
+        this.b = new Params();
     }
 
     /** defaultQueryAtPath. */
@@ -17,6 +17,13 @@ public final class f_2 {
 
     /** isDefault. */
     public boolean b() {
-        return b == null;
+        return true;
+    }
+
+    /** QueryParams: whether the query loads all data ({@code d()}). */
+    public static final class Params {
+        public boolean d() {
+            return true;
+        }
     }
 }
