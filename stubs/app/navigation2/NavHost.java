@@ -7,7 +7,7 @@ import java.util.Map;
  * Stand-in: Navigation Compose's NavHost: builds the graph once into the controller, starts on the
  * start route, and shows the current entry's content (composable(route) { ... }, called with its
  * scope, the entry, the composer and 0), with the entry as the LocalViewModelStoreOwner of its
- * content.
+ * content; back pops the back stack, and leaves the activity from its first entry.
  */
 public final class NavHost {
     private NavHost() {
@@ -21,6 +21,16 @@ public final class NavHost {
             if (controller.getBackStack().isEmpty()) {
                 controller.navigate(startRoute);
             }
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composerImpl.m(c2.a1_2.b);
+            activity.getOnBackPressedDispatcher().addCallback(activity, new androidx.activity.OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    if (!controller.popBackStack()) {
+                        setEnabled(false);
+                        activity.getOnBackPressedDispatcher().onBackPressed();
+                    }
+                }
+            });
             composerImpl.f0(Boolean.TRUE);
         }
         s_2.Entry entry = controller.getCurrentEntry();

@@ -1,0 +1,216 @@
+package start;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.file.Path;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The start command: runs the app in Robolectric as Android would (the Application from the
+ * manifest, then the activity with the intent given by the arguments), prints the screen as an
+ * indented text tree, and then reads commands from standard input, one a line, printing the screen
+ * after each: {@code click TEXT}, {@code type HINT = VALUE}, {@code back}, {@code key NAME}
+ * (KEYCODE_NAME, e.g. DPAD_DOWN), {@code wait [MS]}, {@code show}.
+ * Arguments: {@code --activity=CLASS} (MainActivity by default), {@code --action=}, {@code --data=},
+ * {@code --extra=KEY=VALUE} (an int when it is a number), {@code --tv}, {@code --panel[=PORT]} (the
+ * stand-in Xtream panel), {@code --renderer[=PORT]} (the stand-in DLNA renderer).
+ */
+public final class Start {
+    public static void main(String[] args) {
+        System.setProperty("start.arguments", String.join("\n", args));
+        Result result = JUnitCore.runClasses(Session.class);
+        result.getFailures().forEach(failure -> failure.getException().printStackTrace());
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Session {
+        private Activity activity;
+
+        @Test
+        public void run() throws Exception {
+            System.loadLibrary("dalbero");
+            Intent intent = new Intent(Intent.ACTION_MAIN);
+            String activityClass = "com.dalbero.MainActivity";
+            for (String argument : System.getProperty("start.arguments", "").split("\n")) {
+                String value = argument.contains("=") ? argument.substring(argument.indexOf('=') + 1) : "";
+                if (argument.startsWith("--activity=")) {
+                    activityClass = value.contains(".") ? value : "com.dalbero." + value;
+                } else if (argument.startsWith("--action=")) {
+                    intent.setAction(value);
+                } else if (argument.startsWith("--data=")) {
+                    intent.setData(Uri.parse(value));
+                } else if (argument.startsWith("--extra=")) {
+                    String key = value.substring(0, value.indexOf('='));
+                    String extra = value.substring(value.indexOf('=') + 1);
+                    if (extra.matches("-?\\d+")) {
+                        intent.putExtra(key, Integer.parseInt(extra));
+                    } else {
+                        intent.putExtra(key, extra);
+                    }
+                } else if (argument.equals("--tv")) {
+                    RuntimeEnvironment.setQualifiers("+television");
+                } else if (argument.startsWith("--panel")) {
+                    int port = value.isEmpty() ? 0 : Integer.parseInt(value);
+                    int bound = panel.PanelServer.start(Path.of("stubs/panel/catalogue.json"), port).port();
+                    System.out.println("panel: http://127.0.0.1:" + bound + " (user demo, password secret)");
+                } else if (argument.startsWith("--renderer")) {
+                    int port = value.isEmpty() ? 0 : Integer.parseInt(value);
+                    System.out.println("renderer: " + new renderer.DlnaRenderer(port, "Living room").location());
+                }
+            }
+            intent.setClassName(RuntimeEnvironment.getApplication(), activityClass);
+            activity = Robolectric.buildActivity((Class<Activity>) Class.forName(activityClass), intent).setup().get();
+            settle(300);
+            show();
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                if (line.isEmpty()) {
+                    continue;
+                }
+                System.out.println("> " + line);
+                String command = line.split(" ", 2)[0];
+                String rest = line.length() > command.length() ? line.substring(command.length() + 1).trim() : "";
+                if (command.equals("click")) {
+                    View view = find(root(), rest, false);
+                    while (view != null && !view.isClickable()) {
+                        view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                    }
+                    if (view == null) {
+                        System.out.println("no shown text '" + rest + "'");
+                    } else {
+                        view.performClick();
+                    }
+                } else if (command.equals("type")) {
+                    String[] parts = rest.split("=", 2);
+                    View field = find(root(), parts[0].trim(), true);
+                    if (field == null) {
+                        System.out.println("no field '" + parts[0].trim() + "'");
+                    } else {
+                        ((EditText) field).setText(parts.length > 1 ? parts[1].trim() : "");
+                    }
+                } else if (command.equals("back")) {
+                    activity.onBackPressed();
+                } else if (command.equals("key")) {
+                    int code = KeyEvent.keyCodeFromString("KEYCODE_" + rest.toUpperCase());
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                } else if (command.equals("wait")) {
+                    settle(rest.isEmpty() ? 2000 : Integer.parseInt(rest));
+                } else if (!command.equals("show")) {
+                    System.out.println("commands: click TEXT, type HINT = VALUE, back, key NAME, wait [MS], show");
+                    continue;
+                }
+                settle(300);
+                show();
+            }
+        }
+
+        /** Runs the main looper for a while, so that background loads can post their results; follows a started activity. */
+        private void settle(int millis) throws Exception {
+            long end = System.currentTimeMillis() + millis;
+            do {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            } while (System.currentTimeMillis() < end);
+            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                System.out.println("started " + next.getComponent().getShortClassName());
+                activity = Robolectric.buildActivity((Class<Activity>) Class.forName(next.getComponent().getClassName()), next)
+                        .setup().get();
+                settle(millis);
+            }
+        }
+
+        private View root() {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+        }
+
+        private void show() {
+            System.out.println("[" + activity.getClass().getSimpleName() + (activity.isFinishing() ? ", finished" : "") + "]");
+            print(activity.getWindow().getDecorView(), 0);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                System.out.println("[dialog]");
+                print(dialog.getWindow().getDecorView(), 1);
+            }
+        }
+
+        private static void print(View view, int depth) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return;
+            }
+            String line = null;
+            if (view instanceof EditText) {
+                EditText field = (EditText) view;
+                line = "[" + (field.getHint() != null ? field.getHint() : "") + ": " + field.getText() + "]";
+            } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                line = ((TextView) view).getText().toString();
+            } else if (view.getContentDescription() != null && !(view instanceof ViewGroup)) {
+                line = "(" + view.getContentDescription() + ")";
+            }
+            if (line != null) {
+                System.out.println("  ".repeat(depth) + line + (view.isEnabled() ? "" : " (disabled)")
+                        + (view instanceof CompoundButton && ((CompoundButton) view).isChecked() ? " (checked)" : "")
+                        + (view.isSelected() ? " (selected)" : "") + (view.isFocused() ? " (focused)" : ""));
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                boolean shown = line != null || group.getChildCount() > 1;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    print(group.getChildAt(i), shown ? depth + 1 : depth);
+                }
+            }
+        }
+
+        /** The shown text view (or, for a field, the field whose hint) equals text, or else contains it. */
+        private static View find(View view, String text, boolean field) {
+            View exact = search(view, text, field, true);
+            return exact != null ? exact : search(view, text, field, false);
+        }
+
+        private static View search(View view, String text, boolean field, boolean exact) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return null;
+            }
+            if (view instanceof TextView && field == view instanceof EditText) {
+                CharSequence shown = field ? ((TextView) view).getHint() : ((TextView) view).getText();
+                if (shown != null && (exact ? shown.toString().equals(text) : shown.toString().contains(text))) {
+                    return view;
+                }
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    View found = search(((ViewGroup) view).getChildAt(i), text, field, exact);
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+            return null;
+        }
+    }
+}
