@@ -126,7 +126,7 @@ public final class NavDestinationContent extends ComposeLambda implements Functi
                 // The arguments are fetched again for each key, and each fetch is null-checked on
                 // its own.
                 BaseBundle episodeArguments = navBackStackEntry.getArguments();
-                ContentScreens.EpisodeScreen(null, itemId, season, episodeArguments != null ? episodeArguments.getInt("episode") : 0, composer, 0, 1);
+                ContentScreens.LinksScreen(null, itemId, season, episodeArguments != null ? episodeArguments.getInt("episode") : 0, composer, 0, 1);
                 break;
             }
         }
