@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Stand-in: Compose's PersistentCompositionLocalMap under its shrunk name: the locals provided at a point. */
-public final class q1_2 {
+public final class q1_2 implements runtime.CompositionContext {
     static final q1_2 EMPTY = new q1_2(new HashMap<>());
     private final Map<Object, Object> values;
 

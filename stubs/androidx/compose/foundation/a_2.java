@@ -48,4 +48,9 @@ public final class a_2 {
         return (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
                 == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** verticalScroll: the view shows the state's offset. */
+    public static ui.Modifier p(g1.q_2 modifier, foundation.ScrollPosition state) {
+        return ui.Modifier.of(ModifierElement.chain(modifier, "verticalScroll", view -> view.setScrollY(state.value)));
+    }
 }

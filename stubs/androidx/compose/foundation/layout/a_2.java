@@ -71,4 +71,43 @@ public final class a_2 {
                     }
                 }));
     }
+
+    // Members ComposeContentLambda calls.
+
+    /** size(dp), both sides. */
+    public static ui.Modifier o(g1.q_2 modifier, float size) {
+        return ui.Modifier.of(d_2.i(modifier, size));
+    }
+
+    /** heightIn(min, max); bit n of defaults leaves the (n+1)th unset: once laid out, the view's height is kept within them. */
+    public static ui.Modifier r(ui.Modifier modifier, float min, float max, int defaults) {
+        return ui.Modifier.of(ModifierElement.chain(modifier, "heightIn(" + min + ", " + max + ")", view -> {
+            view.setMinimumHeight((defaults & 1) != 0 ? 0 : ModifierElement.px(view, min));
+            if ((defaults & 2) == 0) {
+                view.addOnLayoutChangeListener((changed, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+                    int limit = ModifierElement.px(view, max);
+                    if (bottom - top > limit) {
+                        view.getLayoutParams().height = limit;
+                        view.post(view::requestLayout);
+                    }
+                });
+            }
+        }));
+    }
+
+    /** wrapContentHeight (defaults: alignment and unbounded left at their defaults): the view's own height. */
+    public static g1.q_2 x(g1.q_2 modifier, int defaults) {
+        return ModifierElement.chain(modifier, "wrapContentHeight", view -> view.getLayoutParams().height =
+                android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+
+    /** calculateStartPadding. */
+    public static float h(b0.x0_2 padding, units.Direction direction) {
+        return direction == units.Direction.Ltr ? padding.start : padding.end;
+    }
+
+    /** calculateEndPadding. */
+    public static float g(b0.x0_2 padding, units.Direction direction) {
+        return direction == units.Direction.Ltr ? padding.end : padding.start;
+    }
 }

@@ -5,8 +5,13 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static b1.b_2 i(g1.q_2 modifier) {
-        return new b1.b_2(-1586257396, new Materializer(modifier), true);
+    public static composable.ComposableLambda i(g1.q_2 modifier) {
+        return new composable.ComposableLambda(-1586257396, new Materializer(modifier), true);
+    }
+
+    /** layoutId: the id kept as the view's tag. */
+    public static ui.Modifier h(g1.q_2 modifier, Object layoutId) {
+        return ui.Modifier.of(g1.ModifierElement.chain(modifier, "layoutId(" + layoutId + ")", view -> view.setTag(layoutId)));
     }
 
     private static final class Materializer extends kotlin.jvm.internal.Lambda<Object> implements ik.f_2 {

@@ -322,7 +322,7 @@ public final class ComposeContentLambda extends BaseLambda implements Function2 
                 }
                 InlineHelpers.materialize(composer2, materializer, composer2, zero, 2058660585);
                 // The column content receives the shared ColumnScopeImpl as its receiver.
-                content.call(ColumnScopeImpl.INSTANCE, composer2, 6);
+                content.invoke(ColumnScopeImpl.INSTANCE, composer2, 6);
                 composer2.endGroup(false);
                 composer2.endGroup(true);
                 composer2.endGroup(false);

@@ -1,0 +1,6 @@
+package foundation;
+
+/** Stand-in: Compose's ScrollState under another name: the scroll offset in pixels. */
+public final class ScrollPosition {
+    public int value;
+}

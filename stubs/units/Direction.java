@@ -1,0 +1,7 @@
+package units;
+
+/** Stand-in: Compose's LayoutDirection under another name. */
+public enum Direction {
+    Ltr,
+    Rtl
+}
