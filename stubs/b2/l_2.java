@@ -27,6 +27,8 @@ public class l_2 {
     public static final int PROGRESS = 6;
     /** A linear progress bar (a horizontal android.widget.ProgressBar of 1000 steps). */
     public static final int LINEAR_PROGRESS = 7;
+    /** A switch (android.widget.Switch) with its label. */
+    public static final int SWITCH = 8;
 
     public final int kind;
     public View view;
@@ -63,6 +65,9 @@ public class l_2 {
                         android.R.attr.progressBarStyleHorizontal);
                 bar.setMax(1000);
                 view = bar;
+                break;
+            case SWITCH:
+                view = new android.widget.Switch(context);
                 break;
             case BUTTON:
                 LinearLayout button = new LinearLayout(context);

@@ -23,6 +23,11 @@ public final class CoroutineUtils extends yj.CoroutineUtils {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** The settings screen (app.ui.screens2.ScreensKt.SettingsScreen) under the name the destinations call. */
+    public static void renderSettings(com.dalbero.viewmodel.SettingsViewModel model, t0.m_2 composer, int changed, int defaults) {
+        app.ui.screens2.ScreensKt.SettingsScreen(model, composer, changed, defaults);
+    }
+
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         return yj.x_2.P0(scope, context, start, block, defaults);
     }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import app.media.TmdbMetadata;
 import app.ui.screens2.ScreensKt;
 import com.google.android.gms.internal.cast.y4_2;
 import com.dalbero.viewmodel.SettingsViewModel;

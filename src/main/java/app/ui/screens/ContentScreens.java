@@ -108,6 +108,7 @@ import app.browse.NavDrawerItem;
 import app.channel.SocialLinkAction;
 import app.di.CompositionLocals;
 import app.player.dialog.ContentLambda;
+import app.playlist.ui.PlaylistDialogContent;
 import app.playlist.ui.PlaylistListContent;
 import app.series.ui.SeriesPreview;
 import app.ui.compose.SectionComposable;
@@ -1613,7 +1614,7 @@ public abstract class ContentScreens {
             if ((List) playlistsState.getValue() == null) {
                 v1_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new mh.c_2(playlistsModel, addModel, changed, defaults, 1);
+                    scope.d = new PlaylistDialogContent(playlistsModel, addModel, changed, defaults, 1);
                 }
                 return;
             }
@@ -1626,7 +1627,7 @@ public abstract class ContentScreens {
         }
         v1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new mh.c_2(playlistsModel, addModel, changed, defaults, 2);
+            scope.d = new PlaylistDialogContent(playlistsModel, addModel, changed, defaults, 2);
         }
     }
 

@@ -9,6 +9,20 @@ public final class y4_2 {
     }
 
     /**
+     * The app's TMDB section of a movie (merged here by the shrinker; its restart lambda is
+     * app.ui3.RenderWrapper kind 0): the overview, then the genres on one line.
+     */
+    public static void i(app.media.TmdbMetadata metadata, int changed, t0.m_2 composer, int flags) {
+        ((t0.q_2) composer).U(-1016357271);
+        String overview = metadata.overview;
+        for (String line : new String[] {overview == null ? "" : overview, String.join(", ", metadata.genres)}) {
+            app.player.pb_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 1, null, null,
+                    composer, 0, 0, 0);
+        }
+        ((t0.q_2) composer).t(false);
+    }
+
+    /**
      * Button: a clickable row node whose click runs onClick, in the colours' container colour;
      * content (a composable of RowScope) composes its children. The long click, shape, scale,
      * glow and border are taken and not drawn.
