@@ -6,8 +6,9 @@ import com.dalbero.model.Playlist;
 
 /**
  * PlaylistDetailsRoute's body (kind 1), the drawer's content: the playlists title, then one row per
- * playlist, the selected one (indexState) marked selected and a click selecting it; while
- * editingState is set the selected playlist's name, URL and user are shown under the list.
+ * playlist with its actions (default, edit, remove), the selected one (indexState) marked selected
+ * and a click selecting it; while editingState is set the selected playlist's edit form is shown
+ * under the list.
  */
 public final class h0_2 extends jk.k_2 implements ik.f_2 {
     public final t0.f1_2 editingState;
@@ -48,6 +49,11 @@ public final class h0_2 extends jk.k_2 implements ik.f_2 {
                 @Override
                 public Object d(Object rowScope, Object rowComposer, Object rowChanged) {
                     text(String.valueOf(playlist.getName()), (t0.m_2) rowComposer);
+                    app.ui.screens2.ScreensKt.PlaylistMenu(model, playlist, () -> {
+                        ((t0.u2_2) indexState).h(position);
+                        editingState.setValue(true);
+                        return xj.l_2.a;
+                    }, (t0.m_2) rowComposer);
                     return xj.l_2.a;
                 }
             }, composerImpl, 0, 1);
@@ -55,10 +61,7 @@ public final class h0_2 extends jk.k_2 implements ik.f_2 {
         }
         composerImpl.U(-1);
         if (Boolean.TRUE.equals(editingState.getValue()) && selected < count) {
-            Playlist playlist = (Playlist) playlists.get(selected);
-            text(String.valueOf(playlist.getName()), composerImpl);
-            text(String.valueOf(playlist.getUrl()), composerImpl);
-            text(playlist.getUsername() == null ? "" : playlist.getUsername(), composerImpl);
+            app.ui.screens2.ScreensKt.PlaylistEditForm((Playlist) playlists.get(selected), model, editingState, composerImpl);
         }
         composerImpl.t(false);
         return xj.l_2.a;

@@ -124,3 +124,48 @@ private fun field(label: String, value: String, onValueChange: (String) -> Unit,
     lb.e_2.a(value, onValueChange, null, true, false, null, null, null, true, 1, 1, null, null, null, null, null,
         composer, 0, 0, 4)
 }
+
+/**
+ * A playlist's actions in the list: make it the default (or stop it being so), edit it (onEdit),
+ * remove it.
+ */
+fun PlaylistMenu(model: PlaylistsViewModel, playlist: com.dalbero.model.Playlist, onEdit: ik.a_2, composer: t0.m_2) {
+    b2.l_2.emit(composer, b2.l_2.LAYOUT, null) { row ->
+        (row.view as LinearLayout).orientation = LinearLayout.HORIZONTAL
+        button(r7.b_2.D(R.string.playlist_default, composer), app.playlist.ui.PlaylistDeleteAction(model, playlist, 0), composer)
+        button(r7.b_2.D(R.string.playlist_edit, composer), onEdit, composer)
+        button(r7.b_2.D(R.string.playlist_remove, composer), app.playlist.ui.PlaylistDeleteAction(model, playlist, 1), composer)
+    }
+}
+
+/**
+ * The edit form of a stored playlist: its name, URL, user and password in the add-playlist form
+ * (filled from the playlist when editing starts); save writes them over the playlist, reloads
+ * the list and ends editing.
+ */
+fun PlaylistEditForm(playlist: com.dalbero.model.Playlist, playlistsModel: PlaylistsViewModel, editingState: t0.f1_2,
+    composer: t0.m_2) {
+    val composerImpl = composer as t0.q_2
+    composerImpl.U(playlist.id)
+    val model = viewModel(AddPlaylistViewModel::class.java, composer)
+    if (composerImpl.K() === t0.l_2.L) {
+        model.setName(playlist.name ?: "")
+        model.setUrl(playlist.url ?: "")
+        model.setUsername(playlist.username ?: "")
+        model.setPassword(playlist.password ?: "")
+        composerImpl.f0(true)
+    }
+    val form = lb.e_2.A(model.state, null, composer).value as AddPlaylistState
+    field(r7.b_2.D(R.string.playlist_name, composer), form.name, { model.setName(it) }, composer)
+    field(r7.b_2.D(R.string.playlist_url, composer), form.url, { model.setUrl(it) }, composer)
+    field(r7.b_2.D(R.string.playlist_user, composer), form.username, { model.setUsername(it) }, composer)
+    field(r7.b_2.D(R.string.playlist_password, composer), form.password, { model.setPassword(it) }, composer)
+    button(r7.b_2.D(R.string.playlist_save, composer), {
+        model.update(playlist.id) {
+            playlistsModel.loadPlaylists()
+            editingState.value = false
+            kotlin.Unit
+        }
+    }, composer)
+    composerImpl.t(false)
+}

@@ -45,6 +45,15 @@ public final class AddPlaylistViewModel extends ViewModel implements androidx.li
         }
     }
 
+    /** Writes the form over the stored playlist playlistId, then calls callback (UpdatePlaylistAction). */
+    public final void update(int playlistId, kotlin.jvm.functions.Function0 callback) {
+        AddPlaylistState value = (AddPlaylistState) state.getValue();
+        if (value != null) {
+            CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.IO, 0,
+                    new app.media2.UpdatePlaylistAction(this, playlistId, value, callback, null), 2);
+        }
+    }
+
     /**
      * Each setter derives a copy from the current value and passes only its own field. When no
      * state exists, null is stored and the edit is dropped. MutableLiveData.setValue requires the
