@@ -117,6 +117,11 @@ public final class x_2 {
         return new mi.f_2((pi.b_2) activity, delegate);
     }
 
+    /** The app's main screen (its own code, app.ui.MainScreen), under the shrunk name MainActivity calls. */
+    public static void g(android.app.Activity activity, y6.e0_2 nav, com.dalbero.model.Playlist playlist, t0.m_2 composer, int changed) {
+        app.ui.MainScreenKt.MainScreen(activity, nav, playlist, composer, changed);
+    }
+
     /** navArgument(name) { ... }. */
     public static y6.f_2 V0(String name, ik.c_2 block) {
         app.navigation2.h_2 argument = new app.navigation2.h_2();

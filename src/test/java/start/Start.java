@@ -80,6 +80,9 @@ public final class Start {
                     System.out.println("renderer: " + new renderer.DlnaRenderer(port, "Living room").location());
                 }
             }
+            // A device has an id; the player's hash is computed from it.
+            android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                    android.provider.Settings.Secure.ANDROID_ID, "5f2d9c1a7e3b4d60");
             intent.setClassName(RuntimeEnvironment.getApplication(), activityClass);
             activity = Robolectric.buildActivity((Class<Activity>) Class.forName(activityClass), intent).setup().get();
             settle(300);
@@ -186,10 +189,30 @@ public final class Start {
             }
         }
 
-        /** The shown text view (or, for a field, the field whose hint) equals text, or else contains it. */
+        /** The shown text view (or, for a field, the field whose hint, or the label before it) equals text, or else contains it. */
         private static View find(View view, String text, boolean field) {
             View exact = search(view, text, field, true);
-            return exact != null ? exact : search(view, text, field, false);
+            View found = exact != null ? exact : search(view, text, field, false);
+            if (found == null && field) {
+                java.util.List<View> shown = new java.util.ArrayList<>();
+                collect(view, shown);
+                View label = find(view, text, false);
+                for (int i = shown.indexOf(label) + 1; label != null && i < shown.size(); i++) {
+                    if (shown.get(i) instanceof EditText) {
+                        return shown.get(i);
+                    }
+                }
+            }
+            return found;
+        }
+
+        private static void collect(View view, java.util.List<View> shown) {
+            if (view.getVisibility() == View.VISIBLE) {
+                shown.add(view);
+                for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                    collect(((ViewGroup) view).getChildAt(i), shown);
+                }
+            }
         }
 
         private static View search(View view, String text, boolean field, boolean exact) {
