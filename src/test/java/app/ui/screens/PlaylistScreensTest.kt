@@ -30,6 +30,7 @@ import com.dalbero.viewmodel.PlaylistJobsTest
 import com.dalbero.viewmodel.PlaylistsViewModel
 import com.dalbero.viewmodel.SettingsViewModel
 import compose.ComponentHelper
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -43,7 +44,7 @@ import org.robolectric.RobolectricTestRunner
 class PlaylistScreensTest {
     private val singleton = App.instance.c() as SingletonComponent
     private val repository = singleton.contentDaoProvider.get() as PlaylistRepository
-    private val playlists = PlaylistsViewModel(repository)
+    private val playlists by lazy { PlaylistsViewModel(repository) }
     private lateinit var content: View
 
     @Test
@@ -51,7 +52,7 @@ class PlaylistScreensTest {
         val add = AddPlaylistViewModel(repository)
         show { c -> AddPlaylistScreen(playlists, add, c, 0, 0); ContentScreens.PlaylistDetailsRoute(playlists, false, null, c, 0, 0) }
         click(string(R.string.playlist_m3u))
-        type(string(R.string.playlist_name), "Lista")
+        type(string(R.string.playlist_name), "Mi lista")
         click(string(R.string.playlist_save))
         PlaylistJobsTest.await { texts().contains(string(R.string.invalid_url)) }
         type(string(R.string.playlist_url), "not a url")
@@ -59,40 +60,43 @@ class PlaylistScreensTest {
         type(string(R.string.playlist_url), "http://example.com/list.m3u")
         click(string(R.string.playlist_save))
         // Saved: listed, and the form starts over.
-        PlaylistJobsTest.await { texts().contains("Lista") && !texts().contains(string(R.string.playlist_name)) }
+        PlaylistJobsTest.await { texts().contains("Mi lista") && !texts().contains(string(R.string.playlist_name)) }
         click(string(R.string.smarters))
-        type(string(R.string.playlist_name), "Panel")
+        type(string(R.string.playlist_name), "Mi panel")
         type(string(R.string.playlist_server), "http://127.0.0.1:8080")
         type(string(R.string.playlist_user), "demo")
         click(string(R.string.playlist_save))
         PlaylistJobsTest.await { texts().contains(string(R.string.invalid_url)) }
         type(string(R.string.playlist_password), "secret")
         click(string(R.string.playlist_save))
-        PlaylistJobsTest.await { texts().contains("Panel") }
-        assertEquals(listOf("Lista|http://example.com/list.m3u|", "Panel|http://127.0.0.1:8080|demo"), rows("name || '|' || url || '|' || username"))
+        PlaylistJobsTest.await { texts().contains("Mi panel") }
+        assertEquals(listOf("Mi lista|http://example.com/list.m3u|", "Mi panel|http://127.0.0.1:8080|demo"),
+            rows("name || '|' || url || '|' || username", "name LIKE 'Mi %'"))
     }
 
     @Test
     fun editsANameSetsTheDefaultAndRemovesAPlaylist() {
         val db = repository.dao.database.openHelper.writableDatabase
-        db.execSQL("INSERT INTO playlist (url, name, username, password, is_default) VALUES ('http://a', 'Home', '', '', 0)")
-        db.execSQL("INSERT INTO playlist (url, name, username, password, is_default) VALUES ('http://b', 'Sports', '', '', 0)")
+        db.execSQL("INSERT INTO playlist (url, name, username, password, is_default) VALUES ('http://edit-a', 'Casa', '', '', 0)")
+        db.execSQL("INSERT INTO playlist (url, name, username, password, is_default) VALUES ('http://edit-b', 'Cine', '', '', 0)")
+        val mine = "url LIKE 'http://edit-%'"
         show { c -> ContentScreens.PlaylistDetailsRoute(playlists, false, null, c, 0, 0) }
-        PlaylistJobsTest.await { texts().contains("Sports") }
-        click(string(R.string.playlist_edit), 1)
-        PlaylistJobsTest.await { field(string(R.string.playlist_name)).text.toString() == "Sports" }
+        PlaylistJobsTest.await { texts().contains("Cine") }
+        click(string(R.string.playlist_edit), row = "Cine")
+        PlaylistJobsTest.await { field(string(R.string.playlist_name)).text.toString() == "Cine" }
         type(string(R.string.playlist_name), "Deportes")
         click(string(R.string.playlist_save))
-        PlaylistJobsTest.await { texts().contains("Deportes") }
-        click(string(R.string.playlist_default), 0)
-        PlaylistJobsTest.await { rows("is_default") == listOf("1", "0") }
-        click(string(R.string.playlist_remove), 1)
-        PlaylistJobsTest.await { rows("name") == listOf("Home") && !texts().contains("Deportes") }
+        PlaylistJobsTest.await { shown("Deportes") }
+        click(string(R.string.playlist_remove), row = "Deportes")
+        PlaylistJobsTest.await { rows("name", mine) == listOf("Casa") && !shown("Deportes") }
+        click(string(R.string.playlist_default), row = "Casa")
+        PlaylistJobsTest.await { rows("is_default", mine) == listOf("1") }
     }
 
     @Test
     fun storesTheChosenThemeAndTheTypedUserAgent() {
         val store = singleton.settingsRepoProvider.get() as SettingsStore
+        val agent = SettingsStore.userAgent
         show { c -> SettingsScreen(SettingsViewModel(store), c, 0, 0) }
         click(string(R.string.theme_light))
         type(string(R.string.user_agent), "Test/1")
@@ -100,6 +104,10 @@ class PlaylistScreensTest {
         PlaylistJobsTest.await {
             runBlocking { store.dataStore.data.first() }.asMap().values.containsAll(listOf(2, "Test/1")) && SettingsStore.userAgent == "Test/1"
         }
+        // The store outlives the test: leave it as found.
+        runBlocking { store.dataStore.edit { it.clear() } }
+        SettingsStore.userAgent = agent
+        app.ads2.ThemeState.themeState.set(app.ads2.ThemeMode.Dark)
     }
 
     /** An activity that hands out the app's view models, as the injected activities do. */
@@ -130,15 +138,19 @@ class PlaylistScreensTest {
 
     private fun texts() = PlaylistButtonsTest.texts(content)
 
+    /** Whether a text is shown other than in a field. */
+    private fun shown(text: String) = views().any { it !is EditText && it.text.toString() == text }
+
     private fun views(view: View = content): List<TextView> = when (view) {
         is TextView -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
         else -> emptyList()
     }
 
-    /** Clicks the index-th shown text (the clickable view that holds it). */
-    private fun click(text: String, index: Int = 0) {
-        var view: View = views().filter { it.text.toString() == text && it !is EditText }[index]
+    /** Clicks a shown text (the clickable view that holds it), or the one in the list row that shows row. */
+    private fun click(text: String, row: String? = null) {
+        val within = if (row == null) content else views().first { it !is EditText && it.text.toString() == row }.parent as View
+        var view: View = views(within).first { it.text.toString() == text && it !is EditText }
         while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()
         org.robolectric.shadows.ShadowLooper.idleMainLooper()
@@ -152,8 +164,8 @@ class PlaylistScreensTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper()
     }
 
-    private fun rows(column: String): List<String> =
-        repository.dao.database.openHelper.readableDatabase.query("SELECT $column FROM playlist ORDER BY id").use { cursor ->
+    private fun rows(column: String, where: String): List<String> =
+        repository.dao.database.openHelper.readableDatabase.query("SELECT $column FROM playlist WHERE $where ORDER BY id").use { cursor ->
             generateSequence { if (cursor.moveToNext()) cursor.getString(0) else null }.toList()
         }
 }
