@@ -86,6 +86,16 @@ public final class x_2 {
         return com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance();
     }
 
+    /** The phone's Pair TV screen (app.nav.ComposableScreen 8), the app's own: ScreensKt.PairTvScreen. */
+    public static void A(com.dalbero.viewmodel.PlaylistsViewModel playlistsViewModel, t0.m_2 composer, int changed, int defaults) {
+        app.ui.screens2.ScreensKt.PairTvScreen(playlistsViewModel, composer, changed, defaults);
+    }
+
+    /** FirebaseDatabase.getInstance(), as the shrunk build placed it here. */
+    public static ee.FirebaseDatabase H0() {
+        return ee.FirebaseDatabase.getInstance();
+    }
+
     // Compose members the content screens call (app.ui.screens.ContentScreens).
 
     /** The drawer's Tv icon, built by the screen the first time and kept here. */
@@ -102,11 +112,39 @@ public final class x_2 {
     }
 
     /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by factory once. */
-    public static androidx.lifecycle.h1_2 x1(Class modelClass, androidx.lifecycle.o1_2 owner, mi.f_2 factory,
-            l4.c_2 extras, t0.m_2 composer) {
+    /** HiltViewModelFactory for an injected activity, over its default factory. */
+    public static androidx.lifecycle.ViewModelProvider.Factory E0(c.n_2 activity, androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return new mi.f_2((pi.b_2) activity, delegate);
+    }
+
+    /** The app's main screen (its own code, app.ui.MainScreen), under the shrunk name MainActivity calls. */
+    public static void g(android.app.Activity activity, y6.e0_2 nav, com.dalbero.model.Playlist playlist, t0.m_2 composer, int changed) {
+        app.ui.MainScreenKt.MainScreen(activity, nav, playlist, composer, changed);
+    }
+
+    /** navArgument(name) { ... }. */
+    public static y6.f_2 V0(String name, ik.c_2 block) {
+        app.navigation2.h_2 argument = new app.navigation2.h_2();
+        block.invoke(argument);
+        return new y6.f_2(name, argument);
+    }
+
+    /** NavGraphBuilder.composable(route, arguments) { content } ($default: arguments may be null). */
+    public static void t0(app.navigation2.c0_2 builder, String route, java.util.List arguments, Object content, int defaults) {
+        java.util.Map<String, app.navigation2.NavArgumentBuilder> byName = new java.util.HashMap<>();
+        if (arguments != null) {
+            for (Object argument : arguments) {
+                byName.put(((y6.f_2) argument).name, ((y6.f_2) argument).argument);
+            }
+        }
+        builder.controller.addDestination(new app.navigation2.s_2.Destination(route, byName, content));
+    }
+
+    public static <T> T x1(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, mi.f_2 factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, t0.m_2 composer) {
         androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(
-                owner.getViewModelStore(), factory, extras.extras);
-        return (androidx.lifecycle.h1_2) provider.get(modelClass);
+                owner.getViewModelStore(), factory, extras);
+        return (T) provider.get(modelClass);
     }
 
     /** The loading indicator: an indeterminate progress node centred in the whole space (bit 0 of defaults leaves the modifier out). */
@@ -125,5 +163,17 @@ public final class x_2 {
     /** Composes content (a composable of the composer and changed flags) in place. */
     public static void q(ik.e_2 content, t0.m_2 composer, int changed) {
         content.invoke(composer, changed);
+    }
+
+    // The player screens SurfaceContent calls (app.player.ui.PlayerScreens).
+
+    /** The player screen in portrait; the view model parameter (bit 2 of defaults) is left at its default. */
+    public static void v(int changed, int defaults, t0.m_2 composer, app.media.model.BaseItemModel media, Object viewModel, int playlistId) {
+        app.player.ui.PlayerScreens.PlayerScreen(media, playlistId, false, composer);
+    }
+
+    /** The player screen in landscape: a tap on the surface shows or hides the controls. */
+    public static void G(int changed, int defaults, t0.m_2 composer, app.media.model.BaseItemModel media, Object viewModel, int playlistId) {
+        app.player.ui.PlayerScreens.PlayerScreen(media, playlistId, true, composer);
     }
 }

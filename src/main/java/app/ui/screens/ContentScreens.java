@@ -108,6 +108,7 @@ import app.browse.NavDrawerItem;
 import app.channel.SocialLinkAction;
 import app.di.CompositionLocals;
 import app.player.dialog.ContentLambda;
+import app.playlist.ui.PlaylistDialogContent;
 import app.playlist.ui.PlaylistListContent;
 import app.series.ui.SeriesPreview;
 import app.ui.compose.SectionComposable;
@@ -1604,16 +1605,16 @@ public abstract class ContentScreens {
             }
             composer.t(false);
             f1_2 codeState = (f1_2) rememberedCode;
-            // The effect is keyed on the code string. A new code gives a new key, and mh.n_2
-            // receives the code state, both view models and the playlists state.
+            // The effect is keyed on the code string. A new code gives a new key, and
+            // PlaylistCodesLoader receives the code state, both view models and the playlists state.
             t0.s_2.c((String) codeState.getValue(),
-                    new mh.n_2(codeState, addModel, playlistsModel, playlistsState, null), composer);
+                    new app.playlist.ui.PlaylistCodesLoader(codeState, addModel, playlistsModel, playlistsState, null), composer);
             // Null playlists draw nothing and store the restart arguments with tag 1. An empty but
             // non-null list still reaches PlaylistsScreen and its empty message.
             if ((List) playlistsState.getValue() == null) {
                 v1_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new mh.c_2(playlistsModel, addModel, changed, defaults, 1);
+                    scope.d = new PlaylistDialogContent(playlistsModel, addModel, changed, defaults, 1);
                 }
                 return;
             }
@@ -1626,7 +1627,7 @@ public abstract class ContentScreens {
         }
         v1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new mh.c_2(playlistsModel, addModel, changed, defaults, 2);
+            scope.d = new PlaylistDialogContent(playlistsModel, addModel, changed, defaults, 2);
         }
     }
 

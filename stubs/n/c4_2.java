@@ -1,0 +1,36 @@
+package n;
+
+import app.installations.PersistedInstallationEntry;
+import app.installations.RegistrationStatus;
+
+/**
+ * Stand-in: a merged shrunk name: the Firebase Installations entry builder ({@code h} builds the entry)
+ * and the Firebase components container ({@code e} looks a component up; there are none here).
+ */
+public final class c4_2 {
+    public String L;
+    public RegistrationStatus M;
+    public String N;
+    public String O;
+    public long P;
+    public long Q;
+    public String R;
+
+    public c4_2() {
+    }
+
+    public c4_2(int kind) {
+    }
+
+    public void k(RegistrationStatus status) {
+        M = status;
+    }
+
+    public Object e(Object key) {
+        return null;
+    }
+
+    public PersistedInstallationEntry h() {
+        return new PersistedInstallationEntry(L, M, N, O, P, Q, R);
+    }
+}
