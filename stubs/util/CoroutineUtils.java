@@ -23,9 +23,9 @@ public final class CoroutineUtils extends yj.CoroutineUtils {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    /** The playlist's home: its main tabs over the screen owner's view models (qf.k_2.B). */
+    /** The Loading route's screen: the loading placeholder. */
     public static void renderHome(t0.m_2 composer, int changed) {
-        qf.k_2.B(null, null, null, composer, changed, 7);
+        app.ui.screens.ContentScreens.LoadingPlaceholder(composer, changed);
     }
 
     /** The settings screen (app.ui.screens2.ScreensKt.SettingsScreen) under the name the destinations call. */

@@ -71,6 +71,9 @@ public final class Start {
                     }
                 } else if (argument.equals("--tv")) {
                     RuntimeEnvironment.setQualifiers("+television");
+                    Shadows.shadowOf((android.app.UiModeManager) RuntimeEnvironment.getApplication()
+                            .getSystemService(android.content.Context.UI_MODE_SERVICE))
+                            .setCurrentModeType(android.content.res.Configuration.UI_MODE_TYPE_TELEVISION);
                 } else if (argument.startsWith("--panel")) {
                     int port = value.isEmpty() ? 0 : Integer.parseInt(value);
                     int bound = panel.PanelServer.start(Path.of("stubs/panel/catalogue.json"), port).port();

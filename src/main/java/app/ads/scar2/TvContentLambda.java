@@ -1,10 +1,12 @@
 package app.ads.scar2;
 
-import app.ui.screens.ContentScreens;
+import app.nav.ItemArgBuilder;
+import app.navigation.Screen;
+
 
 /**
- * TVActivity's content under its locals (kind 1, the only case): the TV starts on its playlists
- * screen, with the pairing code.
+ * TVActivity's content under its locals (kind 1, the only case): the NavHost of ItemArgBuilder's
+ * routes, starting on the TV's playlists screen (with the pairing code).
  */
 public final class TvContentLambda extends jk.k_2 implements ik.e_2 {
     public final navigation.NavHostController nav;
@@ -22,7 +24,7 @@ public final class TvContentLambda extends jk.k_2 implements ik.e_2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && c.B()) {
             c.P();
         } else {
-            ContentScreens.PlaylistsRoute(null, null, c, 0, 3);
+            app.navigation2.NavHost.NavHost(nav, Screen.Playlists.routePattern(), new ItemArgBuilder(new jk.u_2(), 2), c);
         }
         return xj.l_2.a;
     }

@@ -104,7 +104,7 @@ class BrowseScreensTest {
     @Test
     fun theHomeTabsShowLiveChannelsByGroupThenMoviesThenSeries() {
         own()
-        show { util.CoroutineUtils.renderHome(it, 0) }
+        show { profile.DeviceCache.renderProfile(null, null, it, 0, 3) }
         waitFor("Sports")
         assertTrue(texts().toString(), texts().containsAll(listOf(activity.getString(R.string.search), "TV",
             activity.getString(R.string.movies), activity.getString(R.string.series), activity.getString(R.string.favorites),
@@ -120,7 +120,7 @@ class BrowseScreensTest {
     @Test
     fun searchFindsMoviesSeriesAndChannelsByName() {
         own()
-        show { util.CoroutineUtils.renderHome(it, 0) }
+        show { profile.DeviceCache.renderProfile(null, null, it, 0, 3) }
         waitFor("Sports")
         click(activity.getString(R.string.search))
         PlaylistJobsTest.await { texts().contains("TV") && !texts().contains("Sports") }
