@@ -45,6 +45,12 @@ public final class CoroutineUtils extends yj.CoroutineUtils {
         return provider.get(modelClass);
     }
 
+    /** The app's own: a favourite channel's card, the live channel card (cards.FavoritesOrContinueEntryKt.StreamCard). */
+    public static void favoriteItemCard(app.media.model.MediaItem item, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onFavorite, t0.m_2 composer, int changed) {
+        cards.FavoritesOrContinueEntryKt.StreamCard(item, onClick, onFavorite, composer, changed);
+    }
+
     /** The app's own: decrypts a Base64 AES payload of a playlist link with the given key. */
     public static String decryptAes(String payload, SecretKeySpec key) throws Exception {
         Cipher cipher = Cipher.getInstance("AES");

@@ -10,7 +10,7 @@ import app.media.model.MediaItem;
 
 /**
  * HomeScreen's derived states, merged under one shrunk name: over the favourites and channels
- * states, every channel with the favourite ones (those whose id a favourite names) first; over the
+ * states, every channel with the favourite ones (those whose id a favourite names, marked pinned) first; over the
  * favourites label and the groups state (kind 0), the tabs: the label, then each group.
  */
 public final class l_2 extends jk.k_2 implements ik.a_2 {
@@ -54,6 +54,7 @@ public final class l_2 extends jk.k_2 implements ik.a_2 {
         }
         List others = new ArrayList();
         for (Object channel : channels) {
+            ((MediaItem) channel).isPinned = ids.contains(((MediaItem) channel).getId());
             (ids.contains(((MediaItem) channel).getId()) ? result : others).add(channel);
         }
         result.addAll(others);

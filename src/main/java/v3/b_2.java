@@ -41,27 +41,12 @@ public final class b_2 {
         composerImpl.t(false);
     }
 
-    /**
-     * The live search results: each channel's name down a list, the selected index marked
-     * selected. The content type, context, cast manager and favourites are the ones the results'
-     * actions use.
-     */
+    /** The live channels' list (search results and each tab's page): ComposeScreens.showFavoritesList. */
     public static void q(g1.q_2 modifier, int contentType, Object header, List results, android.content.Context context,
             com.dalbero.viewmodel.CastManager manager, int selectedIndex, com.dalbero.viewmodel.FavoritesViewModel favorites,
             t0.m_2 composer, int changed, int defaults) {
-        t0.q_2 composerImpl = (t0.q_2) composer;
-        composerImpl.U(-1755434436);
-        b2.l_2.emit(composer, b2.l_2.LAYOUT, modifier, column -> {
-            for (int index = 0; index < results.size(); index++) {
-                app.media.model.MediaItem item = (app.media.model.MediaItem) results.get(index);
-                composerImpl.U(item.getId());
-                b2.l_2 row = b2.l_2.emit(composer, b2.l_2.TEXT, null);
-                ((android.widget.TextView) row.view).setText(item.getName());
-                row.view.setSelected(index == selectedIndex);
-                composerImpl.t(false);
-            }
-        });
-        composerImpl.t(false);
+        app.ui2.ComposeScreens.showFavoritesList(modifier, contentType, (app.media.model.CategoryModel) header, results, context,
+                manager, selectedIndex, favorites, composer, changed, defaults);
     }
 
     /** Icons.AutoMirrored.Filled.Send, the Telegram entries' icon. */

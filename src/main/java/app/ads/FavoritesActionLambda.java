@@ -65,7 +65,7 @@ public final class FavoritesActionLambda extends ComposeLambda implements Functi
                 // Both launch on the view model's scope with the background dispatcher.
                 if (item.isPinned) {
                     FavoritesViewModel viewModel = (FavoritesViewModel) owner;
-                    int id = item.contentId;
+                    int id = item.getId();
                     // getClass() throws NullPointerException here if owner is null, before any
                     // coroutine is launched.
                     viewModel.getClass();
@@ -73,7 +73,7 @@ public final class FavoritesActionLambda extends ComposeLambda implements Functi
                             new FavoritesToggleCoroutine(viewModel, index, id, null), 2);
                 } else {
                     FavoritesViewModel viewModel1 = (FavoritesViewModel) owner;
-                    int id2 = item.contentId;
+                    int id2 = item.getId();
                     viewModel1.getClass();
                     CoroutineUtils.launch(ViewModelScopeUtils.scopeOf(viewModel1), Dispatchers.background, 0,
                             new FavoritesRefresh(viewModel1, index, id2, null), 2);
@@ -101,13 +101,13 @@ public final class FavoritesActionLambda extends ComposeLambda implements Functi
                 MediaItem item1 = (MediaItem) target;
                 if (item1.isPinned) {
                     FavoritesViewModel viewModel2 = (FavoritesViewModel) owner;
-                    int id3 = item1.contentId;
+                    int id3 = item1.getId();
                     viewModel2.getClass();
                     CoroutineUtils.launch(ViewModelScopeUtils.scopeOf(viewModel2), Dispatchers.background, 0,
                             new FavoritesToggleCoroutine(viewModel2, index, id3, null), 2);
                 } else {
                     FavoritesViewModel viewModel3 = (FavoritesViewModel) owner;
-                    int id4 = item1.contentId;
+                    int id4 = item1.getId();
                     viewModel3.getClass();
                     CoroutineUtils.launch(ViewModelScopeUtils.scopeOf(viewModel3), Dispatchers.background, 0,
                             new FavoritesRefresh(viewModel3, index, id4, null), 2);

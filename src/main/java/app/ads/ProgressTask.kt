@@ -1,13 +1,17 @@
 package app.ads
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 class ProgressTask(
-    private val host: app.favorites.FavoritesPageState,
+    private val host: paging.FavoritesPageState,
     private val index: Int,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Hands the stored host and index to FavoritesPageState.updateItem.
      */
-    suspend fun run() {
-        app.favorites.FavoritesPageState.updateItem(host, index)
+    override suspend fun invoke(scope: CoroutineScope) {
+        paging.FavoritesPageState.updateItem(host, index)
     }
 }
