@@ -122,6 +122,21 @@ public final class x_2 {
         app.ui.MainScreenKt.MainScreen(activity, nav, playlist, composer, changed);
     }
 
+    /** The Welcome route's screen (the app's own code, app.ui.MainScreen). */
+    public static void f(t0.m_2 composer, int changed) {
+        app.ui.MainScreenKt.WelcomeScreen(composer, changed);
+    }
+
+    /** The RemoveAds route's screen (the app's own code, app.ui.MainScreen). */
+    public static void p(t0.m_2 composer, int changed) {
+        app.ui.MainScreenKt.RemoveAdsScreen(composer, changed);
+    }
+
+    /** The Search route's screen: the playlist's tabs, whose search tab searches live channels, movies and series. */
+    public static void j(Object model, t0.m_2 composer, int changed, int defaults) {
+        qf.k_2.B(null, null, null, composer, changed, 7);
+    }
+
     /** navArgument(name) { ... }. */
     public static y6.f_2 V0(String name, ik.c_2 block) {
         app.navigation2.h_2 argument = new app.navigation2.h_2();

@@ -53,7 +53,7 @@ public final class PlaylistTabContent extends k_2 implements g_2 {
 
     @Override
     public final Object m(Object p1, Object p2, Object p3, Object p4) {
-        xj.l_2 unit= xj.l_2.a;
+        kotlin.Unit unit= xj.l_2.a;
         switch (this.index){
             case 0: {
                 q_2 composableVisibility = (q_2) p1;

@@ -3,12 +3,11 @@ package app.ui
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.browse.PlaylistSource
+import app.nav.ItemArgBuilder
+import app.nav.NavItems
 import app.navigation.Screen
 import app.navigation2.NavHost
 import app.ui.screens.ContentScreens
-import app.ui.screens2.AddPlaylistScreen
-import app.ui.screens2.PairTvScreen
-import app.ui.screens2.SettingsScreen
 import com.dalbero.R
 import com.dalbero.model.Playlist
 import com.dalbero.viewmodel.AddPlaylistViewModel
@@ -31,28 +30,32 @@ fun MainScreen(activity: android.app.Activity, nav: y6.e0_2, playlist: Playlist?
                     xj.l_2.a
                 })
                 (menu.view as TextView).text = activity.getString(R.string.menu)
+                val current = nav.currentEntry
+                if (current != null && current.destination.route == Screen.Playlists.routePattern()) {
+                    playlistsBar(activity, nav, current, c)
+                }
                 NavHost.NavHost(nav, Screen.Playlists.routePattern(), ik.c_2 { builder ->
-                    route(builder, Screen.Playlists) {
-                        // Shown again (after adding one, say): the list is read again.
-                        if (it.K() === t0.l_2.L) {
-                            ViewModelProvider(m4.b_2.a(it)!!)[PlaylistsViewModel::class.java].loadPlaylists()
-                            it.f0(true)
-                        }
-                        ContentScreens.PlaylistDetailsRoute(null, false, null, it, 0, 7)
-                        val add = b2.l_2.emit(it, b2.l_2.TEXT, androidx.compose.foundation.a_2.i(g1.n_2.b) {
-                            nav.navigate(Screen.PlaylistsAdd.routePattern())
-                            xj.l_2.a
-                        })
-                        (add.view as TextView).text = activity.getString(R.string.add_playlist)
+                    // The phone's routes without arguments (NavItems), then the routes with
+                    // arguments and the add form (ItemArgBuilder over NavRoutes).
+                    listOf(Screen.Welcome to NavItems.Item0, Screen.Profile to NavItems.Item1, Screen.TV to NavItems.Item2,
+                        Screen.Search to NavItems.Item3, Screen.Movies to NavItems.Item4, Screen.Series to NavItems.Item5,
+                        Screen.PairTv to NavItems.Item6, Screen.Playlists to NavItems.Item7, Screen.Loading to NavItems.Item8,
+                        Screen.RemoveAds to NavItems.Item9, Screen.Settings to NavItems.Item10).forEach { (screen, item) ->
+                        yj.x_2.t0(builder as app.navigation2.c0_2, screen.routePattern(), null, item, 126)
                     }
-                    route(builder, Screen.PlaylistsAdd) { AddPlaylistScreen(null, linkForm(playlist, it), it, 0, 1) }
-                    route(builder, Screen.Settings) { SettingsScreen(null, it, 0, 1) }
-                    route(builder, Screen.PairTv) { PairTvScreen(null, it, 0, 1) }
-                    xj.l_2.a
+                    ItemArgBuilder(jk.u_2(), 2).invoke(builder)
                 }, c)
-                if (composerImpl.K() === t0.l_2.L) {
-                    if (playlist != null) nav.navigate(Screen.PlaylistsAdd.routePattern())
-                    composerImpl.f0(true)
+                // A link's playlist: the add form, filled with it once it is shown.
+                val link = composerImpl.K().let { if (it === t0.l_2.L) kg.l_2.b0(playlist, null).also(composerImpl::f0) else it } as t0.f1_2
+                val linked = link.value as Playlist?
+                if (linked != null) {
+                    val entry = nav.currentEntry
+                    if (entry == null || entry.destination.route != Screen.PlaylistsAdd.routePattern()) {
+                        nav.navigate(Screen.PlaylistsAdd.routePattern())
+                    } else if (entry.host != null) {
+                        fillForm(entry, linked)
+                        link.value = null
+                    }
                 }
             }
             return xj.l_2.a
@@ -61,24 +64,52 @@ fun MainScreen(activity: android.app.Activity, nav: y6.e0_2, playlist: Playlist?
     composerImpl.t(false)
 }
 
-private fun route(builder: Any?, screen: Screen, content: (t0.m_2) -> Unit) {
-    yj.x_2.t0(builder as app.navigation2.c0_2, screen.routePattern(), null,
-        { _: Any?, _: Any?, c: Any?, _: Any? -> content(c as t0.m_2); xj.l_2.a }, 126)
+/**
+ * Above the playlists screen: its add button (the add form; with a link's playlist, filled with it)
+ * and, each time the screen is shown again (after adding one, say), the list read again.
+ */
+private fun playlistsBar(activity: android.app.Activity, nav: y6.e0_2, entry: app.navigation2.s_2.Entry, c: t0.m_2) {
+    c.U(System.identityHashCode(entry))
+    if (c.K() === t0.l_2.L) {
+        ViewModelProvider(entry)[PlaylistsViewModel::class.java].loadPlaylists()
+        c.f0(true)
+    }
+    val add = b2.l_2.emit(c, b2.l_2.TEXT, androidx.compose.foundation.a_2.i(g1.n_2.b) {
+        nav.navigate(Screen.PlaylistsAdd.routePattern())
+        xj.l_2.a
+    })
+    (add.view as TextView).text = activity.getString(R.string.add_playlist)
+    c.t(false)
 }
 
-/** The form's view model, filled once with the playlist of a link (an Xtream one when it has a user). */
-private fun linkForm(playlist: Playlist?, composer: t0.m_2): AddPlaylistViewModel {
-    val model = ViewModelProvider(m4.b_2.a(composer)!!)[AddPlaylistViewModel::class.java]
-    val filled = composer.K()
-    if (filled === t0.l_2.L) {
-        if (playlist != null) {
-            model.selectSource(if (playlist.username.isNullOrEmpty()) PlaylistSource.M3U else PlaylistSource.SMARTERS)
-            model.setName(playlist.name ?: "")
-            model.setUrl(playlist.url ?: "")
-            model.setUsername(playlist.username ?: "")
-            model.setPassword(playlist.password ?: "")
-        }
-        composer.f0(true)
+/** The Welcome route: the app's name and its add button. */
+fun WelcomeScreen(composer: t0.m_2, changed: Int) {
+    val c = composer as t0.q_2
+    val activity = c.m(c2.a1_2.b) as android.content.Context
+    val nav = c.m(app.di.CompositionLocals.localNavController) as app.navigation2.s_2
+    b2.l_2.emit(c, b2.l_2.LAYOUT, null) {
+        (b2.l_2.emit(c, b2.l_2.TEXT, null).view as TextView).text = activity.getString(R.string.app_name)
+        val add = b2.l_2.emit(c, b2.l_2.TEXT, androidx.compose.foundation.a_2.i(g1.n_2.b) {
+            nav.navigate(Screen.PlaylistsAdd.routePattern())
+            xj.l_2.a
+        })
+        (add.view as TextView).text = activity.getString(R.string.add_playlist)
     }
-    return model
+}
+
+/** The RemoveAds route: its title (the tree holds no purchase for it). */
+fun RemoveAdsScreen(composer: t0.m_2, changed: Int) {
+    val c = composer as t0.q_2
+    val text = b2.l_2.emit(c, b2.l_2.TEXT, null)
+    (text.view as TextView).text = (c.m(c2.a1_2.b) as android.content.Context).getString(R.string.remove_ads)
+}
+
+/** The add form's view model of that entry, filled with the playlist of a link (an Xtream one when it has a user). */
+private fun fillForm(entry: app.navigation2.s_2.Entry, playlist: Playlist) {
+    val model = ViewModelProvider(entry)[AddPlaylistViewModel::class.java]
+    model.selectSource(if (playlist.username.isNullOrEmpty()) PlaylistSource.M3U else PlaylistSource.SMARTERS)
+    model.setName(playlist.name ?: "")
+    model.setUrl(playlist.url ?: "")
+    model.setUsername(playlist.username ?: "")
+    model.setPassword(playlist.password ?: "")
 }
