@@ -5,12 +5,11 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.media.model.Favorite;
 import app.media.model.MediaItem;
 
 /**
  * HomeScreen's derived states, merged under one shrunk name: over the favourites and channels
- * states, every channel with the favourite ones (those whose id a favourite names, marked pinned) first; over the
+ * states (the favourites are channel ids), every channel with the favourite ones marked pinned and first; over the
  * favourites label and the groups state (kind 0), the tabs: the label, then each group.
  */
 public final class l_2 extends jk.k_2 implements ik.a_2 {
@@ -50,7 +49,7 @@ public final class l_2 extends jk.k_2 implements ik.a_2 {
         }
         Set<Integer> ids = new HashSet<>();
         for (Object favorite : favorites) {
-            ids.add(((Favorite) favorite).item);
+            ids.add((Integer) favorite);
         }
         List others = new ArrayList();
         for (Object channel : channels) {

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.media.model.CategoryModel;
-import app.media.model.Favorite;
 import app.media.model.MediaItem;
 
 /**
@@ -46,7 +45,7 @@ public final class h0_2 extends jk.k_2 implements ik.g_2 {
             java.util.Set<Integer> ids = new java.util.HashSet<>();
             if (stored != null) {
                 for (Object favorite : stored) {
-                    ids.add(((Favorite) favorite).item);
+                    ids.add((Integer) favorite);
                 }
             }
             for (Object channel : channels) {

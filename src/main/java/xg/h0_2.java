@@ -7,7 +7,7 @@ import com.dalbero.model.Playlist;
 /**
  * PlaylistDetailsRoute's body (kind 1), the drawer's content: the playlists title, then one row per
  * playlist with its actions (default, edit, remove), the selected one (indexState) marked selected
- * and a click selecting it; while editingState is set the selected playlist's edit form is shown
+ * and a click selecting and opening it (its tabs); while editingState is set the selected playlist's edit form is shown
  * under the list.
  */
 public final class h0_2 extends jk.k_2 implements ik.f_2 {
@@ -38,12 +38,14 @@ public final class h0_2 extends jk.k_2 implements ik.f_2 {
         List playlists = (List) playlistsState.getValue();
         int count = playlists == null ? 0 : playlists.size();
         int selected = ((t0.u2_2) indexState).g();
+        y6.s_2 nav = (y6.s_2) composerImpl.m(app.di.CompositionLocals.localNavController);
         for (int index = 0; index < count; index++) {
             Playlist playlist = (Playlist) playlists.get(index);
             int position = index;
             composerImpl.U(playlist.getId());
             qf.k_2.j(null, true, index == selected, () -> {
                 ((t0.u2_2) indexState).h(position);
+                new app.browse.DeletePlaylistAction(nav, playlist, 0).run();
                 return xj.l_2.a;
             }, new ik.f_2() {
                 @Override

@@ -46,7 +46,7 @@ fun PlaylistTabs(streams: StreamsViewModel?, movies: MoviesViewModel?, series: S
         b2.l_2.emit(c, b2.l_2.LAYOUT, androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true)) {
             when (selected) {
                 0 -> SearchTab(streamsModel, moviesModel, seriesModel, query, c)
-                1 -> ContentScreens.HomeScreen(streamsModel, null, "", null, streamsModel.playlistId, c, 0, 2)
+                1 -> ContentScreens.HomeScreen(streamsModel, null, "", ik.c_2 { Unit }, streamsModel.playlistId, c, 0, 2)
                 2 -> MoviesScreen(null, moviesModel, null, c, 0, 5)
                 else -> ContentScreens.SeriesScreen(seriesModel, c, 0, 0)
             }
@@ -79,7 +79,7 @@ private fun SearchTab(streams: StreamsViewModel, movies: MoviesViewModel, series
     }, null, true, false, null, null, null, true, 1, 1, null, null, null, null, null, c, 0, 0, 4)
     c.U(text.isEmpty().hashCode())
     if (text.isNotEmpty()) {
-        ContentScreens.HomeScreen(streams, null, text, null, streams.playlistId, c, 0, 2)
+        ContentScreens.HomeScreen(streams, null, text, ik.c_2 { Unit }, streams.playlistId, c, 0, 2)
         MediaGrid(null, lb.e_2.B(movies.search, c).value as List<*>? ?: emptyList<Any>(), movies.displayMode, 0, c, 0, 1)
         MediaGrid(null, lb.e_2.B(series.seriesList, c).value as List<*>? ?: emptyList<Any>(), series.displayMode, 0, c, 0, 1)
     }
