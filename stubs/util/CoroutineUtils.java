@@ -28,9 +28,9 @@ public final class CoroutineUtils extends yj.CoroutineUtils {
         app.ui.screens.ContentScreens.LoadingPlaceholder(composer, changed);
     }
 
-    /** The settings screen (app.ui.screens2.ScreensKt.SettingsScreen) under the name the destinations call. */
-    public static void renderSettings(com.dalbero.viewmodel.SettingsViewModel model, t0.m_2 composer, int changed, int defaults) {
-        app.ui.screens2.ScreensKt.SettingsScreen(model, composer, changed, defaults);
+    /** The Movie route's screen, a movie's details (app.ui.screens2.ScreensKt.MovieScreen), under the name the destinations call. */
+    public static void renderSettings(com.dalbero.viewmodel.MovieViewModel model, t0.m_2 composer, int changed, int defaults) {
+        app.ui.screens2.ScreensKt.MovieScreen(model, composer, changed, defaults);
     }
 
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {

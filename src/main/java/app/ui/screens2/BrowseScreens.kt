@@ -176,10 +176,10 @@ fun MediaGrid(modifier: g1.q_2?, items: List<*>, displayMode: Int, index: Int, c
 }
 
 /**
- * A movie's details: title and plot, the links button (the movie's links list) and the
+ * A movie's details (the Movie route's screen): title and plot, the links button (the movie's links list) and the
  * similar movies.
  */
-fun DetailsScreen(movie: MovieViewModel?, composer: t0.m_2, changed: Int, defaults: Int) {
+fun MovieScreen(movie: MovieViewModel?, composer: t0.m_2, changed: Int, defaults: Int) {
     val c = composer as t0.q_2
     c.V(-2045317519)
     val model = movie ?: ownerViewModel(MovieViewModel::class.java, c)
@@ -199,11 +199,11 @@ fun DetailsScreen(movie: MovieViewModel?, composer: t0.m_2, changed: Int, defaul
         }
     }
     c.t(false)
-    c.v()?.d = { next: Any?, _: Any? -> DetailsScreen(movie, next as t0.m_2, changed or 1, defaults) }
+    c.v()?.d = { next: Any?, _: Any? -> MovieScreen(movie, next as t0.m_2, changed or 1, defaults) }
 }
 
-/** A series' details: title and plot, then each season's title over its episodes; an episode opens its links list. */
-fun SerieScreen(serie: SerieViewModel?, composer: t0.m_2, changed: Int, defaults: Int) {
+/** A series' details (the Serie route's screen): title and plot, then each season's title over its episodes; an episode opens its links list. */
+fun DetailsScreen(serie: SerieViewModel?, composer: t0.m_2, changed: Int, defaults: Int) {
     val c = composer as t0.q_2
     c.V(-1139286345)
     val model = serie ?: ownerViewModel(SerieViewModel::class.java, c)
@@ -234,7 +234,7 @@ fun SerieScreen(serie: SerieViewModel?, composer: t0.m_2, changed: Int, defaults
         }
     }
     c.t(false)
-    c.v()?.d = { next: Any?, _: Any? -> SerieScreen(serie, next as t0.m_2, changed or 1, defaults) }
+    c.v()?.d = { next: Any?, _: Any? -> DetailsScreen(serie, next as t0.m_2, changed or 1, defaults) }
 }
 
 /** The series list screen under the name the series tab's lambdas call: ContentScreens.SeriesScreen. */
