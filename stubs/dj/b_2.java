@@ -1,0 +1,6 @@
+package dj;
+
+/** Stand-in: RxJava's Disposable under its shrunk name ({@code a} dispose). */
+public interface b_2 {
+    void a();
+}

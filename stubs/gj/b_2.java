@@ -1,0 +1,10 @@
+package gj;
+
+/** Stand-in: RxJava's DisposableHelper under its shrunk name: the DISPOSED marker. */
+public enum b_2 implements dj.b_2 {
+    DISPOSED;
+
+    @Override
+    public void a() {
+    }
+}
