@@ -8,4 +8,9 @@ public final class y_2 {
     public static int g(String value, int hash, int factor) {
         return hashing.HashCombiner.combine(value, hash, factor);
     }
+
+    /** String concatenation, as a builder's missing-properties message uses it. */
+    public static String t(String text, String other) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(text, other);
+    }
 }

@@ -8,4 +8,9 @@ public final class b_2 {
     public static q1.f_2 G() {
         return icons.IconSet.warning();
     }
+
+    /** Dagger's checkNotNullFromProvides, which the Firebase In-App Messaging component calls. */
+    public static void h(Object instance) {
+        dagger.internal.Preconditions.checkNotNullFromProvides(instance);
+    }
 }

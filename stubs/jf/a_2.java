@@ -1,0 +1,5 @@
+package jf;
+
+/** Stand-in: a Firebase In-App Messaging type under its shrunk name, as its Dagger component and config holder type it; no members are called. */
+public final class a_2 {
+}
