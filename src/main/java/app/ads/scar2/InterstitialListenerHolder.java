@@ -18,12 +18,12 @@ public final class InterstitialListenerHolder {
     listener = loadCallback;
   }
 
-  public final bi.c_2 getAdListener() {
+  public final app.ads.scar.ScarAdListener getAdListener() {
     return adListener;
   }
 
   /**
    * One listener, built with this holder, is reused for every load.
    */
-  public final bi.c_2 adListener = new bi.c_2(this, 1);
+  public final app.ads.scar.ScarAdListener adListener = new app.ads.scar.ScarAdListener(this, 1);
 }

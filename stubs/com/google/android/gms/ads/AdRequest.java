@@ -6,5 +6,13 @@ public class AdRequest {
     }
 
     public static class Builder {
+        public Builder setAdInfo(com.google.android.gms.ads.query.AdInfo adInfo) {
+            return this;
+        }
+
+        /** build() */
+        public AdRequest b() {
+            return new AdRequest(this);
+        }
     }
 }
