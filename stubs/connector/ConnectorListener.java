@@ -1,5 +1,6 @@
 package connector;
 
-/** Stand-in: Firebase Analytics connector's listener; no members are called. */
+/** Stand-in: Firebase Analytics connector's listener: {@code onMessage} takes a message id and its bundle. */
 public interface ConnectorListener {
+    void onMessage(int id, android.os.Bundle bundle);
 }
