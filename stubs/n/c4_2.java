@@ -8,7 +8,8 @@ import app.installations.RegistrationStatus;
  * and the Firebase components container ({@code e} looks a component up; there are none here).
  */
 public final class c4_2 {
-    public String L;
+    /** The installation id, or for Crashlytics (as {@code c5.b0_2.P}) its metadata store {@code messaging.g_2}. */
+    public Object L;
     public RegistrationStatus M;
     public String N;
     public String O;
@@ -31,6 +32,6 @@ public final class c4_2 {
     }
 
     public PersistedInstallationEntry h() {
-        return new PersistedInstallationEntry(L, M, N, O, P, Q, R);
+        return new PersistedInstallationEntry((String) L, M, N, O, P, Q, R);
     }
 }
