@@ -3,7 +3,7 @@ package bg;
 import android.content.Context;
 
 /** Stand-in: Firebase Remote Config's file store under its shrunk name: its context ({@code a}) and file name ({@code b}). */
-public final class l_2 {
+public class l_2 {
     public final Context a;
     public final String b;
 
