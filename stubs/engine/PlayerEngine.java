@@ -82,7 +82,7 @@ public class PlayerEngine extends BasePlayer implements player.MediaPlayer, play
     public void setTrackSelectionParameters(TrackParams parameters) {
         this.trackSelectionParameters = parameters;
         if (playbackState == 3 && mediaSource instanceof hls.HlsSource) {
-            selectVideo((hls.HlsSource) mediaSource);
+            reportTracks((hls.HlsSource) mediaSource);
         }
     }
 
@@ -91,9 +91,18 @@ public class PlayerEngine extends BasePlayer implements player.MediaPlayer, play
         for (q4.TrackGroup group : new q4.TrackGroup[] {
                 new q4.TrackGroup(2, source.videoFormats.toArray(new q4.u_2[0])),
                 new q4.TrackGroup(1, source.audioFormats.toArray(new q4.u_2[0]))}) {
-            boolean[] supported = new boolean[group.O.length];
-            java.util.Arrays.fill(supported, true);
-            groups.add(new q4.m1_2(group, supported));
+            // The chosen video variant plays, and the audio track in the preferred language (else the first).
+            boolean[] selected = new boolean[group.O.length];
+            boolean any = false;
+            for (int i = 0; i < selected.length; i++) {
+                selected[i] = group.N == 2 ? group.O[i] == chosenVideo(source)
+                        : java.util.Objects.equals(group.O[i].N, trackSelectionParameters.preferredLanguage);
+                any |= selected[i];
+            }
+            if (group.N == 1 && !any && selected.length > 0) {
+                selected[0] = true;
+            }
+            groups.add(new q4.m1_2(group, selected));
         }
         q4.n1_2 tracks = new q4.n1_2(new collect.ArraySeq(groups.toArray()));
         for (q4.v0_2 listener : listeners) {
@@ -104,6 +113,16 @@ public class PlayerEngine extends BasePlayer implements player.MediaPlayer, play
 
     /** Plays the largest variant within the maximum video size and tells the listeners its size. */
     private void selectVideo(hls.HlsSource source) {
+        q4.u_2 chosen = chosenVideo(source);
+        if (chosen != null) {
+            for (q4.v0_2 listener : listeners) {
+                listener.h(new q4.p1_2(chosen.b0, chosen.c0));
+            }
+        }
+    }
+
+    /** The largest variant within the maximum video size. */
+    private q4.u_2 chosenVideo(hls.HlsSource source) {
         q4.u_2 chosen = null;
         for (q4.u_2 format : source.videoFormats) {
             boolean fits = format.b0 <= trackSelectionParameters.maxVideoWidth && format.c0 <= trackSelectionParameters.maxVideoHeight;
@@ -111,11 +130,7 @@ public class PlayerEngine extends BasePlayer implements player.MediaPlayer, play
                 chosen = format;
             }
         }
-        if (chosen != null) {
-            for (q4.v0_2 listener : listeners) {
-                listener.h(new q4.p1_2(chosen.b0, chosen.c0));
-            }
-        }
+        return chosen;
     }
 
     public boolean isLoading() {

@@ -1,6 +1,6 @@
 package jk;
 
-/** Stand-in: the shrunk class that holds, among others, Material's Button ({@code c}) and Compose's mutableIntStateOf ({@code D}). */
+/** Stand-in: the shrunk class that holds, among others, Material's Button ({@code c}), LazyVerticalGrid ({@code i}) and Compose's mutableIntStateOf ({@code D}). */
 public final class j_2 {
     private j_2() {
     }
@@ -21,6 +21,19 @@ public final class j_2 {
             node.view.setOnClickListener(view -> onClick.invoke());
             ((kotlin.jvm.functions.Function3) content).invoke(b0.f1_2.a, composer, 0);
         });
+        composerImpl.t(false);
+    }
+
+    /**
+     * LazyVerticalGrid: its content (a function of the grid's scope) adds items, composed down a column
+     * (the columns are taken and not laid out; bit 1 of defaults leaves the modifier out).
+     */
+    public static void i(d0.a_2 columns, g1.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            ik.c_2 content, t0.m_2 composer, int changed, int defaults) {
+        t0.q_2 composerImpl = (t0.q_2) composer;
+        composerImpl.U(1485410512);
+        new c0.h_2().compose(content, (defaults & 2) != 0 ? null : modifier, composer);
         composerImpl.t(false);
     }
 

@@ -10,6 +10,22 @@ public final class j_2 {
     private j_2() {
     }
 
+    /**
+     * The app's remembered click lambdas, merged under this name, made and stored in the composer's
+     * slot: kind 18 (the floating button shown while the state is false) sets the state true.
+     */
+    public static Object s(int kind, androidx.compose.runtime.MutableState state, t0.m_2 composer) {
+        if (kind != 18) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        kotlin.jvm.functions.Function0 onClick = () -> {
+            state.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(onClick);
+        return onClick;
+    }
+
     /** Appends the last int field and the closing text, and returns the string. */
     public static String o(StringBuilder builder, int value, String suffix) {
         return format.FormatHelpers.finishWithInt(builder, value, suffix);

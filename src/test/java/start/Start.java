@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
  * after each: {@code click TEXT}, {@code type HINT = VALUE}, {@code back}, {@code key NAME}
  * (KEYCODE_NAME, e.g. DPAD_DOWN), {@code wait [MS]}, {@code show}.
  * Arguments: {@code --activity=CLASS} (MainActivity by default), {@code --action=}, {@code --data=},
- * {@code --extra=KEY=VALUE} (an int when it is a number), {@code --tv}, {@code --panel[=PORT]} (the
+ * {@code --extra=KEY=VALUE} (an int when it is a number; {@code media=NAME|URL} a channel), {@code --tv}, {@code --panel[=PORT]} (the
  * stand-in Xtream panel), {@code --renderer[=PORT]} (the stand-in DLNA renderer).
  */
 public final class Start {
@@ -64,7 +64,12 @@ public final class Start {
                 } else if (argument.startsWith("--extra=")) {
                     String key = value.substring(0, value.indexOf('='));
                     String extra = value.substring(value.indexOf('=') + 1);
-                    if (extra.matches("-?\\d+")) {
+                    if (key.equals("media")) {
+                        // A channel to play: NAME|URL.
+                        String[] media = extra.split("\\|", 2);
+                        intent.putExtra(key, new app.media.model.MediaItem(0, media[0], media[1], "",
+                                new java.util.HashMap<>(), 1, new java.util.ArrayList<>(), "", "", null, true, false));
+                    } else if (extra.matches("-?\\d+")) {
                         intent.putExtra(key, Integer.parseInt(extra));
                     } else {
                         intent.putExtra(key, extra);
@@ -86,6 +91,10 @@ public final class Start {
             // A device has an id; the player's hash is computed from it.
             android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                     android.provider.Settings.Secure.ANDROID_ID, "5f2d9c1a7e3b4d60");
+            if (activityClass.endsWith(".PlayerActivity")) {
+                // The launcher activity builds the shared player before any PlayerActivity opens.
+                app.ads2.PlayerManager.init(RuntimeEnvironment.getApplication(), false);
+            }
             intent.setClassName(RuntimeEnvironment.getApplication(), activityClass);
             activity = Robolectric.buildActivity((Class<Activity>) Class.forName(activityClass), intent).setup().get();
             settle(300);

@@ -86,8 +86,7 @@ public final class PlayerListener implements q4.v0_2 {
         String string = "trackGroup.getTrackFormat(i)";
         x_2.l0(string, trackFormat);
         // Track type 1 adds a Credential and type 2 adds a TrackVideoInfo. Every other type is
-        // skipped. Unsupported tracks are listed too; the support flag is stored only in the
-        // Credential.
+        // skipped. The flag (whether the track plays) is stored only in the Credential.
         if (type != 1) {
           if (type == 2) {
             PlayerManager.sources.add(new TrackVideoInfo(trackFormat.b0, trackFormat.c0,

@@ -1,7 +1,8 @@
 package app.media.model;
 
 /**
- * Pairs a credential string with a secure flag. Both are final once set.
+ * Pairs a credential string with a secure flag. Both are final once set. The player's audio
+ * tracks are listed as these: the language and whether the track plays.
  */
 public final class Credential {
     public final String value;

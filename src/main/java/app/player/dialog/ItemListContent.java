@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
-import app.media.model.AudioTrackInfo;
+import app.media.model.Credential;
 import app.media.model.MediaItemBase;
 import app.media.model.TrackVideoInfo;
 import app.ui.screens2.ScreensKt;
@@ -115,7 +115,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // The selected mark is 14 wide plus a 4 spacer, and unselected rows get an 18
                     // spacer, so labels line up: 14 + 4 = 18. Each branch has its own group key so
                     // their slots stay apart.
-                    if (track.selected) {
+                    if (track.isSelected) {
                         composerImpl.startReplaceableGroup(-1276009637);
                         q1.f_2 icon = UiHelpers.selectedIcon();
                         long tint = m1.r_2.f;
@@ -153,9 +153,9 @@ public final class ItemListContent extends Lambda implements Function4 {
                             return;
                         }
                     }
-                    // Same row layout as the video branch, but each element must be an
-                    // AudioTrackInfo.
-                    AudioTrackInfo track = (AudioTrackInfo) items.get(position);
+                    // Same row layout as the video branch, but each element must be a
+                    // Credential (an audio track's language and whether it plays).
+                    Credential track = (Credential) items.get(position);
                     g1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 6, 1);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Row: selection mark followed by the track label
@@ -183,7 +183,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         qb.j_2.x(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     qb.j_2.z(composerImpl, skippableContent, composerImpl, zero, 2058660585);
-                    if (track.selected) {
+                    if (track.isSecure) {
                         composerImpl.startReplaceableGroup(-1276007527);
                         q1.f_2 icon = UiHelpers.selectedIcon();
                         long tint = m1.r_2.f;
@@ -195,7 +195,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.l(modifier, 18), composerImpl);
                         composerImpl.t(false);
                     }
-                    String label = track.label;
+                    String label = track.value;
                     g1.q_2 labelModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
                     // Here the click action is remembered. It is rebuilt only when track or state
                     // changes, or when the slot holds the empty sentinel on first composition.

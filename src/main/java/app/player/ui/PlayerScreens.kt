@@ -10,23 +10,18 @@ import androidx.compose.runtime.mutableStateOf
 import app.ads2.PlayerManager
 import app.ads2.g0_2
 import app.media.model.BaseItemModel
-import app.media.model.Credential
-import app.media.model.TrackVideoInfo
 import app.player.dialog.ButtonContent
+import app.player.dialog.CloseButtonContent
 import app.player.dialog.ComposableSingletons
+import app.player.dialog.DialogBodyContent
 import app.player.dialog.TrackChoiceLambdas
 import app.player.pb_2
 import app.ui.screens.ContentScreens
-import tracks.TrackParamsBuilder
-
-private const val NO_DIALOG = 0
-private const val QUALITY = 1
-private const val AUDIO = 2
 
 /**
  * The player screen: plays media on the shared player and shows, under the surface, the playback
  * header (title, LIVE or position, progress, duration) with pause, quality, audio and close; the
- * quality and audio choices list the player's tracks. A playback error shows its name with retry
+ * quality and audio choices list the player's tracks (DialogBodyContent) with their close label. A playback error shows its name with retry
  * and back. In landscape a tap on the surface shows or hides the controls.
  */
 fun PlayerScreen(media: BaseItemModel, playlistId: Int, landscape: Boolean, composer: t0.m_2) {
@@ -36,7 +31,8 @@ fun PlayerScreen(media: BaseItemModel, playlistId: Int, landscape: Boolean, comp
     val error = remember(c) { mutableStateOf<Any?>(null) }
     val ready = remember(c) { mutableStateOf(false) }
     val controls = remember(c) { mutableStateOf(true) }
-    val dialog = remember(c) { mutableStateOf(NO_DIALOG) }
+    val quality = remember(c) { mutableStateOf(false) }
+    val audio = remember(c) { mutableStateOf(false) }
     // Bumped when the player reports its tracks or a new video size, so the choices are read again.
     val tracks = remember(c) { mutableStateOf(0) }
     // The playback header reads the player from its holder as it composes.
@@ -67,24 +63,29 @@ fun PlayerScreen(media: BaseItemModel, playlistId: Int, landscape: Boolean, comp
             ContentScreens.PlaybackProgressHeader(media, c, 0)
             row(c) {
                 val player = PlayerManager.player
-                val playing = player.playWhenReady
+                val playing = tracks.value >= 0 && player.playWhenReady
                 button(c, { _: Any?, comp: Any?, _: Any? -> text(comp as t0.q_2, if (playing) "❚❚" else "▶") }) {
                     player.playWhenReady = !playing
                     tracks.value++
                 }
                 button(c, { _: Any?, comp: Any?, changed: Any? -> TrackChoiceLambdas.qualityContent.invoke(comp, changed) }) {
-                    dialog.value = QUALITY
+                    quality.value = true
                 }
                 button(c, { _: Any?, comp: Any?, changed: Any? -> TrackChoiceLambdas.audioContent.invoke(comp, changed) }) {
-                    dialog.value = AUDIO
+                    audio.value = true
                 }
                 button(c, ComposableSingletons.buttonLambda) { (context as? Activity)?.finish() }
             }
         }
         c.t(false)
         c.U(-1407353451)
-        if (dialog.value != NO_DIALOG) {
-            trackChoice(c, dialog, tracks.value)
+        // The choices are read again when the tracks change (tracks.value is read above).
+        for ((index, shown) in listOf(quality, audio).withIndex()) {
+            if (shown.value) column(c, g1.n_2.b) {
+                (if (index == 0) TrackChoiceLambdas.qualityContent else TrackChoiceLambdas.audioContent).invoke(c, 0)
+                DialogBodyContent(index, shown).invoke(c, 0)
+                CloseButtonContent(context, shown, index).invoke(c, 0)
+            }
         }
         c.t(false)
     }
@@ -117,35 +118,6 @@ private fun play(media: BaseItemModel, error: MutableState<Any?>, ready: Mutable
         g0_2.b = null
     }
 }
-
-/** The quality or audio choice: its title, then one row a track, the playing one marked; a click plays it. */
-private fun trackChoice(c: t0.q_2, dialog: MutableState<Int>, @Suppress("UNUSED_PARAMETER") version: Int) {
-    val player = PlayerManager.player
-    column(c, g1.n_2.b) {
-        if (dialog.value == QUALITY) {
-            TrackChoiceLambdas.qualityContent.invoke(c, 0)
-            for (track in ArrayList(PlayerManager.sources).filterIsInstance<TrackVideoInfo>()) {
-                trackRow(c, "${track.width}x${track.height}", track.isSelected) {
-                    player.trackSelectionParameters = TrackParamsBuilder(player.trackSelectionParameters)
-                        .setMaxVideoSize(track.width, track.height).build()
-                    dialog.value = NO_DIALOG
-                }
-            }
-        } else {
-            TrackChoiceLambdas.audioContent.invoke(c, 0)
-            for (track in ArrayList(PlayerManager.listeners).filterIsInstance<Credential>()) {
-                trackRow(c, track.value, track.value == player.trackSelectionParameters.preferredLanguage) {
-                    player.trackSelectionParameters = TrackParamsBuilder(player.trackSelectionParameters)
-                        .setPreferredLanguage(track.value).build()
-                    dialog.value = NO_DIALOG
-                }
-            }
-        }
-    }
-}
-
-private fun trackRow(c: t0.q_2, label: String, selected: Boolean, onClick: () -> Unit) =
-    button(c, { _: Any?, comp: Any?, _: Any? -> text(comp as t0.q_2, if (selected) "✓ $label" else label) }, onClick)
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> remember(c: t0.q_2, init: () -> T): T {

@@ -1,0 +1,42 @@
+package util;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.WindowInsets;
+
+/** The player's helpers its track choice calls. */
+public final class UiHelpers {
+    private static q1.f_2 selected;
+
+    private UiHelpers() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** The mark of the playing track: a check, built once. */
+    public static q1.f_2 selectedIcon() {
+        if (selected == null) {
+            q1.e_2 builder = new q1.e_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            l8.f_2 path = new l8.f_2(6);
+            path.C(9.0F, 16.17F);
+            path.A(4.83F, 12.0F);
+            path.B(-1.42F, 1.41F);
+            path.A(9.0F, 19.0F);
+            path.A(21.0F, 7.0F);
+            path.B(-1.41F, -1.41F);
+            path.m();
+            q1.e_2.a(builder, path.M, new ui.canvas.q0_2(m1.r_2.b));
+            selected = builder.b();
+        }
+        return selected;
+    }
+
+    /** A closed dialog gave the system bars back: the player hides them again. */
+    public static void onDialogDismissed(Context context) {
+        if (context instanceof Activity && ((Activity) context).getWindow().getInsetsController() != null) {
+            ((Activity) context).getWindow().getInsetsController().hide(WindowInsets.Type.systemBars());
+        }
+    }
+}
