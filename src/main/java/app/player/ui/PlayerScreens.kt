@@ -11,11 +11,13 @@ import app.ads2.PlayerManager
 import app.ads2.g0_2
 import app.media.model.BaseItemModel
 import app.player.dialog.ButtonContent
+import app.player.dialog.CloseAction
 import app.player.dialog.CloseButtonContent
 import app.player.dialog.ComposableSingletons
 import app.player.dialog.DialogBodyContent
 import app.player.dialog.TrackChoiceLambdas
 import app.player.pb_2
+import app.player.u2_2
 import app.ui.screens.ContentScreens
 
 /**
@@ -33,6 +35,8 @@ fun PlayerScreen(media: BaseItemModel, playlistId: Int, landscape: Boolean, comp
     val controls = remember(c) { mutableStateOf(true) }
     val quality = remember(c) { mutableStateOf(false) }
     val audio = remember(c) { mutableStateOf(false) }
+    // The item panel's state: close leaves the player unless the panel is open.
+    val panel = remember(c) { mutableStateOf(u2_2.Closed) }
     // Bumped when the player reports its tracks or a new video size, so the choices are read again.
     val tracks = remember(c) { mutableStateOf(0) }
     // The playback header reads the player from its holder as it composes.
@@ -74,7 +78,7 @@ fun PlayerScreen(media: BaseItemModel, playlistId: Int, landscape: Boolean, comp
                 button(c, { _: Any?, comp: Any?, changed: Any? -> TrackChoiceLambdas.audioContent.invoke(comp, changed) }) {
                     audio.value = true
                 }
-                button(c, ComposableSingletons.buttonLambda) { (context as? Activity)?.finish() }
+                button(c, ComposableSingletons.buttonLambda) { CloseAction(context, panel, 0).invoke() }
             }
         }
         c.t(false)
