@@ -9,4 +9,16 @@ public final class CastLogger {
         this.tag = tag;
         this.prefix = prefix;
     }
+
+    public void debug(String format, Object... args) {
+        android.util.Log.d(tag, String.format(format, args));
+    }
+
+    public void info(String format, Object... args) {
+        android.util.Log.i(tag, String.format(format, args));
+    }
+
+    public void warn(String format, Object... args) {
+        android.util.Log.w(tag, String.format(format, args));
+    }
 }

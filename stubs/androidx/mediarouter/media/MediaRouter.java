@@ -17,7 +17,7 @@ import java.util.Map;
  * each callback hears of the routes its selector matches. Selecting a route tells every callback,
  * which is how the Cast framework stand-in starts its session.
  */
-public final class MediaRouter extends app.mediarouter.MediaRouter {
+public final class MediaRouter extends mediarouting.RouteManager {
     private static MediaRouter instance;
 
     private final Map<MediaRouterCallback, MediaRouteSelector> callbacks = new LinkedHashMap<>();
