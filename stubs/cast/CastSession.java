@@ -10,6 +10,10 @@ public abstract class CastSession extends Session {
     public final MediaPlayer j;
     /** The session's listeners, as ListenerBroadcaster fans events out to them. */
     public final java.util.Set d = new java.util.HashSet();
+    /** The connection controller ({@code e}), the event dispatcher's holder ({@code l}) and the logger ({@code m}). */
+    public ConnectionController e;
+    public dispatchers.DispatcherHolder l;
+    public static final logging.CastLogger m = new logging.CastLogger("CastSession", null);
 
     protected CastSession(CastDevice device, MediaPlayer client) {
         this.k = device;

@@ -14,4 +14,8 @@ public abstract class MediaPlayer {
     }
 
     public abstract void q();
+
+    /** Told the session connected; nothing to resume here. */
+    public void u() {
+    }
 }

@@ -16,6 +16,16 @@ public final class t_2 {
         }
     }
 
+    /** Writes a parcelable behind a presence flag. */
+    public static void c(Parcel parcel, android.os.Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, 0);
+        }
+    }
+
     public static void d(Parcel parcel, IInterface value) {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
