@@ -21,6 +21,8 @@ class RemoteConfigHelperTest {
         config.setDefaults(mapOf("social_telegram" to "https://t.me/demo", "social_facebook" to "empty",
             "dlna_home_video" to "http://home/video.mp4", "dlna_home_image" to "http://home/image.png", "ad_delay" to 30))
         config.manager.template = JSONObject(mapOf("ad_delay" to 45, "active" to "true"))
+        // An earlier activity of the run fetched moments ago: fetch again rather than keep that.
+        config.manager.settings.prefs.edit().putLong("minimum_fetch_interval_in_seconds", 0).commit()
         AdManager.retryLimit = 15
         AdManager.adsEnabled = false
         RemoteConfigHelper.init(activity)
