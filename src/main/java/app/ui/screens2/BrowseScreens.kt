@@ -264,18 +264,18 @@ private fun <T> remember(c: t0.q_2, make: () -> T): T {
     return value as T
 }
 
-private fun t0.q_2.context(): android.content.Context = m(c2.a1_2.b) as android.content.Context
+internal fun t0.q_2.context(): android.content.Context = m(c2.a1_2.b) as android.content.Context
 
-private fun text(c: t0.q_2, value: String) =
+internal fun text(c: t0.q_2, value: String) =
     app.player.pb_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 1, null, null, c, 0, 0, 0)
 
-private fun row(c: t0.q_2, modifier: g1.q_2? = null, content: () -> Unit) {
+internal fun row(c: t0.q_2, modifier: g1.q_2? = null, content: () -> Unit) {
     b2.l_2.emit(c, b2.l_2.LAYOUT, modifier) {
         (it.view as LinearLayout).orientation = LinearLayout.HORIZONTAL
         content()
     }
 }
 
-private fun button(c: t0.q_2, label: String, selected: Boolean, onClick: () -> Any?) {
+internal fun button(c: t0.q_2, label: String, selected: Boolean, onClick: () -> Any?) {
     qf.k_2.j(null, true, selected, { onClick() }, { _: Any?, _: Any?, _: Any? -> text(c, label); Unit }, c, 0, 1)
 }
