@@ -8,6 +8,9 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The cached Filled.MoreVert icon (its callers build it once). */
+    public static q1.f_2 d;
+
     /** preferencesDataStore(name) with its default migrations (none) and scope (IO with a supervisor job), as the shrunk delegate type. */
     public static b4.b_2 y0(String name, Object corruptionHandler, int defaults) {
         kotlin.properties.ReadOnlyProperty<android.content.Context, androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>> delegate =

@@ -25,6 +25,9 @@ public final class e_2 {
 
     private static q1.f_2 add;
 
+    /** The cached Outlined.Create icon (its callers build it once). */
+    public static q1.f_2 e;
+
     /** Icons.Filled.Add: a plus sign, built once. */
     public static synchronized q1.f_2 w() {
         if (add == null) {

@@ -3,7 +3,7 @@ package icons;
 /**
  * Stand-in: Material's Icons.Filled under another name: {@code search} is the magnifier, its lens
  * drawn as an octagonal ring, built once. The other icons the screens show (Done, KeyboardArrowRight,
- * VideoLibrary, Lock, Info, Warning, Send, Pause, ArrowBack) are outlines of straight lines, each built once.
+ * VideoLibrary, Lock, Info, Warning, Send, Pause, Delete, ArrowBack) are outlines of straight lines, each built once.
  */
 public final class IconSet {
     private static q1.f_2 search;
@@ -75,6 +75,10 @@ public final class IconSet {
 
     public static q1.f_2 pause() {
         return outline("Filled.Pause", 6, 19, 10, 19, 10, 5, 6, 5, 6, 19, 14, 19, 14, 5, 18, 5, 18, 19);
+    }
+
+    public static q1.f_2 delete() {
+        return outline("Outlined.Delete", 6, 19, 6, 7, 18, 7, 18, 19, 6, 19, 5, 4, 19, 4, 19, 6, 5, 6, 5, 4);
     }
 
     public static q1.f_2 arrowBack() {

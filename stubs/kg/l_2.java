@@ -105,6 +105,28 @@ public final class l_2 {
         composerImpl.t(false);
     }
 
+    /**
+     * DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, ...): a clickable
+     * row of the leading icon, the text and the trailing icon (each a composable, null where not
+     * given); colours, padding and interaction source are not used.
+     */
+    public static void b(Object text, ik.a_2 onClick, g1.q_2 modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, t0.m_2 composer, int changed,
+            int defaults) {
+        t0.q_2 composerImpl = (t0.q_2) composer;
+        composerImpl.U(1826340448);
+        g1.q_2 base = (defaults & 4) != 0 || modifier == null ? g1.n_2.b : modifier;
+        b2.l_2.emit(composer, b2.l_2.LAYOUT, (defaults & 32) != 0 || enabled ? androidx.compose.foundation.a_2.i(base, onClick) : base, node -> {
+            ((android.widget.LinearLayout) node.view).setOrientation(android.widget.LinearLayout.HORIZONTAL);
+            for (Object part : new Object[]{leadingIcon, text, (defaults & 16) != 0 ? null : trailingIcon}) {
+                if (part != null) {
+                    ((kotlin.jvm.functions.Function2) part).invoke(composer, 0);
+                }
+            }
+        });
+        composerImpl.t(false);
+    }
+
     /** The ColumnScope a menu's content receives. */
     private static final class MenuScope implements b0.x_2 {
         static final MenuScope INSTANCE = new MenuScope();

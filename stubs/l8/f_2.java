@@ -7,7 +7,8 @@ import java.util.ArrayList;
  * lineToRelative ({@code B}) and close ({@code m}) add nodes to {@code M}, each a float array of
  * the operation and its point. Curves and axis lines: curveTo ({@code t}), curveToRelative ({@code u}),
  * reflectiveCurveToRelative ({@code J}), horizontalLineToRelative ({@code y}),
- * verticalLineToRelative ({@code O}).
+ * verticalLineToRelative ({@code O}), horizontalLineTo ({@code x}), verticalLineTo ({@code N}),
+ * reflectiveCurveTo ({@code I}); a relative move is added as a q1.v_2 node.
  */
 public final class f_2 {
     public static final float MOVE = 0;
@@ -19,6 +20,10 @@ public final class f_2 {
     public static final float REFLECTIVE_RELATIVE = 6;
     public static final float HORIZONTAL_RELATIVE = 7;
     public static final float VERTICAL_RELATIVE = 8;
+    public static final float HORIZONTAL = 9;
+    public static final float VERTICAL = 10;
+    public static final float REFLECTIVE = 11;
+    public static final float MOVE_RELATIVE = 12;
 
     public final ArrayList<float[]> M;
 
@@ -61,5 +66,17 @@ public final class f_2 {
 
     public void O(float dy) {
         M.add(new float[]{VERTICAL_RELATIVE, 0, dy});
+    }
+
+    public void x(float x) {
+        M.add(new float[]{HORIZONTAL, x, 0});
+    }
+
+    public void N(float y) {
+        M.add(new float[]{VERTICAL, 0, y});
+    }
+
+    public void I(float x2, float y2, float x3, float y3) {
+        M.add(new float[]{REFLECTIVE, x2, y2, x3, y3});
     }
 }

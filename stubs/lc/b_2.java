@@ -5,6 +5,9 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** The cached Outlined.Lock icon (its callers build it once). */
+    public static q1.f_2 h;
+
     public static q1.f_2 G() {
         return icons.IconSet.warning();
     }

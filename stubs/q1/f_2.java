@@ -93,12 +93,21 @@ public final class f_2 extends vector.NavIcon {
         // The last curve's second control point, absolute, for a reflective curve after it.
         float cx = 0;
         float cy = 0;
-        for (float[] node : nodes) {
+        for (Object item : (List) nodes) {
+            float[] node = item instanceof v_2 ? new float[]{l8.f_2.MOVE_RELATIVE, ((v_2) item).a, ((v_2) item).b} : (float[]) item;
             float op = node[0];
             if (op == l8.f_2.MOVE) {
                 x = node[1];
                 y = node[2];
                 path.moveTo(x, y);
+            } else if (op == l8.f_2.MOVE_RELATIVE) {
+                x += node[1];
+                y += node[2];
+                path.moveTo(x, y);
+            } else if (op == l8.f_2.HORIZONTAL || op == l8.f_2.VERTICAL) {
+                x = op == l8.f_2.HORIZONTAL ? node[1] : x;
+                y = op == l8.f_2.VERTICAL ? node[2] : y;
+                path.lineTo(x, y);
             } else if (op == l8.f_2.LINE) {
                 x = node[1];
                 y = node[2];
@@ -116,12 +125,14 @@ public final class f_2 extends vector.NavIcon {
                 x = ox + node[5];
                 y = oy + node[6];
                 continue;
-            } else if (op == l8.f_2.REFLECTIVE_RELATIVE) {
-                path.cubicTo(2 * x - cx, 2 * y - cy, x + node[1], y + node[2], x + node[3], y + node[4]);
-                cx = x + node[1];
-                cy = y + node[2];
-                x += node[3];
-                y += node[4];
+            } else if (op == l8.f_2.REFLECTIVE_RELATIVE || op == l8.f_2.REFLECTIVE) {
+                float ox = op == l8.f_2.REFLECTIVE ? 0 : x;
+                float oy = op == l8.f_2.REFLECTIVE ? 0 : y;
+                path.cubicTo(2 * x - cx, 2 * y - cy, ox + node[1], oy + node[2], ox + node[3], oy + node[4]);
+                cx = ox + node[1];
+                cy = oy + node[2];
+                x = ox + node[3];
+                y = oy + node[4];
                 continue;
             } else {
                 path.close();

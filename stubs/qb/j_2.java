@@ -4,7 +4,8 @@ package qb;
  * Stand-in: the shrunk data-class toString helper under this name; it hands on to
  * format.FormatHelpers. It also holds Compose's inlined layout steps: {@code x} sets the key hash,
  * {@code u}/{@code z} run the modifier content and open the content group, {@code A} closes the
- * groups of a layout, {@code l} opens two groups and reads the remembered value.
+ * groups of a layout, {@code l} opens two groups and reads the remembered value, {@code s}
+ * remembers a state's action.
  */
 public final class j_2 {
     private j_2() {
@@ -40,6 +41,13 @@ public final class j_2 {
         composerImpl.t(second);
         composerImpl.t(third);
         composerImpl.t(fourth);
+    }
+
+    /** Remembers and returns the state's action of the kind (app.ui3.FlagLambda: 13 sets it true, 14 false ...). */
+    public static Object s(int kind, t0.f1_2 state, t0.q_2 composer) {
+        Object action = new app.ui3.ResultCallback(kind, state);
+        composer.f0(action);
+        return action;
     }
 
     /** Opens the two groups and returns the remembered value there. */

@@ -9,7 +9,7 @@ public final class z_2 {
     }
 
     /** The AnimatedVisibilityScope the content receives. */
-    public static final Object SCOPE = new Object();
+    public static final Object SCOPE = new v.i0_2() { };
 
     /**
      * AnimatedVisibility(visibleState, modifier, enter, exit, label, content): content (a composable

@@ -5,10 +5,9 @@ import java.util.List;
 import com.dalbero.model.Playlist;
 
 /**
- * PlaylistDetailsRoute's body (kind 1), the drawer's content: the playlists title, then one row per
- * playlist with its actions (default, edit, remove), the selected one (indexState) marked selected
- * and a click selecting it; while editingState is set the selected playlist's edit form is shown
- * under the list.
+ * PlaylistDetailsRoute's body (kind 1), the drawer's content: the playlists title, then one card per
+ * playlist (app.browse.PlaylistItemContent, its menu's edit selecting it into indexState); while
+ * editingState is set the selected playlist's edit form is shown under the list.
  */
 public final class h0_2 extends jk.k_2 implements ik.f_2 {
     public final t0.f1_2 editingState;
@@ -42,21 +41,18 @@ public final class h0_2 extends jk.k_2 implements ik.f_2 {
             Playlist playlist = (Playlist) playlists.get(index);
             int position = index;
             composerImpl.U(playlist.getId());
-            qf.k_2.j(null, true, index == selected, () -> {
+            Object expanded = composerImpl.K();
+            if (expanded == t0.l_2.L) {
+                expanded = kg.l_2.b0(false, t0.o3_2.a);
+                composerImpl.f0(expanded);
+            }
+            ik.a_2 onEdit = () -> {
                 ((t0.u2_2) indexState).h(position);
+                editingState.setValue(true);
                 return xj.l_2.a;
-            }, new ik.f_2() {
-                @Override
-                public Object d(Object rowScope, Object rowComposer, Object rowChanged) {
-                    text(String.valueOf(playlist.getName()), (t0.m_2) rowComposer);
-                    app.ui.screens2.ScreensKt.PlaylistMenu(model, playlist, () -> {
-                        ((t0.u2_2) indexState).h(position);
-                        editingState.setValue(true);
-                        return xj.l_2.a;
-                    }, (t0.m_2) rowComposer);
-                    return xj.l_2.a;
-                }
-            }, composerImpl, 0, 1);
+            };
+            app.browse.PlaylistItemContent card = new app.browse.PlaylistItemContent(playlist, (t0.f1_2) expanded, onEdit, position, model);
+            b2.l_2.emit(composerImpl, b2.l_2.LAYOUT, null, node -> card.d(CARD, composerImpl, 0));
             composerImpl.t(false);
         }
         composerImpl.U(-1);
@@ -66,6 +62,9 @@ public final class h0_2 extends jk.k_2 implements ik.f_2 {
         composerImpl.t(false);
         return xj.l_2.a;
     }
+
+    /** The ColumnScope a card's content receives. */
+    private static final b0.x_2 CARD = new b0.x_2() { };
 
     private static void text(String value, t0.m_2 composer) {
         app.player.pb_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, null,

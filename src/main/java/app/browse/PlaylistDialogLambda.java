@@ -49,7 +49,7 @@ public final class PlaylistDialogLambda extends jk.k_2 implements ik.e_2 {
                 );
                 return;
             case 1:
-                ScreensKt.SettingSwitch(
+                ScreensKt.settingSwitch(
                         (String) this.target,
                         this.flag,
                         (ik.c_2) this.item,

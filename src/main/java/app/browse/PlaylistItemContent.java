@@ -88,10 +88,10 @@ public final class PlaylistItemContent extends jk.k_2 implements ik.f_2 {
                     }
                     PlaylistsViewModel model = (PlaylistsViewModel) viewModel;
                     Playlist playlist = (Playlist) item;
-                    kg.l_2.b(PlaylistMenuSingletons.firstItemText, new PlaylistMenuAction(model, playlist, expanded, 0), null,
+                    kg.l_2.b(PlaylistMenuComposables.MENU_ITEM_ONE, new PlaylistDefaultAction(model, playlist, expanded, 0), null,
                             kg.l_2.N(composer, -1927514071, new v.i_2(playlist, 12)), null, false, null, null, null, composer, 3078,
                             500);
-                    b1.b_2 secondText = PlaylistMenuSingletons.secondItemText;
+                    b1.b_2 secondText = PlaylistMenuComposables.MENU_ITEM_TWO;
                     ik.a_2 onClick = (ik.a_2) payload;
                     t0.q_2 composerImpl = (t0.q_2) composer;
                     composerImpl.U(511388516);
@@ -107,10 +107,10 @@ public final class PlaylistItemContent extends jk.k_2 implements ik.f_2 {
                         composerImpl.f0(action);
                     }
                     composerImpl.t(false);
-                    kg.l_2.b(secondText, (ik.a_2) action, null, PlaylistMenuSingletons.secondItemIcon, null, false, null, null, null,
+                    kg.l_2.b(secondText, (ik.a_2) action, null, PlaylistMenuComposables.MENU_ITEM_THREE, null, false, null, null, null,
                             composerImpl, 3078, 500);
-                    kg.l_2.b(PlaylistMenuSingletons.thirdItemText, new PlaylistMenuAction(model, playlist, expanded, 1), null,
-                            PlaylistMenuSingletons.thirdItemIcon, null, false, null, null, null, composerImpl, 3078, 500);
+                    kg.l_2.b(PlaylistMenuComposables.MENU_ITEM_FOUR, new PlaylistDefaultAction(model, playlist, expanded, 1), null,
+                            PlaylistMenuComposables.MENU_ITEM_FIVE, null, false, null, null, null, composerImpl, 3078, 500);
                     return;
                 }
             default:

@@ -1767,7 +1767,7 @@ public abstract class ContentScreens {
         }
         v1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new xg.i0_2(model, startEditing, selectedPlaylist, changed, defaults, 0);
+            scope.d = new app.browse.PlaylistDialogLambda(model, startEditing, selectedPlaylist, changed, defaults, 0);
         }
     }
 

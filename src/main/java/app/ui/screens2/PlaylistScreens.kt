@@ -126,19 +126,6 @@ private fun field(label: String, value: String, onValueChange: (String) -> Unit,
 }
 
 /**
- * A playlist's actions in the list: make it the default (or stop it being so), edit it (onEdit),
- * remove it.
- */
-fun PlaylistMenu(model: PlaylistsViewModel, playlist: com.dalbero.model.Playlist, onEdit: ik.a_2, composer: t0.m_2) {
-    b2.l_2.emit(composer, b2.l_2.LAYOUT, null) { row ->
-        (row.view as LinearLayout).orientation = LinearLayout.HORIZONTAL
-        button(r7.b_2.D(R.string.playlist_default, composer), app.playlist.ui.PlaylistDeleteAction(model, playlist, 0), composer)
-        button(r7.b_2.D(R.string.playlist_edit, composer), onEdit, composer)
-        button(r7.b_2.D(R.string.playlist_remove, composer), app.playlist.ui.PlaylistDeleteAction(model, playlist, 1), composer)
-    }
-}
-
-/**
  * The edit form of a stored playlist: its name, URL, user and password in the add-playlist form
  * (filled from the playlist when editing starts); save writes them over the playlist, reloads
  * the list and ends editing.

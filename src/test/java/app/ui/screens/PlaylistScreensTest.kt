@@ -19,27 +19,21 @@ import app.di.ViewModelComponent
 import app.di.ViewModelFactoryProvider
 import app.di.ViewModelRegistry
 import app.media.PlaylistRepository
-import app.media.SettingsStore
 import app.ui.PlaylistButtonsTest
 import app.ui.screens2.AddPlaylistScreen
-import app.ui.screens2.SettingsScreen
 import com.dalbero.App
 import com.dalbero.R
 import com.dalbero.viewmodel.AddPlaylistViewModel
 import com.dalbero.viewmodel.PlaylistJobsTest
 import com.dalbero.viewmodel.PlaylistsViewModel
-import com.dalbero.viewmodel.SettingsViewModel
 import compose.ComponentHelper
-import androidx.datastore.preferences.core.edit
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The playlists and settings screens as a user works them: add, refuse, edit, default, remove; theme and user agent. */
+/** The add-playlist form as a user works it: add, refuse (the list's menu and the settings: MainActivityTest). */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistScreensTest {
     private val singleton = App.instance.c() as SingletonComponent
@@ -74,42 +68,6 @@ class PlaylistScreensTest {
             rows("name || '|' || url || '|' || username", "name LIKE 'Mi %'"))
     }
 
-    @Test
-    fun editsANameSetsTheDefaultAndRemovesAPlaylist() {
-        val db = repository.dao.database.openHelper.writableDatabase
-        db.execSQL("INSERT INTO playlist (url, name, username, password, is_default) VALUES ('http://edit-a', 'Casa', '', '', 0)")
-        db.execSQL("INSERT INTO playlist (url, name, username, password, is_default) VALUES ('http://edit-b', 'Cine', '', '', 0)")
-        val mine = "url LIKE 'http://edit-%'"
-        show { c -> ContentScreens.PlaylistDetailsRoute(playlists, false, null, c, 0, 0) }
-        PlaylistJobsTest.await { texts().contains("Cine") }
-        click(string(R.string.playlist_edit), row = "Cine")
-        PlaylistJobsTest.await { field(string(R.string.playlist_name)).text.toString() == "Cine" }
-        type(string(R.string.playlist_name), "Deportes")
-        click(string(R.string.playlist_save))
-        PlaylistJobsTest.await { shown("Deportes") }
-        click(string(R.string.playlist_remove), row = "Deportes")
-        PlaylistJobsTest.await { rows("name", mine) == listOf("Casa") && !shown("Deportes") }
-        click(string(R.string.playlist_default), row = "Casa")
-        PlaylistJobsTest.await { rows("is_default", mine) == listOf("1") }
-    }
-
-    @Test
-    fun storesTheChosenThemeAndTheTypedUserAgent() {
-        val store = singleton.settingsRepoProvider.get() as SettingsStore
-        val agent = SettingsStore.userAgent
-        show { c -> SettingsScreen(SettingsViewModel(store), c, 0, 0) }
-        click(string(R.string.theme_light))
-        type(string(R.string.user_agent), "Test/1")
-        // Both kept in the store, and the user agent the player sends changed with it.
-        PlaylistJobsTest.await {
-            runBlocking { store.dataStore.data.first() }.asMap().values.containsAll(listOf(2, "Test/1")) && SettingsStore.userAgent == "Test/1"
-        }
-        // The store outlives the test: leave it as found.
-        runBlocking { store.dataStore.edit { it.clear() } }
-        SettingsStore.userAgent = agent
-        app.ads2.ThemeState.themeState.set(app.ads2.ThemeMode.Dark)
-    }
-
     /** An activity that hands out the app's view models, as the injected activities do. */
     class ModelActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
         override val viewModelStore = ViewModelStore()
@@ -138,19 +96,15 @@ class PlaylistScreensTest {
 
     private fun texts() = PlaylistButtonsTest.texts(content)
 
-    /** Whether a text is shown other than in a field. */
-    private fun shown(text: String) = views().any { it !is EditText && it.text.toString() == text }
-
     private fun views(view: View = content): List<TextView> = when (view) {
         is TextView -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
         else -> emptyList()
     }
 
-    /** Clicks a shown text (the clickable view that holds it), or the one in the list row that shows row. */
-    private fun click(text: String, row: String? = null) {
-        val within = if (row == null) content else views().first { it !is EditText && it.text.toString() == row }.parent as View
-        var view: View = views(within).first { it.text.toString() == text && it !is EditText }
+    /** Clicks a shown text (the clickable view that holds it). */
+    private fun click(text: String) {
+        var view: View = views().first { it.text.toString() == text && it !is EditText }
         while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()
         org.robolectric.shadows.ShadowLooper.idleMainLooper()

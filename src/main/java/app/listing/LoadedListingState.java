@@ -1,0 +1,5 @@
+package app.listing;
+
+/** A listing whose items are loaded. */
+public final class LoadedListingState implements ListingState {
+}
