@@ -4,6 +4,8 @@ package m1;
 public final class r_2 {
     public static final long b = ui.canvas.r_2.b;
     public static final long c = ui.canvas.r_2.c;
+    public static final long d = ui.canvas.r_2.d;
+    public static final long f = ui.canvas.r_2.f;
     public static final long h = ui.canvas.r_2.h;
 
     /** copy(alpha). */
