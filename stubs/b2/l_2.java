@@ -12,7 +12,7 @@ import android.widget.TextView;
 /**
  * Stand-in: Compose UI's node (ComposeUiNode / LayoutNode) under its shrunk name, shown as a plain
  * Android view: a layout as a LinearLayout whose measure policy sets its orientation, a text as a
- * TextView, a button as a clickable horizontal LinearLayout, a field as an EditText, an image as an ImageView, a spacer as an empty view, a progress indicator as a ProgressBar.
+ * TextView, a button as a clickable, focusable horizontal LinearLayout, a field as an EditText, an image as an ImageView, a spacer as an empty view, a progress indicator as a ProgressBar.
  * {@code b} is the companion with the node factory and setters (b2.k_2).
  */
 public class l_2 {
@@ -74,6 +74,8 @@ public class l_2 {
                 button.setOrientation(LinearLayout.HORIZONTAL);
                 button.setGravity(Gravity.CENTER);
                 button.setClickable(true);
+                // As in Compose, a button takes focus (a remote's D-pad moves it there).
+                button.setFocusable(true);
                 view = button;
                 break;
             default:

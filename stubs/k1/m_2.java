@@ -7,6 +7,9 @@ import android.view.View;
  * modifier holds it (androidx.compose.ui.focus.a_2.k); {@link #requestFocus} moves focus there.
  */
 public final class m_2 {
+    /** FocusRequester.Default and FocusRequester.Cancel, as a focus rule's answers. */
+    public static final m_2 b = new m_2();
+    public static final m_2 c = new m_2();
     View view;
 
     public void bind(View view) {
@@ -21,5 +24,10 @@ public final class m_2 {
         view.setFocusable(true);
         view.setFocusableInTouchMode(true);
         return view.requestFocus();
+    }
+
+    /** requestFocus, under its shrunk name. */
+    public void a() {
+        requestFocus();
     }
 }

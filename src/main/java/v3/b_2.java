@@ -68,4 +68,9 @@ public final class b_2 {
     public static q1.f_2 F() {
         return icons.IconSet.send();
     }
+
+    /** KeyEventType's equals (the types of androidx.compose.ui.input.key.a_2.b). */
+    public static boolean B(int type, int other) {
+        return type == other;
+    }
 }

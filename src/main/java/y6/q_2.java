@@ -11,7 +11,7 @@ import com.dalbero.model.Playlist;
 
 /**
  * Lambdas of ContentScreens merged under one shrunk name. Kind 20 is the TV playlists list's
- * content: one row per playlist, its name. Kind 18 is LinkList's content: one LinkItem per link, a
+ * content: one button per playlist, its name; a press opens the playlist (DeletePlaylistAction). Kind 18 is LinkList's content: one LinkItem per link, a
  * click opens the player on it. Kind 12 is PlaylistDetailsRoute's effect, keyed on the back
  * dispatcher: while the details are composed the window resizes above the keyboard; the previous mode comes back after.
  */
@@ -68,8 +68,13 @@ public final class q_2 extends jk.k_2 implements ik.c_2 {
             Object item = items.get(((Number) index).intValue());
             if (kind == 20) {
                 String name = ((Playlist) item).getName();
-                app.player.pb_2.b(name == null ? "" : name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        1, 1, null, null, (t0.m_2) composer, 0, 0, 0);
+                s_2 nav = (s_2) ((t0.q_2) composer).m(app.di.CompositionLocals.localNavController);
+                com.google.android.gms.internal.cast.y4_2.e(new app.browse.DeletePlaylistAction(nav, (Playlist) item, 1),
+                        null, null, null, null, null, (kotlin.jvm.functions.Function3) (row, rowComposer, rowChanged) -> {
+                            app.player.pb_2.b(name == null ? "" : name, null, 0L, 0L, null, null, null, 0L, null, null,
+                                    0L, 0, false, 1, 1, null, null, (t0.m_2) rowComposer, 0, 0, 0);
+                            return xj.l_2.a;
+                        }, (t0.m_2) composer, 0, 2);
             } else {
                 LinkModel link = (LinkModel) item;
                 ContentScreens.LinkItem(link, () -> {

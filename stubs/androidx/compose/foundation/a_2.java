@@ -30,9 +30,12 @@ public final class a_2 {
                 view -> view.setBackgroundColor((int) (color >>> 32)));
     }
 
-    /** clickable: a click on the view runs onClick. */
+    /** clickable: a click on the view runs onClick; the view takes focus, as a clickable node does. */
     public static g1.q_2 i(g1.q_2 modifier, kotlin.jvm.functions.Function0 onClick) {
-        return ModifierElement.chain(modifier, "clickable", view -> view.setOnClickListener(clicked -> onClick.invoke()));
+        return ModifierElement.chain(modifier, "clickable", view -> {
+            view.setOnClickListener(clicked -> onClick.invoke());
+            view.setFocusable(true);
+        });
     }
 
     /** background(brush, shape, alpha): a vertical gradient (a4.a_2.V0) behind the view; shape and alpha are not drawn. */

@@ -41,6 +41,19 @@ public final class y4_2 {
         composerImpl.t(false);
     }
 
+    /**
+     * The carousel's exit rule: whether focus may leave it in the k1.b_2 direction. Left (3) steps
+     * back and right (4) forward (swapped when reversed); a step off the first or the last of the
+     * itemCount items, an empty carousel or any other direction leaves.
+     */
+    public static boolean n(int direction, int itemCount, app.ui3.TmdbMetadata state, boolean reversed) {
+        if (itemCount == 0 || direction != 3 && direction != 4) {
+            return true;
+        }
+        boolean back = direction == 3 != reversed;
+        return back ? state.currentIndex.g() == 0 : state.currentIndex.g() == itemCount - 1;
+    }
+
     /** Icons.AutoMirrored.Filled.ArrowBack. */
     public static q1.f_2 v() {
         return icons.IconSet.arrowBack();
