@@ -31,7 +31,7 @@ class PlaylistsRouteTest {
         val add = AddPlaylistViewModel(repository)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         ComponentHelper.setContent(activity, b1.b_2(1, { composer: Any?, _: Any? ->
-            (composer as t0.q_2).provide(mapOf<Any, Any>(CompositionLocals.localNavController to app.navigation2.s_2()), { c: Any?, _: Any? ->
+            (composer as t0.q_2).provide(mapOf<Any, Any>(CompositionLocals.localNavController to y6.e0_2()), { c: Any?, _: Any? ->
                 ContentScreens.PlaylistsRoute(playlists, add, c as t0.m_2, 0, 0)
             }, 0)
         }, false))
