@@ -190,7 +190,8 @@ public final class Start {
             if (line != null) {
                 System.out.println("  ".repeat(depth) + line + (view.isEnabled() ? "" : " (disabled)")
                         + (view instanceof CompoundButton && ((CompoundButton) view).isChecked() ? " (checked)" : "")
-                        + (view.isSelected() ? " (selected)" : "") + (view.isFocused() ? " (focused)" : ""));
+                        + (view.isSelected() ? " (selected)" : "")
+                        + (view.isFocused() || view.getParent() instanceof View && ((View) view.getParent()).isFocused() ? " (focused)" : ""));
             }
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
