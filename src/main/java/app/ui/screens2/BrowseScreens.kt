@@ -46,7 +46,7 @@ fun PlaylistTabs(streams: StreamsViewModel?, movies: MoviesViewModel?, series: S
         b2.l_2.emit(c, b2.l_2.LAYOUT, androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true)) {
             when (selected) {
                 0 -> SearchTab(streamsModel, moviesModel, seriesModel, query, c)
-                1 -> ContentScreens.HomeScreen(streamsModel, null, "", null, 1, c, 0, 2)
+                1 -> ContentScreens.HomeScreen(streamsModel, null, "", ik.c_2 { Unit }, streamsModel.playlistId, c, 0, 2)
                 2 -> MoviesScreen(null, moviesModel, null, c, 0, 5)
                 else -> ContentScreens.SeriesScreen(seriesModel, c, 0, 0)
             }
@@ -79,7 +79,7 @@ private fun SearchTab(streams: StreamsViewModel, movies: MoviesViewModel, series
     }, null, true, false, null, null, null, true, 1, 1, null, null, null, null, null, c, 0, 0, 4)
     c.U(text.isEmpty().hashCode())
     if (text.isNotEmpty()) {
-        ContentScreens.HomeScreen(streams, null, text, null, 1, c, 0, 2)
+        ContentScreens.HomeScreen(streams, null, text, ik.c_2 { Unit }, streams.playlistId, c, 0, 2)
         MediaGrid(null, lb.e_2.B(movies.search, c).value as List<*>? ?: emptyList<Any>(), movies.displayMode, 0, c, 0, 1)
         MediaGrid(null, lb.e_2.B(series.seriesList, c).value as List<*>? ?: emptyList<Any>(), series.displayMode, 0, c, 0, 1)
     }
@@ -176,10 +176,10 @@ fun MediaGrid(modifier: g1.q_2?, items: List<*>, displayMode: Int, index: Int, c
 }
 
 /**
- * A movie's details: title and plot, the links button (the movie's links list) and the
+ * A movie's details (the Movie route's screen): title and plot, the links button (the movie's links list) and the
  * similar movies.
  */
-fun DetailsScreen(movie: MovieViewModel?, composer: t0.m_2, changed: Int, defaults: Int) {
+fun MovieScreen(movie: MovieViewModel?, composer: t0.m_2, changed: Int, defaults: Int) {
     val c = composer as t0.q_2
     c.V(-2045317519)
     val model = movie ?: ownerViewModel(MovieViewModel::class.java, c)
@@ -199,11 +199,11 @@ fun DetailsScreen(movie: MovieViewModel?, composer: t0.m_2, changed: Int, defaul
         }
     }
     c.t(false)
-    c.v()?.d = { next: Any?, _: Any? -> DetailsScreen(movie, next as t0.m_2, changed or 1, defaults) }
+    c.v()?.d = { next: Any?, _: Any? -> MovieScreen(movie, next as t0.m_2, changed or 1, defaults) }
 }
 
-/** A series' details: title and plot, then each season's title over its episodes; an episode opens its links list. */
-fun SerieScreen(serie: SerieViewModel?, composer: t0.m_2, changed: Int, defaults: Int) {
+/** A series' details (the Serie route's screen): title and plot, then each season's title over its episodes; an episode opens its links list. */
+fun DetailsScreen(serie: SerieViewModel?, composer: t0.m_2, changed: Int, defaults: Int) {
     val c = composer as t0.q_2
     c.V(-1139286345)
     val model = serie ?: ownerViewModel(SerieViewModel::class.java, c)
@@ -234,7 +234,7 @@ fun SerieScreen(serie: SerieViewModel?, composer: t0.m_2, changed: Int, defaults
         }
     }
     c.t(false)
-    c.v()?.d = { next: Any?, _: Any? -> SerieScreen(serie, next as t0.m_2, changed or 1, defaults) }
+    c.v()?.d = { next: Any?, _: Any? -> DetailsScreen(serie, next as t0.m_2, changed or 1, defaults) }
 }
 
 /** The series list screen under the name the series tab's lambdas call: ContentScreens.SeriesScreen. */
@@ -264,18 +264,18 @@ private fun <T> remember(c: t0.q_2, make: () -> T): T {
     return value as T
 }
 
-private fun t0.q_2.context(): android.content.Context = m(c2.a1_2.b) as android.content.Context
+internal fun t0.q_2.context(): android.content.Context = m(c2.a1_2.b) as android.content.Context
 
-private fun text(c: t0.q_2, value: String) =
+internal fun text(c: t0.q_2, value: String) =
     app.player.pb_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 1, null, null, c, 0, 0, 0)
 
-private fun row(c: t0.q_2, modifier: g1.q_2? = null, content: () -> Unit) {
+internal fun row(c: t0.q_2, modifier: g1.q_2? = null, content: () -> Unit) {
     b2.l_2.emit(c, b2.l_2.LAYOUT, modifier) {
         (it.view as LinearLayout).orientation = LinearLayout.HORIZONTAL
         content()
     }
 }
 
-private fun button(c: t0.q_2, label: String, selected: Boolean, onClick: () -> Any?) {
+internal fun button(c: t0.q_2, label: String, selected: Boolean, onClick: () -> Any?) {
     qf.k_2.j(null, true, selected, { onClick() }, { _: Any?, _: Any?, _: Any? -> text(c, label); Unit }, c, 0, 1)
 }
