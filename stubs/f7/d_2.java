@@ -38,6 +38,12 @@ public final class d_2 {
         composerImpl.t(false);
     }
 
+    /** Coil's AsyncImage of a URL: the image of a painter loading it. */
+    public static void a(String url, g1.q_2 modifier, il.e_2 contentScale, Object colorFilter, t0.m_2 composer,
+            int changed, int defaults) {
+        a(new y8.j_2(url), modifier, contentScale, colorFilter, composer, changed, defaults);
+    }
+
     /** Coil's Image of an AsyncImagePainter: the image in an ImageView node, scaled as contentScale says. */
     public static void a(y8.j_2 painter, g1.q_2 modifier, il.e_2 contentScale, Object colorFilter, t0.m_2 composer,
             int changed, int defaults) {

@@ -6,5 +6,5 @@ package runtime;
  * snapshot.StateFactory makes are all of them.
  */
 public interface MutableState extends t0.f1_2, t0.MutableState, compose.MutableState,
-        androidx.compose.runtime.MutableState, snapshots.MutableState {
+        androidx.compose.runtime.MutableState, snapshots.MutableState, MutableValue, ProvidedState {
 }

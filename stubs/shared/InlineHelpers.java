@@ -14,4 +14,9 @@ public final class InlineHelpers {
     public static void materialize(t0.m_2 updaterComposer, b1.b_2 content, t0.m_2 composer, Integer changed, int key) {
         qb.j_2.z(updaterComposer, content, composer, changed, key);
     }
+
+    /** An inlined string template's end: appends the value and the closing text. */
+    public static String finish(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

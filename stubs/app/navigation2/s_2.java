@@ -14,7 +14,7 @@ import java.util.Map;
  * "Playlist/7" against them, reads each argument with its type and pushes the entry on the back
  * stack, after popping up to the route the options name. The current entry is an observable state.
  */
-public class s_2 extends ToastUtils {
+public class s_2 extends HostNavController {
     /** A destination: its route pattern, its arguments by name and the content shown for it. */
     public static final class Destination {
         public final String route;

@@ -51,12 +51,12 @@ public final class q_2 extends jk.k_2 implements ik.c_2 {
     }
 
     /** One item of the lists: a playlist's name (kind 20) or a link (kind 18). */
-    private static final class Item extends jk.k_2 implements ik.g_2 {
+    public static class Item extends jk.k_2 implements ik.g_2 {
         private final List items;
         private final Context context;
         private final int kind;
 
-        Item(List items, Context context, int kind) {
+        public Item(List items, Context context, int kind) {
             super(4);
             this.items = items;
             this.context = context;

@@ -6,4 +6,9 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    /** focusable$default(modifier): the modifier, then a focusable node. */
+    public static g1.q_2 b(int defaults, Object interactionSource, g1.q_2 modifier) {
+        return g1.ModifierElement.chain(modifier, "focusable", view -> view.setFocusable(true));
+    }
 }

@@ -355,8 +355,8 @@ public final class ActionDispatcher extends ComposeLambda implements Function1 {
                 PlaylistsViewModel playlistsViewModel = (PlaylistsViewModel) onConfirmExit;
                 n0 playlists = playlistsViewModel.playlists;
                 // Playlists already loaded and non-empty means direct navigation. A null or empty
-                // list triggers loadPlaylists, which receives a NavigateAction that opens the
-                // Playlists route when invoked.
+                // list makes the chosen playlist the default (setDefault), which receives a
+                // NavigateAction that opens the Playlists route when invoked.
                 if (playlists.d() != null) {
                     Object value = playlists.d();
                     CoroutineUtils.checkNotNull(value);
@@ -365,7 +365,7 @@ public final class ActionDispatcher extends ComposeLambda implements Function1 {
                         return unit;
                     }
                 }
-                playlistsViewModel.loadPlaylists(selectedIndex, true, new NavigateAction((NavController) onAction, 7));
+                playlistsViewModel.setDefault(selectedIndex, true, new NavigateAction((NavController) onAction, 7));
                 return unit;
             case 20:
                 buildPlaylistList((TvListScope) arg);

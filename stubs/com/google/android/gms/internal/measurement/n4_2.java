@@ -7,4 +7,8 @@ import playlist.PlaylistParserFactory;
 public final class n4_2 extends PlaylistParserFactory {
     public n4_2(PlaylistParserFactory playlistParserFactory, int kind, List streamKeys) {
     }
+
+    /** Media3's TS SeiReader, another kind of the merged class: the caption formats it reads. */
+    public n4_2(List closedCaptionFormats) {
+    }
 }

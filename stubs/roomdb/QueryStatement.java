@@ -1,0 +1,5 @@
+package roomdb;
+
+/** Stand-in: Room's RoomSQLiteQuery under another name; no members are called. */
+public final class QueryStatement {
+}

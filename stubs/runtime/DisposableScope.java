@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in: Compose's DisposableEffectScope under another name; t0.DisposableEffectScope extends it. */
+public class DisposableScope {
+}

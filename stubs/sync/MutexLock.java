@@ -1,0 +1,5 @@
+package sync;
+
+/** Stand-in: kotlinx.coroutines' Mutex under another name. */
+public interface MutexLock extends kotlinx.coroutines.sync.Mutex {
+}

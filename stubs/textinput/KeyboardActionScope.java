@@ -1,0 +1,5 @@
+package textinput;
+
+/** Stand-in: Compose's KeyboardActionScope under another name. */
+public interface KeyboardActionScope {
+}

@@ -1,0 +1,5 @@
+package ts;
+
+/** Stand-in: Media3's TsPayloadReader. */
+public interface PayloadReader {
+}
