@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
  * The start command: runs the app in Robolectric as Android would (the Application from the
  * manifest, then the activity with the intent given by the arguments), prints the screen as an
  * indented text tree, and then reads commands from standard input, one a line, printing the screen
- * after each: {@code click TEXT}, {@code type HINT = VALUE}, {@code back}, {@code key NAME}
+ * after each: {@code click TEXT}, {@code click <ICON> [N]} (an icon shown without text, printed as {@code <NAME>} of its vector), {@code type HINT = VALUE}, {@code back}, {@code key NAME}
  * (KEYCODE_NAME, e.g. DPAD_DOWN), {@code wait [MS]}, {@code show}.
  * Arguments: {@code --activity=CLASS} (MainActivity by default), {@code --action=}, {@code --data=},
  * {@code --extra=KEY=VALUE} (an int when it is a number; {@code media=NAME|URL} a channel), {@code --tv}, {@code --panel[=PORT]} (the
@@ -109,7 +109,7 @@ public final class Start {
                 String command = line.split(" ", 2)[0];
                 String rest = line.length() > command.length() ? line.substring(command.length() + 1).trim() : "";
                 if (command.equals("click")) {
-                    View view = find(root(), rest, false);
+                    View view = rest.startsWith("<") ? icon(root(), rest, new int[1]) : find(root(), rest, false);
                     while (view != null && !view.isClickable()) {
                         view = view.getParent() instanceof View ? (View) view.getParent() : null;
                     }
@@ -135,7 +135,7 @@ public final class Start {
                 } else if (command.equals("wait")) {
                     settle(rest.isEmpty() ? 2000 : Integer.parseInt(rest));
                 } else if (!command.equals("show")) {
-                    System.out.println("commands: click TEXT, type HINT = VALUE, back, key NAME, wait [MS], show");
+                    System.out.println("commands: click TEXT, click <ICON> [N], type HINT = VALUE, back, key NAME, wait [MS], show");
                     continue;
                 }
                 settle(300);
@@ -186,6 +186,8 @@ public final class Start {
                 line = ((TextView) view).getText().toString();
             } else if (view.getContentDescription() != null && !(view instanceof ViewGroup)) {
                 line = "(" + view.getContentDescription() + ")";
+            } else if (view.getTag() instanceof q1.f_2) {
+                line = "<" + ((q1.f_2) view.getTag()).name + ">";
             }
             if (line != null) {
                 System.out.println("  ".repeat(depth) + line + (view.isEnabled() ? "" : " (disabled)")
@@ -217,6 +219,26 @@ public final class Start {
                 }
             }
             return found;
+        }
+
+        /** The icon (a vector image shown without text) named as in {@code <NAME>} or, with a number after it, the n-th one. */
+        private static View icon(View view, String name, int[] seen) {
+            String[] parts = name.split(">", 2);
+            int wanted = parts.length > 1 && !parts[1].trim().isEmpty() ? Integer.parseInt(parts[1].trim()) : 1;
+            if (view.getVisibility() != View.VISIBLE) {
+                return null;
+            }
+            if (view.getTag() instanceof q1.f_2 && view.getContentDescription() == null
+                    && ("<" + ((q1.f_2) view.getTag()).name).equals(parts[0]) && ++seen[0] == wanted) {
+                return view;
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = icon(((ViewGroup) view).getChildAt(i), name, seen);
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
         }
 
         private static void collect(View view, java.util.List<View> shown) {
