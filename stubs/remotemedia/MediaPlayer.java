@@ -5,8 +5,8 @@ import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Stand-in: the Cast framework's RemoteMediaClient under its shrunk name: i its callbacks, o registerCallback, q stop. */
-public abstract class MediaPlayer {
+/** Stand-in: the Cast framework's RemoteMediaClient under its shrunk name: i its callbacks, o registerCallback, q stop (lb.i_2 the same class). */
+public abstract class MediaPlayer extends lb.i_2 {
     public final List<RemoteMediaClient.Callback> i = new CopyOnWriteArrayList<>();
 
     public final void o(RemoteMediaClient.Callback callback) {

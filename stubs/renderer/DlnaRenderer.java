@@ -26,7 +26,7 @@ import java.util.regex.Pattern;
  * change of transport state is sent as a NOTIFY event to the subscriber's callback. A media URI
  * whose MIME type (from the DIDL-Lite protocolInfo) it does not play is refused with UPnP error 714.
  * {@link #ssdpResponse()} is the answer it gives an M-SEARCH for AVTransport, {@link #ssdpByebye()}
- * the NOTIFY it sends when it leaves.
+ * the NOTIFY it sends when it leaves, {@link #announce} its periodic ssdp:alive.
  * Run: java -cp target/classes renderer.DlnaRenderer [PORT] [MIME ...]
  */
 public final class DlnaRenderer {
@@ -68,6 +68,25 @@ public final class DlnaRenderer {
 
     public String location() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/description.xml";
+    }
+
+    /** Announces itself (NOTIFY ssdp:alive) to the SSDP group's port 1900 on host every two seconds, as renderers do. */
+    public void announce(String host) {
+        Thread thread = new Thread(() -> {
+            try (java.net.DatagramSocket socket = new java.net.DatagramSocket()) {
+                byte[] alive = ("NOTIFY * HTTP/1.1\r\nHOST: 239.255.255.250:1900\r\nCACHE-CONTROL: max-age=1800\r\nLOCATION: "
+                        + location() + "\r\nNT: " + AV_TRANSPORT + "\r\nNTS: ssdp:alive\r\nUSN: " + usn() + "\r\n\r\n")
+                        .getBytes(StandardCharsets.UTF_8);
+                while (true) {
+                    socket.send(new java.net.DatagramPacket(alive, alive.length, new InetSocketAddress(host, 1900)));
+                    Thread.sleep(2000);
+                }
+            } catch (IOException | InterruptedException e) {
+                // The announcements end with the process.
+            }
+        });
+        thread.setDaemon(true);
+        thread.start();
     }
 
     /** The unicast answer to an M-SEARCH for AVTransport, as it arrives on the SSDP socket. */

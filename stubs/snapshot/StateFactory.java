@@ -56,6 +56,11 @@ public final class StateFactory {
         }
 
         @Override
+        public void h(int next) {
+            setValue(next);
+        }
+
+        @Override
         public float getFloatValue() {
             return (Float) getValue();
         }
@@ -67,6 +72,11 @@ public final class StateFactory {
 
         @Override
         public void set(float next) {
+            setValue(next);
+        }
+
+        @Override
+        public void h(float next) {
             setValue(next);
         }
 

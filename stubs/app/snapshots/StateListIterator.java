@@ -3,7 +3,7 @@ package app.snapshots;
 import java.util.ListIterator;
 
 /** Stand-in: Compose's StateListIterator under this name: walks a SnapshotStateList. */
-public final class StateListIterator<T> implements ListIterator<T> {
+public final class StateListIterator<T> implements ListIterator<T>, e1.c0_2<T> {
     private final ListIterator<T> iterator;
 
     StateListIterator(ListIterator<T> iterator) {

@@ -85,7 +85,15 @@ public final class Start {
                     System.out.println("panel: http://127.0.0.1:" + bound + " (user demo, password secret)");
                 } else if (argument.startsWith("--renderer")) {
                     int port = value.isEmpty() ? 0 : Integer.parseInt(value);
-                    System.out.println("renderer: " + new renderer.DlnaRenderer(port, "Living room").location());
+                    renderer.DlnaRenderer renderer = new renderer.DlnaRenderer(port, "Living room");
+                    renderer.announce(System.getProperty("dalbero.ssdp.group", "239.255.255.250"));
+                    System.out.println("renderer: " + renderer.location());
+                    // The renderer shares the device's Wi-Fi network (DLNA is searched for on Wi-Fi only).
+                    android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) RuntimeEnvironment.getApplication()
+                            .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+                    android.net.NetworkCapabilities wifi = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+                    Shadows.shadowOf(wifi).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+                    Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
                 }
             }
             // A device has an id; the player's hash is computed from it.

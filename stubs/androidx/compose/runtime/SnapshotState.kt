@@ -6,17 +6,19 @@ import snapshot.StateFactory
 
 /**
  * Stand-in: Compose's state factories as CastManager calls them. Each state is the one state
- * object snapshot.StateFactory makes (also runtime.MutableState and t0.l3_2); `set` is the shrunk
- * setter the cast classes call on the Int and Float states.
+ * object snapshot.StateFactory makes (also runtime.MutableState and t0.l3_2); `set` and `h` are the shrunk
+ * setters the cast classes call on the Int and Float states.
  */
 interface MutableIntState {
     var intValue: Int
     fun set(value: Int)
+    fun h(value: Int)
 }
 
 interface MutableFloatState {
     var floatValue: Float
     fun set(value: Float)
+    fun h(value: Float)
 }
 
 @Suppress("UNCHECKED_CAST")

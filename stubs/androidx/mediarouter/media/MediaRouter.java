@@ -66,6 +66,20 @@ public final class MediaRouter extends app.mediarouter.MediaRouter {
         }
     }
 
+    /** Ends the selection (the reason is not kept): every callback hears the route unselected. */
+    public void unselect(int reason) {
+        x6.f0_2 previous;
+        synchronized (this) {
+            previous = selectedRoute;
+            selectedRoute = null;
+        }
+        if (previous != null) {
+            for (MediaRouterCallback callback : callbacksSnapshot()) {
+                callback.onRouteUnselected(this, previous);
+            }
+        }
+    }
+
     /** The route provider's side: a device appeared. */
     public void addRoute(RouteInfo route) {
         synchronized (this) {

@@ -12,7 +12,7 @@ import app.media2.PlayerState;
 import com.dalbero.viewmodel.CastManager;
 
 import dlna.DisconnectTask;
-import app.ssdp.SsdpRefreshLoop;
+import app.ssdp.CastViewModel;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,7 +24,7 @@ import tk.Dispatchers;
 
 import x6.i0_2;
 
-import kotlin.Unit;
+import kotlinutil.Unit;
 
 /**
  * Index 0 seeks back 10 s, 1 seeks forward 10 s and 2 stops playback. Any other index disconnects
@@ -45,7 +45,7 @@ public final class CastControlAction extends Lambda implements Function0 {
             case 0:
                 CastManager castManager = this.castManager;
                 if (castManager.ready) {
-                    lb.i_2 mediaClient = castManager.remoteMediaClient();
+                    lb.i_2 mediaClient = castManager.getMediaClient();
                     if (mediaClient != null) {
                         // Seek back ten seconds
                         jb.p_2 seekOptions = new jb.p_2(mediaClient.a() - 10000, 0, false, null);
@@ -56,7 +56,7 @@ public final class CastControlAction extends Lambda implements Function0 {
             case 1:
                 CastManager castManager2 = this.castManager;
                 if (castManager2.ready) {
-                    lb.i_2 mediaClient2 = castManager2.remoteMediaClient();
+                    lb.i_2 mediaClient2 = castManager2.getMediaClient();
                     if (mediaClient2 != null) {
                         // Seek forward ten seconds
                         jb.p_2 seekOptions = new jb.p_2(mediaClient2.a() + 10000, 0, false, null);
@@ -67,17 +67,17 @@ public final class CastControlAction extends Lambda implements Function0 {
             case 2:
                 CastManager castManager3 = this.castManager;
                 if (castManager3.ready) {
-                    lb.i_2 mediaClient3 = castManager3.remoteMediaClient();
+                    lb.i_2 mediaClient3 = castManager3.getMediaClient();
                     if (mediaClient3 != null) {
                         mediaClient3.q();
                     }
                     // The stop and reset steps run only when ready. The "stop button" event is
                     // logged either way.
-                    i0_2.d(castManager3.applicationContext);
+                    i0_2.d(castManager3.context);
                     i0_2.g(2);
                     castManager3.logEvent("stop");
                     castManager3.currentMedia.setValue(null);
-                    castManager3.playerState.setValue(PlayerState.IDLE);
+                    castManager3.getMediaStatusState().setValue(PlayerState.IDLE);
                     castManager3.isPlaying.setValue(Boolean.FALSE);
                     castManager3.position.h(0);
                     castManager3.duration.h(0);
@@ -92,13 +92,13 @@ public final class CastControlAction extends Lambda implements Function0 {
                 if (castManager4 != null && castManager4.ready) {
                     // The state is set to SEARCHING before any teardown starts.
                     castManager4.connectionState.i(ConnectionState.SEARCHING);
-                    MediaDevice currentDevice = castManager4.currentDevice();
+                    MediaDevice currentDevice = castManager4.getCurrentDevice();
                     if (currentDevice instanceof ChromeCastDevice) {
-                        lb.i_2 mediaClient4 = castManager4.remoteMediaClient();
+                        lb.i_2 mediaClient4 = castManager4.getMediaClient();
                         if (mediaClient4 != null) {
                             mediaClient4.q();
                         }
-                        Context context = castManager4.applicationContext;
+                        Context context = castManager4.context;
                         i0_2.d(context);
                         i0_2.g(2);
                         // Only the Chromecast path removes "currentCastDevice" from the "ultimate"
@@ -109,7 +109,7 @@ public final class CastControlAction extends Lambda implements Function0 {
                         editor.remove("currentCastDevice");
                         editor.apply();
                     } else if (currentDevice instanceof DlnaDevice) {
-                        SsdpRefreshLoop ssdpRefreshLoop = castManager4.ssdpRefreshLoop;
+                        CastViewModel ssdpRefreshLoop = castManager4.getController();
                         if (ssdpRefreshLoop != null) {
                             // The DLNA disconnect is launched as DisconnectTask on Dispatchers.b
                             // and is not awaited. It is skipped when no refresh loop exists.
@@ -117,15 +117,15 @@ public final class CastControlAction extends Lambda implements Function0 {
                         }
                     }
                     // The devices lock is held while every listed device gets status 2.
-                    synchronized (castManager4.devices) {
-                        ListIterator listIterator = castManager4.devices.listIterator();
+                    synchronized (castManager4.mutex) {
+                        ListIterator listIterator = castManager4.mutex.listIterator();
                         while (true) {
                             e1.c0_2 stateIterator = (e1.c0_2) listIterator;
                             if (!stateIterator.hasNext()) {
                                 break;
                             }
                             MediaDevice mediaDevice = (MediaDevice) stateIterator.next();
-                            mediaDevice.updateStatus(2);
+                            mediaDevice.setStatus(2);
                         }
                     }
                     // The current device is cleared only after every device's status has been

@@ -15,7 +15,7 @@ import app.player.pb_2;
 import t0.Composer;
 import t0.ComposerImpl;
 
-import kotlin.Unit;
+import kotlinutil.Unit;
 
 /**
  * Five renderers share this class, chosen by index: 0 shows a connected icon, 1 and 2 show idle
@@ -153,7 +153,7 @@ public final class CastStateIcon extends Lambda implements Function2 {
                     }
                     // A null details value falls back to the same "unknown" string as the name
                     // case.
-                    String string = device.getDetails();
+                    String string = device.getDescription();
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.U(-830261249);
                     if (string == null) {

@@ -15,11 +15,11 @@ public final class CastProgressUpdater {
         // A zero or negative duration leaves every value unchanged and avoids dividing by zero
         // below.
         if (duration > 0L) {
-            manager.scanCount.set((int) duration);
-            manager.retryCount.set((int) position);
+            manager.duration.set((int) duration);
+            manager.position.set((int) position);
             if (position > 0L) {
                 // Fraction of duration played; e.g. 30000 of 120000 gives 0.25.
-                manager.volume.set((float) position / duration);
+                manager.progress.set((float) position / duration);
             }
         }
     }

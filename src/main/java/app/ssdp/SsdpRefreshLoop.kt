@@ -1,6 +1,6 @@
 package app.ssdp
 
-private suspend fun ssdpRefreshLoop(owner: CastViewModel) {
+suspend fun ssdpRefreshLoop(owner: CastViewModel) {
     // Delegates entirely to owner.stop().
     owner.stop()
 }

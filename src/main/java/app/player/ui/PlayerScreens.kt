@@ -10,6 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.ads2.PlayerManager
 import app.ads2.g0_2
 import app.media.model.BaseItemModel
+import app.media2.ConnectionState
 import app.player.dialog.ButtonContent
 import app.player.dialog.CloseAction
 import app.player.dialog.CloseButtonContent
@@ -19,6 +20,7 @@ import app.player.dialog.TrackChoiceLambdas
 import app.player.pb_2
 import app.player.u2_2
 import app.ui.screens.ContentScreens
+import com.dalbero.viewmodel.CastManager
 
 /**
  * The player screen: plays media on the shared player and shows, under the surface, the playback
@@ -39,6 +41,14 @@ fun PlayerScreen(media: BaseItemModel, playlistId: Int, landscape: Boolean, comp
     val panel = remember(c) { mutableStateOf(u2_2.Closed) }
     // Bumped when the player reports its tracks or a new video size, so the choices are read again.
     val tracks = remember(c) { mutableStateOf(0) }
+    val devices = remember(c) { mutableStateOf(false) }
+    // Once a cast device is connected, what plays here is sent to it.
+    val cast = app.ui.screens2.ownerViewModel(CastManager::class.java, c)
+    val castState = lb.e_2.A(cast.connectionStateLive, ConnectionState.SEARCHING, c).value
+    t0.s_2.a(castState, ik.c_2 {
+        if (castState == ConnectionState.CONNECTED) cast.loadMedia(media)
+        t0.DisposableEffectResult {}
+    }, c)
     // The playback header reads the player from its holder as it composes.
     g0_2.b = PlayerManager.player
     t0.s_2.a(media, ik.c_2 { play(media, error, ready, tracks) }, c)
@@ -79,8 +89,14 @@ fun PlayerScreen(media: BaseItemModel, playlistId: Int, landscape: Boolean, comp
                     audio.value = true
                 }
                 button(c, ComposableSingletons.buttonLambda) { CloseAction(context, panel, 0).invoke() }
+                button(c, { _: Any?, comp: Any?, _: Any? -> text(comp as t0.q_2, r7.b_2.D(com.dalbero.R.string.cast, comp)) }) {
+                    devices.value = !devices.value
+                }
             }
         }
+        c.t(false)
+        c.U(-1407353452)
+        if (devices.value) column(c, g1.n_2.b) { app.ui.screens2.CastDeviceList(c, 0) }
         c.t(false)
         c.U(-1407353451)
         // The choices are read again when the tracks change (tracks.value is read above).

@@ -73,9 +73,11 @@ class CastManager : ViewModel() {
     @JvmField val mutex = mutableStateListOf<MediaDevice>()
     val mediaStatusState = mutableStateOf(PlayerState.IDLE)
     val availableState = mutableStateOf(true)
-    @JvmField val scanCount = mutableIntStateOf(0)
-    @JvmField val retryCount = mutableIntStateOf(0)
-    @JvmField val volume = mutableFloatStateOf(0f)
+    @JvmField val duration = mutableIntStateOf(0)
+    @JvmField val position = mutableIntStateOf(0)
+    @JvmField val progress = mutableFloatStateOf(0f)
+    @JvmField val currentMedia = mutableStateOf<BaseItemModel?>(null)
+    @JvmField val isPlaying = mutableStateOf(false)
     @JvmField val mediaClientState = mutableStateOf<RemoteMediaClient?>(null)
 
     var pendingSend: l9_2? = null
@@ -207,6 +209,11 @@ class CastManager : ViewModel() {
                 it.viewModelScope.launch(Dispatchers.IO) { watchdog(it, device) }
             }
         }
+    }
+
+    /** Notes a cast control the user used. */
+    fun logEvent(event: String) {
+        android.util.Log.i("CastManager", event)
     }
 
     fun setCurrentDevice(device: MediaDevice?) {

@@ -6,20 +6,37 @@ import com.google.android.gms.cast.MediaLoadRequestData;
 /**
  * Stand-in: the Cast framework's RemoteMediaClient for a session (remotemedia.MediaPlayer under its
  * shrunk name). There is no receiver: it keeps what it was asked to load, which is what the
- * receiver would be playing, drops it on stop, and tells its callbacks of each change.
+ * receiver would be playing, keeps the position of the last seek, drops it on stop, and tells its callbacks of each change.
  */
 public class RemoteMediaClient extends remotemedia.MediaPlayer {
     private MediaLoadRequestData loaded;
+    private long position;
 
     public void load(MediaLoadRequestData request) {
         synchronized (this) {
             loaded = request;
+            position = 0;
         }
         statusUpdated();
     }
 
     public synchronized MediaInfo getMediaInfo() {
         return loaded == null ? null : loaded.getMediaInfo();
+    }
+
+    /** getApproximateStreamPosition(): where the last load or seek left it. */
+    @Override
+    public synchronized long a() {
+        return position;
+    }
+
+    /** seek(options). */
+    @Override
+    public void p(jb.p_2 options) {
+        synchronized (this) {
+            position = Math.max(0, options.a);
+        }
+        statusUpdated();
     }
 
     /** stop(). */

@@ -1,0 +1,122 @@
+package com.dalbero
+
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.mediarouter.media.MediaControlIntent
+import androidx.mediarouter.media.MediaRouter
+import app.ads2.PlayerManager
+import app.media.model.MediaItem
+import app.mediarouter.RouteInfo
+import app.ssdp.CastViewModel
+import app.ui.PlaylistButtonsTest
+import app.ui.screens.PanelPlaylist
+import com.dalbero.viewmodel.CastManager
+import com.dalbero.viewmodel.PlaylistJobsTest
+import com.google.android.gms.cast.framework.CastContext
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import renderer.DlnaRenderer
+
+/** Casting what PlayerActivity plays: its cast button opens the device list, whose rows connect and whose buttons control. */
+@RunWith(RobolectricTestRunner::class)
+class CastFromPlayerTest {
+    @get:Rule
+    val playlist = PanelPlaylist()
+
+    private var renderer: DlnaRenderer? = null
+    private val route = RouteInfo("cast-1", "Kitchen", "Chromecast", true, MediaControlIntent.CATEGORY_REMOTE_PLAYBACK)
+
+    @After
+    fun stop() {
+        renderer?.stop()
+        MediaRouter.getInstance(RuntimeEnvironment.getApplication()).removeRoute(route)
+    }
+
+    /** PlayerActivity playing a panel channel on Wi-Fi, its device list open. */
+    private fun start(): Pair<PlayerActivity, String> {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-7")
+        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setNetworkCapabilities(
+            connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI) },
+        )
+        PlayerManager.player = null
+        PlayerManager.init(app, false)
+        val url = "http://127.0.0.1:${playlist.panel.port()}/live/demo/secret/101.m3u8"
+        val channel = MediaItem(101, "Channel One", url, "", emptyMap<Any, Any>(), 1, emptyList<Any>(), "", "", null, true, false)
+        val intent = Intent(app, PlayerActivity::class.java).putExtra("media", channel).putExtra("playlistId", 1)
+        val activity = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
+        PlaylistJobsTest.await { PlaylistButtonsTest.texts(content(activity)).contains("LIVE") }
+        click(activity, "Transmitir")
+        PlaylistJobsTest.await { PlaylistButtonsTest.texts(content(activity)).contains("Buscando dispositivos…") }
+        return activity to url
+    }
+
+    private fun content(activity: PlayerActivity): View = activity.findViewById(android.R.id.content)!!
+
+    private fun manager(activity: PlayerActivity) = ViewModelProvider(activity)[CastManager::class.java]
+
+    private fun click(activity: PlayerActivity, text: String) {
+        fun find(view: View): View? = when (view) {
+            is TextView -> view.takeIf { it.text.toString() == text }
+            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var view = find(content(activity))!!
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+    }
+
+    @Test
+    fun aDlnaRendererFoundIsConnectedAndPlaysTheRemoteConfigPlaceholder() {
+        val (activity, _) = start()
+        CastViewModel.defaultTitle = "http://127.0.0.1:1/home.mp4"
+        renderer = DlnaRenderer(0, "Living Room TV")
+        // The renderer's answer to the M-SEARCH, as the SSDP socket hands it on.
+        manager(activity).controller!!.eventCallback.onMessage(renderer!!.ssdpResponse())
+        PlaylistJobsTest.await { PlaylistButtonsTest.texts(content(activity)).contains("Living Room TV") }
+        click(activity, "Living Room TV")
+        PlaylistJobsTest.await { renderer!!.actions().lastOrNull() == "Play" }
+        assertEquals(listOf("SetAVTransportURI video/mp4 http://127.0.0.1:1/home.mp4", "Play"), renderer!!.actions().takeLast(2))
+        assertEquals("PLAYING", renderer!!.transportState())
+    }
+
+    @Test
+    fun aChromecastRouteIsConnectedSentThePlayingUrlSeekedStoppedAndLeft() {
+        val (activity, url) = start()
+        MediaRouter.getInstance(activity).addRoute(route)
+        PlaylistJobsTest.await { PlaylistButtonsTest.texts(content(activity)).contains("Kitchen") }
+        click(activity, "Kitchen")
+        val session = CastContext.getSharedInstance(activity).getSessionManager()
+        PlaylistJobsTest.await { session.currentCastSession?.remoteMediaClient?.mediaInfo != null }
+        val client = session.currentCastSession.remoteMediaClient
+        assertEquals(url, client.mediaInfo.contentId)
+        click(activity, "+10 s")
+        click(activity, "+10 s")
+        click(activity, "-10 s")
+        assertEquals(10000L, client.a())
+        click(activity, "Detener")
+        assertNull(client.mediaInfo)
+        assertNull(MediaRouter.getInstance(activity).selectedRoute)
+        click(activity, "Desconectar")
+        PlaylistJobsTest.await { !PlaylistButtonsTest.texts(content(activity)).contains("Desconectar") }
+        assertNull(manager(activity).getCurrentDevice())
+    }
+}
