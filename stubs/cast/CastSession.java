@@ -13,6 +13,8 @@ public abstract class CastSession extends Session {
     /** The connection controller ({@code e}), the event dispatcher's holder ({@code l}) and the logger ({@code m}). */
     public ConnectionController e;
     public dispatchers.DispatcherHolder l;
+    /** The client of the receiver device ({@code i}); none until one connects. */
+    public castclient.CastRemoteClient i;
     public static final logging.CastLogger m = new logging.CastLogger("CastSession", null);
 
     protected CastSession(CastDevice device, MediaPlayer client) {

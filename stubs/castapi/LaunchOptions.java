@@ -1,5 +1,5 @@
 package castapi;
 
 /** Stand-in: the Cast SDK's LaunchOptions (for the receiver application). */
-public final class LaunchOptions {
+public final class LaunchOptions extends castclient.LaunchRequest {
 }

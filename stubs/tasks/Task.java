@@ -50,6 +50,12 @@ public class Task extends FetchTaskFactory {
         return this;
     }
 
+    public Task addCompletionListener(CompletionListener listener) {
+        listeners.addListener(listener);
+        await();
+        return this;
+    }
+
     /** The task of the continuation's task, started on the executor once this one completes. */
     public Task continueWithTask(Executor executor, Continuation continuation) {
         TaskCompletionSource next = new TaskCompletionSource();

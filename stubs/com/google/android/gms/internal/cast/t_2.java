@@ -9,6 +9,11 @@ public final class t_2 {
     private t_2() {
     }
 
+    /** Reads a parcelable behind a presence flag. */
+    public static Object a(Parcel parcel, android.os.Parcelable.Creator creator) {
+        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
+    }
+
     public static void b(Parcel parcel) {
         int left = parcel.dataAvail();
         if (left > 0) {
