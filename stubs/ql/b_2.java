@@ -5,6 +5,16 @@ public final class b_2 {
     public static q1.f_2 a;
     public static q1.f_2 b;
 
+    /** Compose's FontLoadingStrategy equality: the same strategy value. */
+    public static boolean s(int a, int b) {
+        return a == b;
+    }
+
+    /** Compose's synthesizeTypeface: here the loaded typeface as it is (no bold or italic is synthesized). */
+    public static Object V(int synthesis, Object typeface, rensaren.FontEntry font, rensaren.d0_2 weight, int style) {
+        return typeface;
+    }
+
     private b_2() {
     }
 }

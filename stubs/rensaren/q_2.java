@@ -1,7 +1,7 @@
 package rensaren;
 
 /** Stand-in: Compose's Font under its shrunk name: a font resource and its weight. */
-public final class q_2 {
+public final class q_2 implements FontEntry {
     public final int resId;
     public final d0_2 weight;
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.yield
-import t0.l3_2
+import androidx.compose.runtime.State as l3_2
 
 /**
  * value exposes the current state, which starts as initialThis.
