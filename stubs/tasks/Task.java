@@ -79,6 +79,11 @@ public class Task extends FetchTaskFactory {
     }
 
     @Override
+    public Task k(Executor executor, tc.a_2 continuation) {
+        return continueWithTask(executor, task -> (Task) continuation.j(task));
+    }
+
+    @Override
     public Task fetch(Executor executor, Continuation continuation) {
         return continueWithTask(executor, continuation);
     }
