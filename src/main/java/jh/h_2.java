@@ -7,21 +7,21 @@ import app.media.model.CategoryModel;
 import app.ui.screens.ContentScreens;
 
 /**
- * SeriesContent's list content (kind 1): one VodCategorySection of the series per category. The
+ * SeriesContent's list content (kind 1): one VodCategorySection of the playlist's series per category. The
  * section last used (savedState) takes focus again; a click in a section makes it the one saved.
  */
 public final class h_2 extends jk.k_2 implements ik.c_2 {
     public final List series;
-    public final int selectedIndex;
+    public final int playlistId;
     public final List categories;
     public final t0.f1_2 savedState;
     public final int changed;
     public final int kind;
 
-    public h_2(List series, int selectedIndex, List categories, t0.f1_2 savedState, int changed, int kind) {
+    public h_2(List series, int playlistId, List categories, t0.f1_2 savedState, int changed, int kind) {
         super(1);
         this.series = series;
-        this.selectedIndex = selectedIndex;
+        this.playlistId = playlistId;
         this.categories = categories;
         this.savedState = savedState;
         this.changed = changed;
@@ -36,10 +36,10 @@ public final class h_2 extends jk.k_2 implements ik.c_2 {
                 int section = ((Number) position).intValue();
                 CategoryModel category = (CategoryModel) categories.get(section);
                 int saved = ((Number) savedState.getValue()).intValue();
-                ContentScreens.VodCategorySection(LiveListResult.SERIE, section, category, series, item -> {
+                ContentScreens.VodCategorySection(LiveListResult.SERIE, playlistId, category, series, item -> {
                     savedState.setValue(section);
                     return xj.l_2.a;
-                }, saved == section ? selectedIndex : -1, (t0.m_2) composer, 0, 0);
+                }, saved == section ? 0 : -1, (t0.m_2) composer, 0, 0);
                 return xj.l_2.a;
             }
         });

@@ -63,7 +63,7 @@ public final class MediaListLambda extends jk.k_2 implements ik.g_2 {
                 // IndexOutOfBoundsException.
                 final CategoryModel categoryModel = (CategoryModel) items.get(n);
                 final LiveListResult movie = LiveListResult.MOVIE;
-                final int displayMode = ((MoviesViewModel) viewModel).displayMode;
+                final int displayMode = ((MoviesViewModel) viewModel).playlistId;
                 final List value = (List) ((t0.l3_2) stateHolder).getValue();
                 yj.x_2.i0(value);
                 // The state list is read on every call and passed along with the category, the
@@ -88,7 +88,7 @@ public final class MediaListLambda extends jk.k_2 implements ik.g_2 {
                 }
                 final CategoryModel categoryModel2 = (CategoryModel) items.get(n);
                 final LiveListResult serie = LiveListResult.SERIE;
-                final int displayMode2 = ((SeriesViewModel) viewModel).displayMode;
+                final int displayMode2 = ((SeriesViewModel) viewModel).playlistId;
                 final List value2 = (List) ((t0.l3_2) stateHolder).getValue();
                 yj.x_2.i0(value2);
                 yj.x_2.H(value2, categoryModel2, displayMode2, serie, composer, 3144);

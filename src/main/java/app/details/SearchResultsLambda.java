@@ -8,7 +8,7 @@ import com.dalbero.viewmodel.SeriesViewModel;
 import java.util.List;
 
 /**
- * Shows a MediaGrid. Mode 0 reads displayMode from a MoviesViewModel owner and any other mode from
+ * Shows a MediaGrid. Mode 0 reads playlistId from a MoviesViewModel owner and any other mode from
  * a SeriesViewModel owner, so a mismatched owner throws ClassCastException.
  */
 public final class SearchResultsLambda extends jk.k_2 implements ik.f_2 {
@@ -62,7 +62,7 @@ public final class SearchResultsLambda extends jk.k_2 implements ik.f_2 {
                 }
                 // The scroll value is read from its holder on every call and passed along with
                 // flags 64.
-                ScreensKt.MediaGrid(modifier, list, ((MoviesViewModel) this.owner).displayMode, ((t0.u2_2) this.scroll).g(), composer, 64, 0);
+                ScreensKt.MediaGrid(modifier, list, ((MoviesViewModel) this.owner).playlistId, ((t0.u2_2) this.scroll).g(), composer, 64, 0);
                 return;
             }
             default: {
@@ -87,7 +87,7 @@ public final class SearchResultsLambda extends jk.k_2 implements ik.f_2 {
                 else {
                     list2 = (List) this.filtered.getValue();
                 }
-                ScreensKt.MediaGrid(modifier2, list2, ((SeriesViewModel) this.owner).displayMode, ((t0.u2_2) this.scroll).g(), composer, 64, 0);
+                ScreensKt.MediaGrid(modifier2, list2, ((SeriesViewModel) this.owner).playlistId, ((t0.u2_2) this.scroll).g(), composer, 64, 0);
                 return;
             }
         }

@@ -21,7 +21,6 @@ fun showSeriesScreen(series: SeriesViewModel?, category: CategoryModel, composer
     val c = composer as t0.q_2
     c.V(1402604585)
     val model = series ?: app.ui.screens2.ownerViewModel(SeriesViewModel::class.java, c)
-    app.ui.screens2.CategoryItems(category, lb.e_2.B(model.seriesLiveData, c).value as List<*>?, model.displayMode,
-            model.playlistId, c)
+    app.ui.screens2.CategoryItems(category, lb.e_2.B(model.seriesLiveData, c).value as List<*>?, model.playlistId, c)
     c.v()?.d = { next: Any?, _: Any? -> showSeriesScreen(series, category, next as t0.m_2, changed or 1, defaults) }
 }

@@ -1853,7 +1853,7 @@ public abstract class ContentScreens {
                 x_2.i0(series);
                 List categoryList = (List) categoriesState.getValue();
                 x_2.i0(categoryList);
-                SeriesContent(series, categoryList, seriesViewModel.displayMode, composer, 72);
+                SeriesContent(series, categoryList, seriesViewModel.playlistId, composer, 72);
                 composer.t(false);
             } else {
                 composer.U(-1767710517);

@@ -80,8 +80,8 @@ private fun SearchTab(streams: StreamsViewModel, movies: MoviesViewModel, series
     c.U(text.isEmpty().hashCode())
     if (text.isNotEmpty()) {
         ContentScreens.HomeScreen(streams, null, text, ik.c_2 { Unit }, streams.playlistId, c, 0, 2)
-        MediaGrid(null, lb.e_2.B(movies.search, c).value as List<*>? ?: emptyList<Any>(), movies.displayMode, 0, c, 0, 1)
-        MediaGrid(null, lb.e_2.B(series.seriesList, c).value as List<*>? ?: emptyList<Any>(), series.displayMode, 0, c, 0, 1)
+        MediaGrid(null, lb.e_2.B(movies.search, c).value as List<*>? ?: emptyList<Any>(), movies.playlistId, -1, c, 0, 1)
+        MediaGrid(null, lb.e_2.B(series.seriesList, c).value as List<*>? ?: emptyList<Any>(), series.playlistId, -1, c, 0, 1)
     }
     c.t(false)
 }
@@ -116,7 +116,7 @@ fun MoviesScreen(modifier: g1.q_2?, movies: MoviesViewModel?, settings: Settings
                             app.ui.list.CategoryClickAction(app.channel.LiveListResult.MOVIE, model.playlistId, category, nav))
                 }
                 MediaGrid(null, list.filter { (it as MediaItemBase).getAttributes().containsKey(category.id) },
-                        model.displayMode, model.playlistId, c, 0, 1)
+                        model.playlistId, -1, c, 0, 1)
                 c.t(false)
             }
         }
@@ -130,39 +130,40 @@ fun CategoryScreen(movies: MoviesViewModel?, category: CategoryModel, composer: 
     val c = composer as t0.q_2
     c.V(-1004468420)
     val model = movies ?: ownerViewModel(MoviesViewModel::class.java, c)
-    CategoryItems(category, lb.e_2.B(model.movies, c).value as List<*>?, model.displayMode, model.playlistId, c)
+    CategoryItems(category, lb.e_2.B(model.movies, c).value as List<*>?, model.playlistId, c)
     c.v()?.d = { next: Any?, _: Any? -> CategoryScreen(movies, category, next as t0.m_2, changed or 1, defaults) }
 }
 
 /** The category's name over its items: loading while null, the empty message when empty. */
-internal fun CategoryItems(category: CategoryModel, items: List<*>?, displayMode: Int, playlistId: Int, c: t0.q_2) {
+internal fun CategoryItems(category: CategoryModel, items: List<*>?, playlistId: Int, c: t0.q_2) {
     text(c, category.name)
     c.U(if (items == null) 0 else if (items.isEmpty()) 1 else 2)
     when {
         items == null -> yj.x_2.e(null, c, 0, 1)
         items.isEmpty() -> ContentScreens.EmptyContentMessage(c, 0)
-        else -> MediaGrid(null, items, displayMode, playlistId, c, 0, 1)
+        else -> MediaGrid(null, items, playlistId, -1, c, 0, 1)
     }
     c.t(false)
 }
 
 /**
- * Movies or series as cards (poster over title), a row of them; a card's click opens the movie's
- * or the series' details of the playlist (index).
+ * Movies or series as cards (poster over title), a row of them, the one at selectedIndex marked; a card's click
+ * opens the movie's or the series' details of the playlist.
  */
-fun MediaGrid(modifier: g1.q_2?, items: List<*>, displayMode: Int, index: Int, composer: t0.m_2, changed: Int,
+fun MediaGrid(modifier: g1.q_2?, items: List<*>, playlistId: Int, selectedIndex: Int, composer: t0.m_2, changed: Int,
         defaults: Int) {
     val c = composer as t0.q_2
     c.U(-1620358934)
     val nav = c.m(CompositionLocals.localNavController) as app.navigation2.s_2?
     row(c, if (defaults and 1 != 0) null else modifier) {
-        for (item in items) {
+        items.forEachIndexed { position, item ->
             item as MediaItemBase
             c.U(item.getId())
             val screen = if (item is SeriesModel) Screen.Serie else Screen.Movie
             qf.k_2.j(androidx.compose.foundation.layout.d_2.l(g1.n_2.b, 124F), true, false,
-                    { app.navigation2.s_2.i(nav, screen.route(item.getId(), index), null, 6) }, { _: Any?, _: Any?, _: Any? ->
-                b2.l_2.emit(c, b2.l_2.LAYOUT, null) {
+                    { app.navigation2.s_2.i(nav, screen.route(item.getId(), playlistId), null, 6) }, { _: Any?, _: Any?, _: Any? ->
+                b2.l_2.emit(c, b2.l_2.LAYOUT, null) { card ->
+                    card.view.isSelected = position == selectedIndex
                     f7.d_2.a(qf.k_2.c0(item.getUrl(), c), androidx.compose.foundation.layout.a_2.f(g1.n_2.b, 0.67F),
                             z1.k_2.d, null, c, 0, 0)
                     text(c, item.getTitle())
@@ -195,7 +196,7 @@ fun MovieScreen(movie: MovieViewModel?, composer: t0.m_2, changed: Int, defaults
             text(c, selected.overview)
             button(c, "Enlaces", false) { app.navigation2.s_2.i(nav, Screen.Links.route(selected.id, 0, 0), null, 6) }
             text(c, r7.b_2.D(R.string.similar_movies, c))
-            MediaGrid(null, similar ?: emptyList<Any>(), 0, model.playlistId, c, 0, 1)
+            MediaGrid(null, similar ?: emptyList<Any>(), model.playlistId, -1, c, 0, 1)
         }
     }
     c.t(false)

@@ -27,8 +27,6 @@ public final class MoviesViewModel extends ViewModel implements androidx.lifecyc
     public final MutableLiveData mutableError;
     public final MutableLiveData error;
     public String searchQuery;
-    /** How the list screens lay the items out; the screens read it, nothing changes it. */
-    public int displayMode;
 
     /**
      * Missing arguments fall back to defaults: playlistId 0, categoryId -1 and an empty

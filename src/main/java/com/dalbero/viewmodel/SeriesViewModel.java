@@ -27,8 +27,6 @@ public final class SeriesViewModel extends ViewModel implements androidx.lifecyc
     public final MutableLiveData errorLiveData;
     public final MutableLiveData error;
     public String lastQuery;
-    /** How the list screens lay the items out; the screens read it, nothing changes it. */
-    public int displayMode;
 
     /**
      * Missing arguments fall back to playlistId 0, categoryId -1 and an empty categoryName.

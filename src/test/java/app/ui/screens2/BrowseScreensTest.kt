@@ -25,7 +25,6 @@ import com.dalbero.viewmodel.FavoritesViewModel
 import com.dalbero.viewmodel.MovieViewModel
 import com.dalbero.viewmodel.MoviesViewModel
 import com.dalbero.viewmodel.PlaylistJobsTest
-import com.dalbero.viewmodel.SerieViewModel
 import com.dalbero.viewmodel.SeriesViewModel
 import com.dalbero.viewmodel.StreamsViewModel
 import compose.ComponentHelper
@@ -108,8 +107,6 @@ class BrowseScreensTest {
         else -> null
     }
 
-    private fun route() = nav.currentEntry!!.let { it.destination.route to it.arguments.keySet().associateWith { key -> it.arguments.get(key).toString() } }
-
     /** The app from its launcher activity, the panel's playlist opened from the playlists list. */
     private fun openPlaylist() {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "5f2d9c1a7e3b4d60")
@@ -172,15 +169,16 @@ class BrowseScreensTest {
         PlaylistJobsTest.await { !texts().contains(string(R.string.similar_movies)) && texts().contains("Seleccione la calidad") }
     }
 
-    /** Composed alone: the Serie route reached from the app shows no series yet (see the report). */
     @Test
-    fun aSeriesSeasonsAndAnEpisodesLinksRoute() {
-        own("itemId" to 301)
-        show { DetailsScreen(null, it, 0, 1) }
+    fun aSeriesItsSeasonsAndAnEpisodesLinksList() {
+        openPlaylist()
+        click(string(R.string.series))
+        waitFor("Harbour Lights")
+        click("Harbour Lights")
         waitFor("1. Arrival")
-        assertTrue(texts().toString(), texts().containsAll(listOf("Harbour Lights", string(R.string.season, "1"), "2. Fog")))
+        assertTrue(texts().toString(), texts().containsAll(listOf("A port town keeps its secrets.", string(R.string.season, "1"), "2. Fog")))
         click("1. Arrival")
-        assertEquals(Screen.Links.routePattern() to mapOf("itemId" to "301", "season" to "1", "episode" to "1"), route())
+        PlaylistJobsTest.await { !texts().contains("2. Fog") && texts().contains("Seleccione la calidad") }
     }
 
     @Test
