@@ -1,7 +1,7 @@
 package b0;
 
 /** Stand-in: Compose's PaddingValues under its shrunk name, kept as data (start, top, end, bottom in dp). */
-public class x0_2 {
+public class x0_2 implements w0_2 {
     public final float start;
     public final float top;
     public final float end;

@@ -27,6 +27,11 @@ public class CoroutineUtils {
         Intrinsics.checkNotNull(value);
     }
 
+    /** A text (the screens' LabelItem). */
+    public static void showText(String text, t0.m_2 composer, int changed, int defaults) {
+        app.ui.screens2.ScreensKt.LabelItem(text, null, composer, changed, defaults);
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         return yj.x_2.P0(scope, context, start, block, defaults);
     }

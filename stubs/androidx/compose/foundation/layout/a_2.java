@@ -54,6 +54,12 @@ public final class a_2 {
         return padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
+    /** padding(paddingValues). */
+    public static g1.q_2 o(g1.q_2 modifier, b0.w0_2 values) {
+        b0.x0_2 padding = (b0.x0_2) values;
+        return padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
+
     /** padding(vertical) above and below. */
     public static g1.q_2 k(g1.q_2 modifier, float vertical) {
         return padding(modifier, 0, vertical, 0, vertical);

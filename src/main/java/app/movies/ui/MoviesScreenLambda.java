@@ -2,7 +2,7 @@ package app.movies.ui;
 
 import com.dalbero.viewmodel.MoviesViewModel;
 
-import app.media.model.MediaSection;
+import app.media.model.CategoryModel;
 
 import app.ui.screens2.ScreensKt;
 
@@ -17,11 +17,11 @@ import xj.l_2;
 public final class MoviesScreenLambda extends jk.k_2 implements ik.e_2 {
     public final int variant;
     public final MoviesViewModel viewModel;
-    public final MediaSection section;
+    public final CategoryModel section;
     public final int changed;
     public final int defaults;
 
-    public MoviesScreenLambda(MoviesViewModel moviesViewModel, MediaSection mediaSection, int i, int i2, int i3) {
+    public MoviesScreenLambda(MoviesViewModel moviesViewModel, CategoryModel mediaSection, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.viewModel = moviesViewModel;
@@ -32,7 +32,7 @@ public final class MoviesScreenLambda extends jk.k_2 implements ik.e_2 {
 
     public final void renderScreen(m_2 composer, int i) {
         int i2 = this.variant;
-        MediaSection mediaSection = this.section;
+        CategoryModel mediaSection = this.section;
         MoviesViewModel moviesViewModel = this.viewModel;
         int i3 = this.defaults;
         int i4 = this.changed;

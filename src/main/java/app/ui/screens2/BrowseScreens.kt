@@ -7,7 +7,6 @@ package app.ui.screens2
 import android.widget.LinearLayout
 import app.di.CompositionLocals
 import app.media.model.CategoryModel
-import app.media.model.EpisodeModel
 import app.media.model.MediaItemBase
 import app.media.model.MovieModel
 import app.media.model.SeasonModel
@@ -203,35 +202,43 @@ fun MovieScreen(movie: MovieViewModel?, composer: t0.m_2, changed: Int, defaults
     c.v()?.d = { next: Any?, _: Any? -> MovieScreen(movie, next as t0.m_2, changed or 1, defaults) }
 }
 
-/** A series' details (the Serie route's screen): title and plot, then each season's title over its episodes; an episode opens its links list. */
+/**
+ * A series' details (the Serie route's screen): title and plot, its seasons' buttons (the first chosen at first),
+ * then the chosen season's episodes (ItemsPanel), whose cards open their links list.
+ */
 fun DetailsScreen(serie: SerieViewModel?, composer: t0.m_2, changed: Int, defaults: Int) {
     val c = composer as t0.q_2
     c.V(-1139286345)
     val model = serie ?: ownerViewModel(SerieViewModel::class.java, c)
-    val selected = lb.e_2.B(model.serie, c).value as SeriesModel?
+    val serieState = lb.e_2.B(model.serie, c)
+    val selected = serieState.value as SeriesModel?
     val seasons = lb.e_2.B(model.seasons, c).value as List<*>?
-    val nav = c.m(CompositionLocals.localNavController) as app.navigation2.s_2?
+    val season = remember(c) { kg.l_2.b0(null, t0.o3_2.a) }
+    val nav = c.m(CompositionLocals.localNavController) as app.navigation2.s_2
     c.U(if (selected == null || seasons == null) 0 else 1)
     if (selected == null || seasons == null) {
         yj.x_2.e(null, c, 0, 1)
     } else {
+        if (season.value == null) season.value = seasons.firstOrNull()
+        val chosen = season.value as SeasonModel?
         b2.l_2.emit(c, b2.l_2.LAYOUT, null) {
             text(c, selected.name)
             text(c, selected.overview)
-            for (season in seasons) {
-                season as SeasonModel
-                c.U(season.num)
-                text(c, c.context().getString(R.string.season, season.num.toString()))
-                for (episode in season.episodes) {
-                    episode as EpisodeModel
-                    c.U(episode.num)
-                    button(c, "${episode.num}. ${episode.name}", false) {
-                        app.navigation2.s_2.i(nav, Screen.Links.route(selected.id, season.num, episode.num), null, 6)
-                    }
+            row(c) {
+                for (item in seasons) {
+                    item as SeasonModel
+                    c.U(item.num)
+                    seasonItem(item, item == chosen, ik.a_2 { season.value = item; Unit }, c, 0, 0)
                     c.t(false)
                 }
-                c.t(false)
             }
+            val episodes = chosen?.episodes ?: emptyList<Any>()
+            c.U(chosen?.num ?: -1)
+            f7.d_2.f(null, null, null, false, null, null, true, null, ik.c_2 { scope ->
+                (scope as c0.h_2).I(episodes.size, null, null, app.series.ui.ItemsPanel(episodes, season, nav, serieState))
+                Unit
+            }, c, 0, 1)
+            c.t(false)
         }
     }
     c.t(false)

@@ -1,0 +1,39 @@
+@file:JvmName("ScreensKt")
+@file:JvmMultifileClass
+
+package app.ui.screens2
+
+import app.media.model.CategoryModel
+import app.media.model.EpisodeModel
+import app.media.model.SeasonModel
+import app.ui.screens.ContentScreens
+import com.dalbero.viewmodel.LinksViewModel
+import com.dalbero.viewmodel.MoviesViewModel
+
+// The details' pieces: an episode's card, the links list under the name its restart lambda calls, a movie
+// section's screen.
+
+/** An episode's card ("n. name"); its click runs onClick (the episode's links list). */
+fun EpisodeCard(episode: EpisodeModel, season: SeasonModel, modifier: g1.q_2?, onClick: ik.a_2, composer: t0.m_2,
+        changed: Int, defaults: Int) {
+    val c = composer as t0.q_2
+    c.V(-1562345016)
+    button(c, "${episode.num}. ${episode.name}", false) { onClick.invoke() }
+    c.v()?.d = { next: Any?, _: Any? -> EpisodeCard(episode, season, modifier, onClick, next as t0.m_2, changed or 1, defaults) }
+}
+
+/** ContentScreens.LinksScreen under the name its restart lambda calls (bit 0 of defaults: the owner's view model). */
+fun LinksScreen(links: LinksViewModel?, onBack: ik.a_2?, itemId: Int, season: Int, episode: Int, composer: t0.m_2,
+        changed: Int, defaults: Int) = ContentScreens.LinksScreen(links, itemId, season, episode, composer, 0, defaults and 1)
+
+/** A movie section's screen: CategoryScreen. */
+fun MediaSectionScreen(movies: MoviesViewModel?, section: CategoryModel, composer: t0.m_2, changed: Int, defaults: Int) =
+    CategoryScreen(movies, section, composer, changed, defaults)
+
+/** A plain text label. */
+fun LabelItem(label: String, modifier: g1.q_2?, composer: t0.m_2, changed: Int, defaults: Int) {
+    val c = composer as t0.q_2
+    c.U(-1237011634)
+    text(c, label)
+    c.t(false)
+}
