@@ -38,8 +38,9 @@ public final class ActionRunner extends jk.k_2 implements ik.a_2 {
                 // propagates to the caller.
                 try {
                     list = (List) this.action.invoke();
-                } catch (SSLPeerUnverifiedException unused) {
+                } catch (Exception unused) {
                     // An unverified peer yields the shared empty list instead of failing
+                    if (!(unused instanceof SSLPeerUnverifiedException)) throw unused;
                     list = r_2.L;
                 }
                 return list;
