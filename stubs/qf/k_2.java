@@ -66,6 +66,21 @@ public final class k_2 {
     }
 
     /** A row of media cards: each item's poster (app.media.model.MediaItemBase's getUrl) over its title. */
+    /** A movies section (ScreensKt.MoviesCategory). */
+    public static void U(String title, List items, t0.m_2 composer, int changed) {
+        app.ui.screens2.ScreensKt.MoviesCategory(title, items, composer, changed);
+    }
+
+    /** A series section (ScreensKt.SeriesCategory). */
+    public static void V(String title, List items, t0.m_2 composer, int changed) {
+        app.ui.screens2.ScreensKt.SeriesCategory(title, items, composer, changed);
+    }
+
+    /** Search results (ScreensKt.SearchResults). */
+    public static void W(String query, List items, int selectedIndex, t0.m_2 composer, int changed) {
+        app.ui.screens2.ScreensKt.SearchResults(query, items, selectedIndex, composer, changed);
+    }
+
     public static void n(List items, t0.m_2 composer, int changed) {
         t0.q_2 composerImpl = (t0.q_2) composer;
         composerImpl.U(-1345372017);

@@ -37,3 +37,27 @@ fun LabelItem(label: String, modifier: g1.q_2?, composer: t0.m_2, changed: Int, 
     text(c, label)
     c.t(false)
 }
+
+/** A movies section: its title over its movies, of the shown playlist. */
+fun MoviesCategory(title: String, items: List<*>, composer: t0.m_2, changed: Int) = SeriesCategory(title, items, composer, changed)
+
+/** A series section: its title over its series, of the shown playlist. */
+fun SeriesCategory(title: String, items: List<*>, composer: t0.m_2, changed: Int) {
+    val c = composer as t0.q_2
+    c.U(1391264006)
+    text(c, title)
+    MediaGrid(null, items, shownPlaylistId(c), -1, c, 0, 1)
+    c.t(false)
+}
+
+/** Search results: the items found for the query, of the shown playlist, the one at selectedIndex marked. */
+fun SearchResults(query: String, items: List<*>, selectedIndex: Int, composer: t0.m_2, changed: Int) {
+    val c = composer as t0.q_2
+    c.U(-1928350157)
+    MediaGrid(null, items, shownPlaylistId(c), selectedIndex, c, 0, 1)
+    c.t(false)
+}
+
+/** The playlist id of the route shown (0 when it names none). */
+private fun shownPlaylistId(c: t0.q_2): Int =
+    (c.m(app.di.CompositionLocals.localNavController) as app.navigation2.s_2?)?.currentEntry?.arguments?.getInt("playlistId") ?: 0
