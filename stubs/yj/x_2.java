@@ -191,4 +191,14 @@ public final class x_2 {
     public static void G(int changed, int defaults, t0.m_2 composer, app.media.model.BaseItemModel media, Object viewModel, int playlistId) {
         app.player.ui.PlayerScreens.PlayerScreen(media, playlistId, true, composer);
     }
+
+    /** A pinned media item's card (PlaylistCardContent): the item's card as StreamCard draws it, its star filled. */
+    public static void C(app.media.model.MediaItem item, t0.m_2 composer, int changed) {
+        cards.FavoritesOrContinueEntryKt.StreamCard(item, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, composer, changed);
+    }
+
+    /** An unpinned media item's card: the same card, its star empty. */
+    public static void D(app.media.model.MediaItem item, t0.m_2 composer, int changed) {
+        C(item, composer, changed);
+    }
 }
