@@ -4,11 +4,11 @@
 package app.ui2
 
 import app.ui.screens.ContentScreens
-import com.dalbero.viewmodel.FavoritesViewModel
-import com.dalbero.viewmodel.StreamsViewModel
+import com.dalbero.viewmodel.CategoriesViewModel
+import com.dalbero.viewmodel.PlaylistViewModel
 
-/** The TV route: the live channels by group with the favourites tab (ContentScreens.HomeScreen); bits 0 and 1 of defaults take the view models from the owner. */
-fun showPlaylistsScreen(streams: StreamsViewModel?, favorites: FavoritesViewModel?, query: String?, composer: t0.m_2, changed: Int,
+/** The TV route: the live channels by group with the favourites tab (ContentScreens.HomeScreen), its view models taken from the owner; the arguments are those its restart lambda (app.browse.PlaylistScreenContent) passes back. */
+fun showPlaylistsScreen(modifier: g1.q_2?, playlistViewModel: PlaylistViewModel?, categoriesViewModel: CategoriesViewModel?, composer: t0.m_2, changed: Int,
         defaults: Int) {
-    ContentScreens.HomeScreen(streams, favorites, query ?: "", null, 1, composer, 0, defaults and 3)
+    ContentScreens.HomeScreen(null, null, "", null, 1, composer, 0, 3)
 }
