@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
@@ -38,6 +39,7 @@ public final class DlnaRenderer {
     private static final Pattern CALLBACK = Pattern.compile("<([^>]+)>");
 
     private final HttpServer server;
+    private final ServerSocket events;
     private final String udn;
     private final String name;
     private final List<String> mimeTypes;
@@ -56,8 +58,12 @@ public final class DlnaRenderer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/description.xml", this::description);
         server.createContext("/AVTransport/control", this::control);
-        server.createContext("/AVTransport/event", this::subscribe);
         server.start();
+        // SUBSCRIBE is answered on its own socket: the HTTP server would write the SID header as "Sid".
+        events = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        Thread thread = new Thread(this::subscriptions, "renderer-subscribe");
+        thread.setDaemon(true);
+        thread.start();
     }
 
     public static void main(String[] args) throws IOException {
@@ -118,6 +124,11 @@ public final class DlnaRenderer {
 
     public void stop() {
         server.stop(0);
+        try {
+            events.close();
+        } catch (IOException e) {
+            // Already closed.
+        }
     }
 
     private void description(HttpExchange exchange) throws IOException {
@@ -129,7 +140,8 @@ public final class DlnaRenderer {
                 + "<service><serviceType>urn:schemas-upnp-org:service:RenderingControl:1</serviceType>"
                 + "<controlURL>/RenderingControl/control</controlURL><eventSubURL>/RenderingControl/event</eventSubURL></service>"
                 + "<service><serviceType>" + AV_TRANSPORT + "</serviceType>"
-                + "<controlURL>/AVTransport/control</controlURL><eventSubURL>/AVTransport/event</eventSubURL></service>"
+                + "<controlURL>/AVTransport/control</controlURL><eventSubURL>http://127.0.0.1:" + events.getLocalPort()
+                + "/AVTransport/event</eventSubURL></service>"
                 + "</serviceList></device></root>";
         send(exchange, 200, xml);
     }
@@ -198,19 +210,32 @@ public final class DlnaRenderer {
                 + "</u:" + name + "Response>"));
     }
 
-    private void subscribe(HttpExchange exchange) throws IOException {
-        exchange.getRequestBody().readAllBytes();
-        String callback = exchange.getRequestHeaders().getFirst("CALLBACK");
-        Matcher url = CALLBACK.matcher(callback == null ? "" : callback);
-        if (!"SUBSCRIBE".equals(exchange.getRequestMethod()) || !url.find()) {
-            send(exchange, 412, "");
-            return;
+    /** Takes SUBSCRIBE requests (CALLBACK header) and answers each with its SID, as GENA has it. */
+    private void subscriptions() {
+        while (!events.isClosed()) {
+            try (Socket socket = events.accept()) {
+                java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
+                String request = in.readLine();
+                String callback = "";
+                int length = 0;
+                for (String line = in.readLine(); line != null && !line.isEmpty(); line = in.readLine()) {
+                    String header = line.toUpperCase(java.util.Locale.ROOT);
+                    if (header.startsWith("CALLBACK:")) callback = line.substring(9);
+                    if (header.startsWith("CONTENT-LENGTH:")) length = Integer.parseInt(line.substring(15).trim());
+                }
+                in.skip(length);
+                Matcher url = CALLBACK.matcher(callback);
+                String reply = "HTTP/1.1 412 Precondition Failed\r\nContent-Length: 0\r\nConnection: close\r\n\r\n";
+                if (request != null && request.startsWith("SUBSCRIBE ") && url.find()) {
+                    String sid = "uuid:" + java.util.UUID.randomUUID();
+                    subscribers.put(sid, url.group(1));
+                    reply = "HTTP/1.1 200 OK\r\nSID: " + sid + "\r\nTIMEOUT: Second-60\r\nContent-Length: 0\r\nConnection: close\r\n\r\n";
+                }
+                socket.getOutputStream().write(reply.getBytes(StandardCharsets.UTF_8));
+            } catch (IOException | RuntimeException e) {
+                // A broken request is dropped; a closed socket ends the loop.
+            }
         }
-        String sid = "uuid:" + java.util.UUID.randomUUID();
-        subscribers.put(sid, url.group(1));
-        exchange.getResponseHeaders().add("SID", sid);
-        exchange.getResponseHeaders().add("TIMEOUT", "Second-60");
-        send(exchange, 200, "");
     }
 
     /** Each subscriber gets the new state as a LastChange event, off this thread; one that cannot be reached is skipped. */
@@ -226,12 +251,15 @@ public final class DlnaRenderer {
                     byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
                     try (Socket socket = new Socket(callback.getHost(), callback.getPort() == -1 ? 80 : callback.getPort())) {
                         socket.setSoTimeout(2000);
-                        OutputStream out = socket.getOutputStream();
-                        out.write(("NOTIFY " + callback.getPath() + " HTTP/1.1\r\nHOST: " + callback.getHost() + ":"
+                        // The NOTIFY goes out in one write, head and body together, as a renderer sends it.
+                        java.io.ByteArrayOutputStream message = new java.io.ByteArrayOutputStream();
+                        message.write(("NOTIFY " + callback.getPath() + " HTTP/1.1\r\nHOST: " + callback.getHost() + ":"
                                 + callback.getPort() + "\r\nCONTENT-TYPE: text/xml; charset=\"utf-8\"\r\nNT: upnp:event\r\n"
                                 + "NTS: upnp:propchange\r\nSID: " + subscriber.getKey() + "\r\nSEQ: 0\r\nCONTENT-LENGTH: "
                                 + bytes.length + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
-                        out.write(bytes);
+                        message.write(bytes);
+                        OutputStream out = socket.getOutputStream();
+                        out.write(message.toByteArray());
                         out.flush();
                         socket.getInputStream().read();
                     }
