@@ -7,6 +7,7 @@ import app.ads2.RequestParams
 import app.ads2.SuccessResponse
 import app.media.model.BaseItemModel
 import app.media2.CastDeviceRegistry
+import app.media2.ConnectCastJob
 import app.media2.DlnaDevice
 import java.io.ByteArrayOutputStream
 import java.net.ServerSocket
@@ -158,7 +159,8 @@ class CastViewModel : ViewModel() {
                                         if (it.size > 1) {
                                             devices.find { device -> device.subscriptionId == it[1].trim() }
                                                 ?.let { foundDevice ->
-                                                    castConnector?.connectDevice(foundDevice)
+                                                    // The renderer plays the app's cast: connected, as when discovery finds it so.
+                                                    castConnector?.let { c -> viewModelScope.launch(Dispatchers.Main) { ConnectCastJob(foundDevice, c.castManager, null).invokeSuspend(Unit) } }
                                                 }
                                         }
                                     }

@@ -39,7 +39,11 @@ class DlnaCastTest {
     }
 
     @After
-    fun stop() = renderer.stop()
+    fun stop() {
+        renderer.stop()
+        // The DLNA controller belongs to no store: cleared here, it frees the event port for the next test.
+        androidx.lifecycle.ViewModelStore().apply { put("dlna", manager.controller!!) }.clear()
+    }
 
     private fun discover(): DlnaDevice {
         // The renderer's answer to the M-SEARCH, as the SSDP socket hands it on.

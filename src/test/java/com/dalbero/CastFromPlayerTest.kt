@@ -13,6 +13,7 @@ import androidx.mediarouter.media.MediaControlIntent
 import androidx.mediarouter.media.MediaRouter
 import app.ads2.PlayerManager
 import app.media.model.MediaItem
+import app.media2.ConnectionState
 import app.mediarouter.RouteInfo
 import app.ssdp.CastViewModel
 import app.ui.PlaylistButtonsTest
@@ -42,9 +43,13 @@ class CastFromPlayerTest {
     private var renderer: DlnaRenderer? = null
     private val route = RouteInfo("cast-1", "Kitchen", "Chromecast", true, MediaControlIntent.CATEGORY_REMOTE_PLAYBACK)
 
+    private var controller: CastViewModel? = null
+
     @After
     fun stop() {
         renderer?.stop()
+        // The DLNA controller belongs to no store: cleared here, it frees the event port for the next test.
+        controller?.let { androidx.lifecycle.ViewModelStore().apply { put("dlna", it) }.clear() }
         MediaRouter.getInstance(RuntimeEnvironment.getApplication()).removeRoute(route)
     }
 
@@ -66,6 +71,7 @@ class CastFromPlayerTest {
         PlaylistJobsTest.await { PlaylistButtonsTest.texts(content(activity)).contains("LIVE") }
         click(activity, "Transmitir")
         PlaylistJobsTest.await { PlaylistButtonsTest.texts(content(activity)).contains("Buscando dispositivos…") }
+        controller = manager(activity).controller
         return activity to url
     }
 
@@ -85,17 +91,26 @@ class CastFromPlayerTest {
     }
 
     @Test
-    fun aDlnaRendererFoundIsConnectedAndPlaysTheRemoteConfigPlaceholder() {
-        val (activity, _) = start()
+    fun aDlnaRendererIsConnectedOnItsPlayingEventSentThePlayingUrlAndStoppedOnDisconnect() {
+        val (activity, url) = start()
         CastViewModel.defaultTitle = "http://127.0.0.1:1/home.mp4"
         renderer = DlnaRenderer(0, "Living Room TV")
         // The renderer's answer to the M-SEARCH, as the SSDP socket hands it on.
         manager(activity).controller!!.eventCallback.onMessage(renderer!!.ssdpResponse())
         PlaylistJobsTest.await { PlaylistButtonsTest.texts(content(activity)).contains("Living Room TV") }
         click(activity, "Living Room TV")
-        PlaylistJobsTest.await { renderer!!.actions().lastOrNull() == "Play" }
-        assertEquals(listOf("SetAVTransportURI video/mp4 http://127.0.0.1:1/home.mp4", "Play"), renderer!!.actions().takeLast(2))
-        assertEquals("PLAYING", renderer!!.transportState())
+        // The placeholder plays first; the renderer's PLAYING event connects, and what plays here follows.
+        PlaylistJobsTest.await { renderer!!.actions().count { it == "Play" } == 2 }
+        assertEquals(
+            listOf("SetAVTransportURI video/mp4 http://127.0.0.1:1/home.mp4", "Play", "SetAVTransportURI application/vnd.apple.mpegurl $url", "Play"),
+            renderer!!.actions().drop(2),
+        )
+        assertEquals(ConnectionState.CONNECTED, manager(activity).connectionState.value)
+        PlaylistJobsTest.await { PlaylistButtonsTest.texts(content(activity)).contains("Desconectar") }
+        click(activity, "Desconectar")
+        PlaylistJobsTest.await { renderer!!.actions().lastOrNull() == "Stop" }
+        assertEquals("STOPPED", renderer!!.transportState())
+        assertNull(manager(activity).getCurrentDevice())
     }
 
     @Test
