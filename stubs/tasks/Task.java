@@ -50,6 +50,12 @@ public class Task extends FetchTaskFactory {
         return this;
     }
 
+    public Task addCompletionListener(CompletionListener listener) {
+        listeners.addListener(listener);
+        await();
+        return this;
+    }
+
     /** The task of the continuation's task, started on the executor once this one completes. */
     public Task continueWithTask(Executor executor, Continuation continuation) {
         TaskCompletionSource next = new TaskCompletionSource();
@@ -70,6 +76,11 @@ public class Task extends FetchTaskFactory {
         }));
         await();
         return next.task;
+    }
+
+    @Override
+    public Task k(Executor executor, tc.a_2 continuation) {
+        return continueWithTask(executor, task -> (Task) continuation.j(task));
     }
 
     @Override
