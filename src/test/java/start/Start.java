@@ -74,6 +74,10 @@ public final class Start {
                     } else {
                         intent.putExtra(key, extra);
                     }
+                } else if (argument.startsWith("--config=")) {
+                    // what the remote-config server would answer (e.g. dlna_home_video, ad_delay)
+                    remoteconfig.ConfigProvider provider = firebase.FirebaseApp.getInstance().get(remoteconfig.ConfigProvider.class);
+                    provider.getInstance().manager.template.put(value.substring(0, value.indexOf('=')), value.substring(value.indexOf('=') + 1));
                 } else if (argument.equals("--tv")) {
                     RuntimeEnvironment.setQualifiers("+television");
                     Shadows.shadowOf((android.app.UiModeManager) RuntimeEnvironment.getApplication()
