@@ -53,6 +53,8 @@ public class FavoritesAndSettingsTest {
         SavedStateHandle otherHandle = new SavedStateHandle();
         otherHandle.set("playlistId", 4);
         FavoritesViewModel other = new FavoritesViewModel(holder, otherHandle);
+        // (its first load, on its own thread, would otherwise post after the add)
+        favoritesOf(other, Collections.emptyList());
         run(new FavoritesRefresh(other, 4, 103, null));
         assertEquals(Collections.singletonList(103), favoritesOf(other, Collections.singletonList(103)));
         model.loadFavorites(3);
