@@ -13,6 +13,7 @@ import app.ui.screens.PanelPlaylist
 import com.dalbero.viewmodel.PlaylistJobsTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -105,6 +106,14 @@ class PlayerActivityTest {
         assertEquals(1, PlayerManager.player.playbackState)
         controller.restart().resume()
         PlaylistJobsTest.await { PlayerManager.player.isPlaying }
+    }
+
+    @Test
+    fun thePipButtonPutsThePlayerInPictureInPicture() {
+        val controller = start("/live/demo/secret/101.m3u8")
+        PlaylistJobsTest.await { PlaylistButtonsTest.texts(content(controller)).contains("PiP") }
+        click(content(controller), "PiP")
+        assertTrue(controller.get().isInPictureInPictureMode)
     }
 
     @Test

@@ -16,6 +16,7 @@ import app.player.dialog.CloseAction
 import app.player.dialog.CloseButtonContent
 import app.player.dialog.ComposableSingletons
 import app.player.dialog.DialogBodyContent
+import app.player.dialog.EnterPipLambda
 import app.player.dialog.TrackChoiceLambdas
 import app.player.pb_2
 import app.player.u2_2
@@ -24,7 +25,7 @@ import com.dalbero.viewmodel.CastManager
 
 /**
  * The player screen: plays media on the shared player and shows, under the surface, the playback
- * header (title, LIVE or position, progress, duration) with pause, quality, audio and close; the
+ * header (title, LIVE or position, progress, duration) with pause, quality, audio, close, cast and picture-in-picture; the
  * quality and audio choices list the player's tracks (DialogBodyContent) with their close label. A playback error shows its name with retry
  * and back. In landscape a tap on the surface shows or hides the controls.
  */
@@ -91,6 +92,9 @@ fun PlayerScreen(media: BaseItemModel, playlistId: Int, landscape: Boolean, comp
                 button(c, ComposableSingletons.buttonLambda) { CloseAction(context, panel, 0).invoke() }
                 button(c, { _: Any?, comp: Any?, _: Any? -> text(comp as t0.q_2, r7.b_2.D(com.dalbero.R.string.cast, comp)) }) {
                     devices.value = !devices.value
+                }
+                button(c, { _: Any?, comp: Any?, _: Any? -> text(comp as t0.q_2, r7.b_2.D(com.dalbero.R.string.pip, comp)) }) {
+                    EnterPipLambda(context).invoke()
                 }
             }
         }
