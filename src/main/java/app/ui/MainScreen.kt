@@ -74,12 +74,17 @@ private fun playlistsBar(activity: android.app.Activity, nav: y6.e0_2, entry: ap
         ViewModelProvider(entry)[PlaylistsViewModel::class.java].loadPlaylists()
         c.f0(true)
     }
+    addPlaylistButton(activity, nav, c)
+    c.t(false)
+}
+
+/** The add button: a text whose click opens the add form. */
+private fun addPlaylistButton(context: android.content.Context, nav: app.navigation2.s_2, c: t0.m_2) {
     val add = b2.l_2.emit(c, b2.l_2.TEXT, androidx.compose.foundation.a_2.i(g1.n_2.b) {
         nav.navigate(Screen.PlaylistsAdd.routePattern())
         xj.l_2.a
     })
-    (add.view as TextView).text = activity.getString(R.string.add_playlist)
-    c.t(false)
+    (add.view as TextView).text = context.getString(R.string.add_playlist)
 }
 
 /** The Welcome route: the app's name and its add button. */
@@ -89,11 +94,7 @@ fun WelcomeScreen(composer: t0.m_2, changed: Int) {
     val nav = c.m(app.di.CompositionLocals.localNavController) as app.navigation2.s_2
     b2.l_2.emit(c, b2.l_2.LAYOUT, null) {
         (b2.l_2.emit(c, b2.l_2.TEXT, null).view as TextView).text = activity.getString(R.string.app_name)
-        val add = b2.l_2.emit(c, b2.l_2.TEXT, androidx.compose.foundation.a_2.i(g1.n_2.b) {
-            nav.navigate(Screen.PlaylistsAdd.routePattern())
-            xj.l_2.a
-        })
-        (add.view as TextView).text = activity.getString(R.string.add_playlist)
+        addPlaylistButton(activity, nav, c)
     }
 }
 

@@ -255,14 +255,14 @@ fun SeriesScreen(series: SeriesViewModel?, title: String?, resId: Int, composer:
 
 /** The view model of that class from the screen's owner (LocalViewModelStoreOwner), as viewModel() gives it. */
 @Suppress("UNCHECKED_CAST")
-internal fun <T> ownerViewModel(modelClass: Class<T>, c: t0.q_2): T {
+internal fun <T> ownerViewModel(modelClass: Class<T>, c: t0.m_2): T {
     val owner = m4.b_2.a(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val extras = if (owner is androidx.lifecycle.t_2) owner.f() else l4.a_2.b
     return yj.x_2.x1(modelClass, owner, cc.e_2.q(owner, c), extras, c) as T
 }
 
 /** remember { make() }: the value made on the first pass, kept after. */
-private fun <T> remember(c: t0.q_2, make: () -> T): T {
+internal fun <T> remember(c: t0.m_2, make: () -> T): T {
     var value = c.K()
     if (value === t0.l_2.L) {
         value = make()

@@ -23,8 +23,8 @@ fun AddPlaylistScreen(playlistsViewModel: PlaylistsViewModel?, addPlaylistViewMo
     composer: t0.m_2, changed: Int, defaults: Int) {
     val composerImpl = composer as t0.q_2
     composerImpl.V(-1409338241)
-    val playlistsModel = if (defaults and 1 != 0) viewModel(PlaylistsViewModel::class.java, composer) else playlistsViewModel!!
-    val model = if (defaults and 2 != 0) viewModel(AddPlaylistViewModel::class.java, composer) else addPlaylistViewModel!!
+    val playlistsModel = if (defaults and 1 != 0) ownerViewModel(PlaylistsViewModel::class.java, composer) else playlistsViewModel!!
+    val model = if (defaults and 2 != 0) ownerViewModel(AddPlaylistViewModel::class.java, composer) else addPlaylistViewModel!!
     val formState = lb.e_2.A(model.state, null, composer)
     val nameState = remember(composer) { kg.l_2.b0(false, t0.o3_2.a) }
     val sendingState = remember(composer) { kg.l_2.b0(false, t0.o3_2.a) }
@@ -93,24 +93,6 @@ fun validateAndSubmit(model: AddPlaylistViewModel, formState: t0.l3_2, nameState
     }
 }
 
-/** The view model of the class from the composition's ViewModelStoreOwner, through the app's factory. */
-internal fun <T> viewModel(modelClass: Class<T>, composer: t0.m_2): T {
-    val owner = m4.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val extras = if (owner is androidx.lifecycle.t_2) owner.f() else l4.a_2.b
-    @Suppress("UNCHECKED_CAST")
-    return yj.x_2.x1(modelClass, owner, cc.e_2.q(owner, composer), extras, composer) as T
-}
-
-private fun remember(composer: t0.m_2, create: () -> Any?): t0.f1_2 {
-    val composerImpl = composer as t0.q_2
-    var value = composerImpl.K()
-    if (value === t0.l_2.L) {
-        value = create()
-        composerImpl.f0(value)
-    }
-    return value as t0.f1_2
-}
-
 private fun text(value: String, composer: t0.m_2) =
     app.player.pb_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0)
 
@@ -134,7 +116,7 @@ fun PlaylistEditForm(playlist: com.dalbero.model.Playlist, playlistsModel: Playl
     composer: t0.m_2) {
     val composerImpl = composer as t0.q_2
     composerImpl.U(playlist.id)
-    val model = viewModel(AddPlaylistViewModel::class.java, composer)
+    val model = ownerViewModel(AddPlaylistViewModel::class.java, composer)
     if (composerImpl.K() === t0.l_2.L) {
         model.setName(playlist.name ?: "")
         model.setUrl(playlist.url ?: "")

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 fun SettingsScreen(settingsViewModel: SettingsViewModel?, composer: t0.m_2, changed: Int, defaults: Int) {
     val composerImpl = composer as t0.q_2
     composerImpl.V(1003525381)
-    val model = if (defaults and 1 != 0) viewModel(SettingsViewModel::class.java, composer) else settingsViewModel!!
+    val model = if (defaults and 1 != 0) ownerViewModel(SettingsViewModel::class.java, composer) else settingsViewModel!!
     val themeState = kg.l_2.M(ThemeState.themeState, composer)
     var agentState = composerImpl.K()
     if (agentState === t0.l_2.L) {

@@ -24,11 +24,7 @@ import org.json.JSONObject
  */
 fun PairTvScreen(playlistsViewModel: PlaylistsViewModel?, composer: t0.m_2, changed: Int, defaults: Int) {
     val c = composer.let { it as t0.q_2 }.V(-1529131586)
-    val model = if (defaults and 1 == 0) playlistsViewModel!! else {
-        val owner = m4.b_2.a(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        yj.x_2.x1(PlaylistsViewModel::class.java, owner, cc.e_2.q(owner, c),
-            (owner as? androidx.lifecycle.t_2)?.f() ?: l4.a_2.b, c) as PlaylistsViewModel
-    }
+    val model = if (defaults and 1 == 0) playlistsViewModel!! else ownerViewModel(PlaylistsViewModel::class.java, c)
     val context = c.m(c2.a1_2.b) as Context
     c.U(-492369756)
     var remembered = c.K()
