@@ -11,20 +11,9 @@ public final class j_2 {
     private j_2() {
     }
 
-    /**
-     * The app's remembered click lambdas, merged under this name, made and stored in the composer's
-     * slot: kind 18 (the floating button shown while the state is false) sets the state true.
-     */
+    /** As the overload below, for the files that type the state and composer under these names. */
     public static Object s(int kind, androidx.compose.runtime.MutableState state, t0.m_2 composer) {
-        if (kind != 18) {
-            throw new IllegalArgumentException("kind " + kind);
-        }
-        kotlin.jvm.functions.Function0 onClick = () -> {
-            state.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        };
-        composer.updateRememberedValue(onClick);
-        return onClick;
+        return s(kind, (t0.f1_2) state, (t0.q_2) composer);
     }
 
     /** Appends the last int field and the closing text, and returns the string. */

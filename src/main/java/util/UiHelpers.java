@@ -4,7 +4,16 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.WindowInsets;
 
-/** The player's helpers its track choice calls. */
+import app.ads2.PlayerManager;
+import app.media.model.BaseItemModel;
+import app.media.model.MediaItem;
+import app.ui.screens.ContentScreens;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/** The player's helpers its track choice and item panel call. */
 public final class UiHelpers {
     private static q1.f_2 selected;
 
@@ -38,5 +47,18 @@ public final class UiHelpers {
         if (context instanceof Activity && ((Activity) context).getWindow().getInsetsController() != null) {
             ((Activity) context).getWindow().getInsetsController().hide(WindowInsets.Type.systemBars());
         }
+    }
+
+    /**
+     * The player's item panel: the selector of items with the playing one (config) in view. A pick
+     * plays it here, shows the controls (onShow) and keeps the panel open (onOpen); close runs onClose.
+     */
+    public static void ItemPanel(BaseItemModel config, List items, Function0 onShow, Function0 onOpen, Function0 onClose,
+            t0.m_2 composer, int changed) {
+        ContentScreens.EpisodeSelector(items, (MediaItem) config, item -> {
+            PlayerManager.instance.play((BaseItemModel) item, 0);
+            onShow.invoke();
+            return onOpen.invoke();
+        }, onClose::invoke, composer, 0);
     }
 }

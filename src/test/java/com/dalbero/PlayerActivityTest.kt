@@ -117,6 +117,25 @@ class PlayerActivityTest {
     }
 
     @Test
+    fun theItemPanelPlaysAnotherChannelInPlaceAndCloseHidesItBeforeLeaving() {
+        val controller = start("/live/demo/secret/101.m3u8")
+        val content = content(controller)
+        PlaylistJobsTest.await { PlaylistButtonsTest.texts(content).contains("Canales") }
+        click(content, "Canales")
+        PlaylistJobsTest.await { PlaylistButtonsTest.texts(content).contains("Sport Live") }
+        click(content, "Sport Live")
+        PlaylistJobsTest.await { PlaylistButtonsTest.texts(content).first() == "Sport Live" }
+        assertEquals(102, PlayerManager.currentMedia.getId())
+        assertTrue(PlaylistButtonsTest.texts(content).contains("Channel One"))
+        // The header's close hides the open panel; the next one leaves the player.
+        click(content, "Cerrar")
+        PlaylistJobsTest.await { !PlaylistButtonsTest.texts(content).contains("Channel One") }
+        assertFalse(controller.get().isFinishing)
+        click(content, "Cerrar")
+        assertTrue(controller.get().isFinishing)
+    }
+
+    @Test
     fun anUnplayableStreamShowsItsErrorAndRetries() {
         val content = content(start("/live/demo/secret/999.m3u8"))
         PlaylistJobsTest.await { PlaylistButtonsTest.texts(content).contains("Reintentar") }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.ads2.PlayerManager
 import app.ads2.g0_2
 import app.media.model.BaseItemModel
+import app.media.model.MediaItem
 import app.media2.ConnectionState
 import app.player.dialog.ButtonContent
 import app.player.dialog.CloseAction
@@ -17,17 +18,21 @@ import app.player.dialog.CloseButtonContent
 import app.player.dialog.ComposableSingletons
 import app.player.dialog.DialogBodyContent
 import app.player.dialog.EnterPipLambda
+import app.player.dialog.PanelContent
 import app.player.dialog.TrackChoiceLambdas
 import app.player.pb_2
 import app.player.u2_2
 import app.ui.screens.ContentScreens
 import com.dalbero.viewmodel.CastManager
+import com.dalbero.viewmodel.StreamsViewModel
+import ui.streams.RefreshStreamsAction
 
 /**
  * The player screen: plays media on the shared player and shows, under the surface, the playback
  * header (title, LIVE or position, progress, duration) with pause, quality, audio, close, cast and picture-in-picture; the
  * quality and audio choices list the player's tracks (DialogBodyContent) with their close label. A playback error shows its name with retry
- * and back. In landscape a tap on the surface shows or hides the controls.
+ * and back. In landscape a tap on the surface shows or hides the controls. A channel's header also opens the item
+ * panel, the playlist's channels (StreamsViewModel of the extras' playlistId), where a pick plays in place.
  */
 fun PlayerScreen(media: BaseItemModel, playlistId: Int, landscape: Boolean, composer: t0.m_2) {
     val c = composer as t0.q_2
@@ -38,8 +43,14 @@ fun PlayerScreen(media: BaseItemModel, playlistId: Int, landscape: Boolean, comp
     val controls = remember(c) { mutableStateOf(true) }
     val quality = remember(c) { mutableStateOf(false) }
     val audio = remember(c) { mutableStateOf(false) }
-    // The item panel's state: close leaves the player unless the panel is open.
+    // The item panel's state: close leaves the player unless the panel is open; it shows while list is set too.
     val panel = remember(c) { mutableStateOf(u2_2.Closed) }
+    val list = remember(c) { mutableStateOf(false) }
+    // What plays: the extras' media until the panel plays another (the player's listener reads it back).
+    val current = remember(c) { mutableStateOf(media) }
+    val streams = app.ui.screens2.ownerViewModel(StreamsViewModel::class.java, c)
+    t0.s_2.c(xj.l_2.a, RefreshStreamsAction(streams, null), c)
+    val channels = (lb.e_2.B(streams.streams, c).value as List<*>?).orEmpty().takeIf { current.value is MediaItem }.orEmpty()
     // Bumped when the player reports its tracks or a new video size, so the choices are read again.
     val tracks = remember(c) { mutableStateOf(0) }
     val devices = remember(c) { mutableStateOf(false) }
@@ -52,7 +63,7 @@ fun PlayerScreen(media: BaseItemModel, playlistId: Int, landscape: Boolean, comp
     }, c)
     // The playback header reads the player from its holder as it composes.
     g0_2.b = PlayerManager.player
-    t0.s_2.a(media, ik.c_2 { play(media, error, ready, tracks) }, c)
+    t0.s_2.a(media, ik.c_2 { play(media, error, ready, tracks, current) }, c)
     column(c, g1.n_2.b) {
         column(c, androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.e(g1.n_2.b, 200f)) {
             if (landscape) controls.value = !controls.value
@@ -65,7 +76,7 @@ fun PlayerScreen(media: BaseItemModel, playlistId: Int, landscape: Boolean, comp
                 button(c, ButtonContent.RETRY) {
                     error.value = null
                     PlayerManager.retryCount = 3
-                    PlayerManager.instance.play(media, 0)
+                    PlayerManager.instance.play(current.value, 0)
                 }
                 button(c, ButtonContent.BACK) { (context as? Activity)?.finish() }
             }
@@ -75,7 +86,7 @@ fun PlayerScreen(media: BaseItemModel, playlistId: Int, landscape: Boolean, comp
         c.t(false)
         c.U(-1407353450)
         if (failure == null && controls.value) {
-            ContentScreens.PlaybackProgressHeader(media, c, 0)
+            ContentScreens.PlaybackProgressHeader(current.value, c, 0)
             row(c) {
                 val player = PlayerManager.player
                 val playing = tracks.value >= 0 && player.playWhenReady
@@ -96,7 +107,16 @@ fun PlayerScreen(media: BaseItemModel, playlistId: Int, landscape: Boolean, comp
                 button(c, { _: Any?, comp: Any?, _: Any? -> text(comp as t0.q_2, r7.b_2.D(com.dalbero.R.string.pip, comp)) }) {
                     EnterPipLambda(context).invoke()
                 }
+                if (channels.isNotEmpty()) button(c, { _: Any?, comp: Any?, _: Any? -> text(comp as t0.q_2, r7.b_2.D(com.dalbero.R.string.channels, comp)) }) {
+                    list.value = true
+                    panel.value = u2_2.Open
+                }
             }
+        }
+        c.t(false)
+        c.U(-1407353453)
+        if (list.value && panel.value == u2_2.Open) column(c, g1.n_2.b) {
+            PanelContent(current.value, channels, controls, list, list, panel).invoke(null, c, 0)
         }
         c.t(false)
         c.U(-1407353452)
@@ -117,11 +137,13 @@ fun PlayerScreen(media: BaseItemModel, playlistId: Int, landscape: Boolean, comp
 }
 
 /** Starts media on the shared player and follows its state while the screen shows it. */
-private fun play(media: BaseItemModel, error: MutableState<Any?>, ready: MutableState<Boolean>, tracks: MutableState<Int>): Any {
+private fun play(media: BaseItemModel, error: MutableState<Any?>, ready: MutableState<Boolean>, tracks: MutableState<Int>,
+        current: MutableState<BaseItemModel>): Any {
     val player = PlayerManager.player
     val listener = object : q4.v0_2 {
         override fun H(playbackState: Int) {
             ready.value = playbackState == 3
+            PlayerManager.currentMedia?.let { current.value = it }
         }
 
         override fun O(changed: q4.n1_2) {
