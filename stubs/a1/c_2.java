@@ -19,4 +19,9 @@ public final class c_2 {
             }
         });
     }
+
+    /** RowScope.weight(): the view takes this share of the row's free width. */
+    public static g1.q_2 D(b0.e1_2 scope, g1.q_2 modifier, float weight) {
+        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
+    }
 }

@@ -40,4 +40,10 @@ public class rb_2 {
         n = labelMedium;
         o = labelSmall;
     }
+
+    /** The same styles as another typography, for the subclass the content screens name. */
+    protected rb_2(rb_2 t) {
+        a = t.a; b = t.b; c = t.c; d = t.d; e = t.e; f = t.f; g = t.g; h = t.h; i = t.i; j = t.j; k = t.k; l = t.l;
+        m = t.m; n = t.n; o = t.o;
+    }
 }

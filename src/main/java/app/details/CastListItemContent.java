@@ -3,14 +3,14 @@ package app.details;
 import android.content.Context;
 
 import app.actions.CastClickLambda;
-import app.model.LinksItem;
+import app.media.model.LinkModel;
 
 import com.dalbero.viewmodel.CastManager;
 
 import java.util.List;
 
 /**
- * Row content for one LinksItem in a lazy list: title, icon, subtitle and details, made clickable
+ * Row content for one LinkModel in a lazy list: title, icon, subtitle and details, made clickable
  * through CastClickLambda.
  */
 public final class CastListItemContent extends jk.k_2 implements ik.g_2 {
@@ -54,7 +54,7 @@ public final class CastListItemContent extends jk.k_2 implements ik.g_2 {
             }
         }
         // The index is not checked, so a value past the list end throws IndexOutOfBoundsException.
-        final LinksItem linksItem = (LinksItem) this.items.get(intValue);
+        final LinkModel linksItem = (LinkModel) this.items.get(intValue);
         final g1.n_2 modifierBase = g1.n_2.b;
         // Bottom padding depends on the size of the state list: 9 entries give 12, and 10 or more
         // give 8.
@@ -90,14 +90,14 @@ public final class CastListItemContent extends jk.k_2 implements ik.g_2 {
         }
         qb.j_2.u(0, skippableContent, new t0.l2_2(composer3), composer3, 2058660585);
         final b0.f1_2 rowScope = b0.f1_2.a;
-        final String title = linksItem.title;
+        final String title = linksItem.getName();
         final g1.q_2 titleModifier = a1.c_2.D(rowScope, modifierBase, 3.0f);
         final t0.m3_2 typographyLocal = q0.sb_2.a;
         final i2.e0_2 titleStyle = ((q0.rb_2) composer3.m(typographyLocal)).j;
         q0.pb_2.b(title, titleModifier, ((q0.x1_2) composer3.m(q0.z1_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65528);
-        androidx.compose.foundation.a_2.c(o1.f_2.r(linksItem.getIconRes(), composer3), null, a1.c_2.D(rowScope, androidx.compose.foundation.layout.d_2.i(modifierBase, 20), 1.0f), null, null, 0.0f, null, composer3, 56, 120);
-        q0.pb_2.b(linksItem.subtitle, a1.c_2.D(rowScope, modifierBase, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q0.rb_2) composer3.m(typographyLocal)).l, composer3, 0, 0, 65532);
-        q0.pb_2.b(linksItem.details, a1.c_2.D(rowScope, modifierBase, 2.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q0.rb_2) composer3.m(typographyLocal)).l, composer3, 0, 0, 65532);
+        androidx.compose.foundation.a_2.c(o1.f_2.r(linksItem.getLanguageIcon(), composer3), null, a1.c_2.D(rowScope, androidx.compose.foundation.layout.d_2.i(modifierBase, 20), 1.0f), null, null, 0.0f, null, composer3, 56, 120);
+        q0.pb_2.b(linksItem.quality, a1.c_2.D(rowScope, modifierBase, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q0.rb_2) composer3.m(typographyLocal)).l, composer3, 0, 0, 65532);
+        q0.pb_2.b(linksItem.resolution, a1.c_2.D(rowScope, modifierBase, 2.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q0.rb_2) composer3.m(typographyLocal)).l, composer3, 0, 0, 65532);
         composer3.t(false);
         composer3.t(true);
         composer3.t(false);
