@@ -3,7 +3,7 @@ package icons;
 /**
  * Stand-in: Material's Icons.Filled under another name: {@code search} is the magnifier, its lens
  * drawn as an octagonal ring, built once. The other icons the screens show (Done, KeyboardArrowRight,
- * VideoLibrary, Lock, Info, Warning, Send, Pause, Delete, ArrowBack) are outlines of straight lines, each built once.
+ * VideoLibrary, Lock, Info, Warning, Send, Pause, Delete, ArrowBack, Close, Favorite) are outlines of straight lines, each built once.
  */
 public final class IconSet {
     private static q1.f_2 search;
@@ -84,6 +84,16 @@ public final class IconSet {
     public static q1.f_2 arrowBack() {
         return outline("AutoMirrored.Filled.ArrowBack", 20, 11, 7.8f, 11, 13.4f, 5.4f, 12, 4, 4, 12, 12, 20, 13.4f,
                 18.6f, 7.8f, 13, 20, 13);
+    }
+
+    public static q1.f_2 close() {
+        return outline("Filled.Close", 19, 6.41f, 17.59f, 5, 12, 10.59f, 6.41f, 5, 5, 6.41f, 10.59f, 12, 5, 17.59f, 6.41f,
+                19, 12, 13.41f, 17.59f, 19, 19, 17.59f, 13.41f, 12);
+    }
+
+    public static q1.f_2 favorite() {
+        return outline("Filled.Favorite", 12, 21.35f, 3, 12, 2, 8.5f, 3.5f, 4.5f, 7.5f, 3, 12, 5.5f, 16.5f, 3, 20.5f, 4.5f,
+                22, 8.5f, 21, 12);
     }
 
     private static synchronized q1.f_2 outline(String name, float... points) {

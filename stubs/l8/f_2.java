@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * verticalLineToRelative ({@code O}), horizontalLineTo ({@code x}), verticalLineTo ({@code N}),
  * reflectiveCurveTo ({@code I}); a relative move is added as a q1.v_2 node.
  */
-public final class f_2 {
+public class f_2 {
     public static final float MOVE = 0;
     public static final float LINE = 1;
     public static final float LINE_RELATIVE = 2;

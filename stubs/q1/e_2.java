@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in: Compose's ImageVector.Builder under its shrunk name: paths added ({@code a}) make the vector ({@code b}). */
-public final class e_2 {
+public class e_2 {
     private final String name;
     private final float defaultWidth;
     private final float defaultHeight;

@@ -13,7 +13,7 @@ import java.util.List;
  * Stand-in: Compose's ImageVector under its shrunk name: a named vector of filled paths in a
  * viewport (even-odd fill), drawn on Android through {@link #drawable}.
  */
-public final class f_2 extends vector.NavIcon {
+public final class f_2 extends ImageVector {
     static final class VectorPath {
         final List<float[]> nodes;
         final int color;

@@ -27,6 +27,9 @@ public class CoroutineUtils {
         Intrinsics.checkNotNull(value);
     }
 
+    /** The toolbar's menu icon, built on first use (ToolbarIconLambda). */
+    public static q1.ImageVector cachedIcon;
+
     /** A text (the screens' LabelItem). */
     public static void showText(String text, t0.m_2 composer, int changed, int defaults) {
         app.ui.screens2.ScreensKt.LabelItem(text, null, composer, changed, defaults);

@@ -1,7 +1,7 @@
 package ui.canvas;
 
 /** Stand-in: Compose's SolidColor brush under its shrunk name; {@code a} is the colour (Compose's packed long). */
-public final class q0_2 {
+public class q0_2 {
     public final long a;
 
     public q0_2(long color) {

@@ -1,0 +1,9 @@
+package ui.canvas;
+
+/** Stand-in: Compose's Color companion under its readable name: the colours the files read, as in ui.canvas.r_2. */
+public final class Color {
+    public static final long Black = r_2.b;
+
+    private Color() {
+    }
+}
