@@ -12,6 +12,8 @@ public interface m_2 {
 
     void t(boolean isNode);
 
+    void end(boolean isNode);
+
     void endReplaceableGroup();
 
     void endGroup();

@@ -231,6 +231,10 @@ public class q_2 extends runtime.Composer2 implements m_2, Composer, ComposerImp
         endFrame();
     }
 
+    public void end(boolean isNode) {
+        t(isNode);
+    }
+
     public void endReplaceableGroup() {
         endFrame();
     }

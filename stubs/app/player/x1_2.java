@@ -3,10 +3,11 @@ package app.player;
 /**
  * Stand-in: Material 3's ColorScheme under its shrunk name: its 36 colours (Compose colour longs,
  * sRGB ARGB in the upper 32 bits) as fields {@code a} (primary) to {@code J} (surfaceDim), in
- * Material's order; {@link #light()} is Material's baseline light scheme. q0.x1_2, the name the
- * content screens give it, is the same object.
+ * Material's order ({@code f}, secondary, held by its supertype ColorScheme, the name other files
+ * give it); {@link #light()} is Material's baseline light scheme. q0.x1_2, the name the content
+ * screens give it, is the same object.
  */
-public class x1_2 {
+public class x1_2 extends ColorScheme {
     /** primary. */
     public final long a;
     /** onPrimary. */
@@ -17,8 +18,6 @@ public class x1_2 {
     public final long d;
     /** inversePrimary. */
     public final long e;
-    /** secondary. */
-    public final long f;
     /** onSecondary. */
     public final long g;
     /** secondaryContainer. */
@@ -89,12 +88,12 @@ public class x1_2 {
             long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer,
             long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow,
             long surfaceContainerLowest, long surfaceDim) {
+        super(secondary);
         this.a = primary;
         this.b = onPrimary;
         this.c = primaryContainer;
         this.d = onPrimaryContainer;
         this.e = inversePrimary;
-        this.f = secondary;
         this.g = onSecondary;
         this.h = secondaryContainer;
         this.i = onSecondaryContainer;
