@@ -10,11 +10,11 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect as ComposeRect
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.unit.toSize
-import androidx.navigation.NavController
+import app.navigation2.s_2 as NavController
 import app.media.model.BaseItemModel
 import app.media.model.MediaItemBase
 import app.channel.BottomNavItem
-import app.navigation.ContentType
+import app.channel.LiveListResult as ContentType
 import app.navigation.Screen
 import app.ads2.AdManager
 import app.ads2.ThemeMode
@@ -86,7 +86,7 @@ class ViewActionRunnable private constructor(
                         this.payload2 as Activity,
                         "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
                         {
-                            (this.payload0 as CastManager).cast(this.payload1)
+                            (this.payload0 as CastManager).loadMedia(this.payload1 as BaseItemModel)
                         }
                     )
                 } else {
@@ -164,7 +164,7 @@ class ViewActionRunnable private constructor(
             1 -> {
                 (payload1 as MutableIntState).intValue = value
 
-                (payload0 as (Any?) -> Unit).invoke((payload2 as BottomNavItem).route)
+                (payload0 as (Any?) -> Unit).invoke((payload2 as BottomNavItem).screen)
             }
         }
     }

@@ -8,7 +8,6 @@ import app.ads.FavoritesActionLambda
 import app.media.model.CategoryModel
 import app.media.model.MediaItem
 import app.ui.screens2.text
-import com.dalbero.PlayerActivity
 import com.dalbero.viewmodel.CastManager
 import com.dalbero.viewmodel.FavoritesViewModel
 
@@ -16,7 +15,7 @@ import com.dalbero.viewmodel.FavoritesViewModel
 
 /**
  * Live channels of the playlist (the category's name over them when given), each a card whose
- * click opens the player and whose star marks or unmarks the favourite; the selected one is marked.
+ * click opens the player, or casts it while a device is connected (ViewActionRunnable), and whose star marks or unmarks the favourite; the selected one is marked.
  */
 fun showFavoritesList(modifier: g1.q_2?, playlistId: Int, category: CategoryModel?, items: List<*>, context: Context,
         manager: CastManager?, selectedIndex: Int, favorites: FavoritesViewModel, composer: t0.m_2, changed: Int,
@@ -30,7 +29,7 @@ fun showFavoritesList(modifier: g1.q_2?, playlistId: Int, category: CategoryMode
             c.U(item.getId())
             b2.l_2.emit(c, b2.l_2.LAYOUT, null) { card ->
                 card.view.isSelected = index == selectedIndex
-                cards.StreamCard(item, { PlayerActivity.open(context, item, playlistId) },
+                cards.StreamCard(item, app.player.ViewActionRunnable(manager!!, context, item, playlistId),
                         FavoritesActionLambda(item, favorites, playlistId, 0), c, 0)
             }
             c.t(false)
