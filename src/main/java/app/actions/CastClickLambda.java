@@ -3,13 +3,13 @@ package app.actions;
 import android.content.Context;
 
 import app.media.model.LinkModel;
+import app.player.ViewActionRunnable;
 
-import com.dalbero.PlayerActivity;
 import com.dalbero.viewmodel.CastManager;
 
 /**
- * A link row's click (kind 3): runs onClick, then sends the link to the connected cast device, or
- * plays it here when no device is connected.
+ * A link row's click (kind 3): runs onClick, then ViewActionRunnable's cast action on the link (cast
+ * to the connected device after an ad, or played here when no device is connected).
  */
 public final class CastClickLambda extends jk.k_2 implements ik.a_2 {
     public final CastManager castManager;
@@ -28,11 +28,7 @@ public final class CastClickLambda extends jk.k_2 implements ik.a_2 {
     @Override
     public final Object invoke() {
         this.onClick.invoke();
-        if (this.castManager.isConnected()) {
-            this.castManager.loadMedia(this.link);
-        } else {
-            PlayerActivity.open(this.context, this.link, 0);
-        }
+        new ViewActionRunnable(this.castManager, this.context, this.link, 0).run();
         return xj.l_2.a;
     }
 }
