@@ -3,13 +3,19 @@ package ac;
 import android.database.Cursor;
 import androidx.room.util.CursorUtil;
 
-/** Stand-in: the shrunk class that holds, among others, androidx.room.util.CursorUtil's getColumnIndexOrThrow ({@code b0}) the preferences data store delegate ({@code y0}) and viewModelScope ({@code g0}), and Compose's compositionLocalOf ({@code Q}) and rememberSaveable ({@code B0}). */
+/** Stand-in: the shrunk class that holds, among others, androidx.room.util.CursorUtil's getColumnIndexOrThrow ({@code b0}) the preferences data store delegate ({@code y0}) and viewModelScope ({@code g0}), and Compose's compositionLocalOf ({@code Q}), rememberSaveable ({@code B0}) and IconButton ({@code d}). */
 public final class a_2 {
     private a_2() {
     }
 
     /** The cached Filled.MoreVert icon (its callers build it once). */
     public static q1.f_2 d;
+
+    /** Material's IconButton under this shrunk name: buttons.Buttons.iconButton's. */
+    public static void d(kotlin.jvm.functions.Function0 onClick, g1.q_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, kotlin.jvm.functions.Function2 content, t0.m_2 composer, int changed, int defaults) {
+        buttons.Buttons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 
     /** preferencesDataStore(name) with its default migrations (none) and scope (IO with a supervisor job), as the shrunk delegate type. */
     public static b4.b_2 y0(String name, Object corruptionHandler, int defaults) {

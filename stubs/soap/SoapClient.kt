@@ -44,9 +44,9 @@ class SoapClient {
                 "<dc:title>${escape(item.name)}</dc:title>" +
                 "<dc:creator>ExampleCast</dc:creator>" +
                 "<upnp:class>object.item.videoItem</upnp:class>" +
-                "<res protocolInfo=\"http-get:*:${mimeType ?: "video/mp4"}:*\">${escape(item.url)}</res>" +
+                "<res protocolInfo=\"http-get:*:${mimeType ?: "video/mp4"}:*\">${escape(item.getUrl())}</res>" +
                 "</item></DIDL-Lite>"
-            args.append("<CurrentURI>").append(escape(item.url)).append("</CurrentURI>")
+            args.append("<CurrentURI>").append(escape(item.getUrl())).append("</CurrentURI>")
             args.append("<CurrentURIMetaData>").append(escape(didl)).append("</CurrentURIMetaData>")
         } else if (action == "Play") {
             args.append("<Speed>1</Speed>")

@@ -12,7 +12,7 @@ public final class q1_2 implements runtime.CompositionContext {
         this.values = values;
     }
 
-    boolean has(Object local) {
+    public boolean has(Object local) {
         return values.containsKey(local);
     }
 

@@ -1,7 +1,7 @@
 package z1;
 
 /** Stand-in: Compose UI's MeasurePolicy under its shrunk name: whether children go across or down, and their gravity. */
-public class l0_2 implements measure.MeasurePolicy {
+public class l0_2 implements measure.MeasurePolicy, MeasurePolicy {
     public final boolean horizontal;
     public final int gravity;
 

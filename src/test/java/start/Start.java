@@ -30,11 +30,11 @@ import org.robolectric.shadows.ShadowDialog;
  * The start command: runs the app in Robolectric as Android would (the Application from the
  * manifest, then the activity with the intent given by the arguments), prints the screen as an
  * indented text tree, and then reads commands from standard input, one a line, printing the screen
- * after each: {@code click TEXT}, {@code click <ICON> [N]} (an icon shown without text, printed as {@code <NAME>} of its vector), {@code type HINT = VALUE}, {@code back}, {@code key NAME}
+ * after each: {@code click TEXT}, {@code click <ICON> [N]} (an icon shown without text, printed as {@code <NAME>} of its vector or drawable), {@code type HINT = VALUE}, {@code back}, {@code key NAME}
  * (KEYCODE_NAME, e.g. DPAD_DOWN), {@code wait [MS]}, {@code show}.
  * Arguments: {@code --activity=CLASS} (MainActivity by default), {@code --action=}, {@code --data=},
  * {@code --extra=KEY=VALUE} (an int when it is a number; {@code media=NAME|URL} a channel), {@code --tv}, {@code --panel[=PORT]} (the
- * stand-in Xtream panel), {@code --renderer[=PORT]} (the stand-in DLNA renderer).
+ * stand-in Xtream panel), {@code --renderer[=PORT]} (the stand-in DLNA renderer; what it is told is printed before each screen).
  */
 public final class Start {
     public static void main(String[] args) {
@@ -47,6 +47,8 @@ public final class Start {
     @RunWith(RobolectricTestRunner.class)
     public static final class Session {
         private Activity activity;
+        private renderer.DlnaRenderer renderer;
+        private int rendererSeen;
 
         @Test
         public void run() throws Exception {
@@ -89,7 +91,7 @@ public final class Start {
                     System.out.println("panel: http://127.0.0.1:" + bound + " (user demo, password secret)");
                 } else if (argument.startsWith("--renderer")) {
                     int port = value.isEmpty() ? 0 : Integer.parseInt(value);
-                    renderer.DlnaRenderer renderer = new renderer.DlnaRenderer(port, "Living room");
+                    renderer = new renderer.DlnaRenderer(port, "Living room");
                     renderer.announce(System.getProperty("dalbero.ssdp.group", "239.255.255.250"));
                     System.out.println("renderer: " + renderer.location());
                     // The renderer shares the device's Wi-Fi network (DLNA is searched for on Wi-Fi only).
@@ -177,6 +179,11 @@ public final class Start {
         }
 
         private void show() {
+            // What the renderer was told since the last screen.
+            java.util.List<String> actions = renderer == null ? java.util.List.of() : renderer.actions();
+            for (; rendererSeen < actions.size(); rendererSeen++) {
+                System.out.println("renderer got: " + actions.get(rendererSeen));
+            }
             System.out.println("[" + activity.getClass().getSimpleName() + (activity.isFinishing() ? ", finished" : "") + "]");
             print(activity.getWindow().getDecorView(), 0);
             Dialog dialog = ShadowDialog.getLatestDialog();
@@ -198,8 +205,8 @@ public final class Start {
                 line = ((TextView) view).getText().toString();
             } else if (view.getContentDescription() != null && !(view instanceof ViewGroup)) {
                 line = "(" + view.getContentDescription() + ")";
-            } else if (view.getTag() instanceof q1.f_2) {
-                line = "<" + ((q1.f_2) view.getTag()).name + ">";
+            } else if (iconName(view) != null) {
+                line = "<" + iconName(view) + ">";
             }
             if (line != null) {
                 System.out.println("  ".repeat(depth) + line + (view.isEnabled() ? "" : " (disabled)")
@@ -233,6 +240,12 @@ public final class Start {
             return found;
         }
 
+        /** An icon's name: its vector's, or the drawable resource's that a painter shows. */
+        private static String iconName(View view) {
+            return view.getTag() instanceof q1.f_2 ? ((q1.f_2) view.getTag()).name
+                    : view.getTag() instanceof p1.b_2 ? view.getResources().getResourceEntryName(((p1.b_2) view.getTag()).id) : null;
+        }
+
         /** The icon (a vector image shown without text) named as in {@code <NAME>} or, with a number after it, the n-th one. */
         private static View icon(View view, String name, int[] seen) {
             String[] parts = name.split(">", 2);
@@ -240,8 +253,8 @@ public final class Start {
             if (view.getVisibility() != View.VISIBLE) {
                 return null;
             }
-            if (view.getTag() instanceof q1.f_2 && view.getContentDescription() == null
-                    && ("<" + ((q1.f_2) view.getTag()).name).equals(parts[0]) && ++seen[0] == wanted) {
+            if (iconName(view) != null && view.getContentDescription() == null
+                    && ("<" + iconName(view)).equals(parts[0]) && ++seen[0] == wanted) {
                 return view;
             }
             for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {

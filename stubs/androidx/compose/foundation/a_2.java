@@ -18,6 +18,7 @@ public final class a_2 {
         ImageView view = (ImageView) node.view;
         if (!painter.equals(view.getTag())) {
             view.setImageDrawable(painter.drawable());
+            view.setColorFilter(colorFilter instanceof m1.k_2 ? ((m1.k_2) colorFilter).nativeFilter : null);
             view.setTag(painter);
         }
         view.setContentDescription(contentDescription);

@@ -21,13 +21,13 @@ import app.player.x1_2;
 import app.player.z1_2;
 
 import t0.Composer;
-import t0.ComposerImpl;
+import t0.q_2;
 import t0.MutableState;
 import t0.l2_2;
 import t0.l3_2;
 import t0.q1_2;
 
-import kotlin.Unit;
+import kotlinutil.Unit;
 
 import z1.MeasurePolicy;
 
@@ -35,7 +35,7 @@ import z1.MeasurePolicy;
  * Top-bar content for a row scope, a composer and change flags. It shows either a search icon or a
  * search field with a close icon, then an optional cast button.
  */
-public final class CastSearchBar extends Lambda implements ik.f_2 {
+public final class CastSearchBar extends Lambda<Object> implements ik.f_2 {
 
     public final MutableState searchText;
     public final t2_2 keyboardController;
@@ -68,18 +68,18 @@ public final class CastSearchBar extends Lambda implements ik.f_2 {
         Composer composer = (Composer) obj;
         int changedFlags = ((Number) flags).intValue();
         yj.x_2.m0("$this$CenterAlignedTopAppBar", scope);
-        ComposerImpl composerImpl;
+        q_2 composerImpl;
         // Mask 14 holds the scope's change bits. When the caller set none of them, they are
         // computed here by adding 4 or 2.
         if ((changedFlags & 14) == 0) {
-            dirty = changedFlags | (((ComposerImpl) composer).g(scope) ? 4 : 2);
+            dirty = changedFlags | (((q_2) composer).g(scope) ? 4 : 2);
         } else {
             dirty = changedFlags;
         }
         // The body is skipped only when dirty & 91 is exactly 18 and B() returns true. Every other
         // flag combination draws the bar.
-        if ((dirty & 91) != 18 || !(composerImpl = (ComposerImpl) composer).B()) {
-            composerImpl = (ComposerImpl) composer;
+        if ((dirty & 91) != 18 || !(composerImpl = (q_2) composer).B()) {
+            composerImpl = (q_2) composer;
             composerImpl.U(39985628);
             g1.n_2 modifier = g1.n_2.b;
             // Cached values read through K() are rebuilt when they equal this marker or when an
@@ -240,7 +240,7 @@ public final class CastSearchBar extends Lambda implements ik.f_2 {
                 androidx.compose.foundation.a_2.c(icon, null, androidx.compose.foundation.a_2.i(modifier, (Function0) onClick), null, null, 0.0f, colorFilter, composerImpl, 56, 56);
             }
         } else {
-            composerImpl = (ComposerImpl) composer;
+            composerImpl = (q_2) composer;
             composerImpl.P();
         }
         return Unit.a;

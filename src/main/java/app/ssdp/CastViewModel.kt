@@ -248,8 +248,9 @@ class CastViewModel : ViewModel() {
     ) {
         if (selectedDevice == null) return
         try {
-            // Streams try each candidate mime type in turn; everything else is sent as mp4.
-            val mimeType = if (item.url.endsWith(".m3u8") || item.url.endsWith(".ts")) {
+            // Streams try each candidate mime type in turn; everything else is sent as mp4. The URL is
+            // read through getUrl: a list's MediaItem holds it in its own field, not in BaseItemModel's.
+            val mimeType = if (item.getUrl().endsWith(".m3u8") || item.getUrl().endsWith(".ts")) {
                 mimeTypes[mediaIndex]
             } else {
                 // Setting the index to the list size stops the non-200 branch from retrying with

@@ -1,8 +1,11 @@
 package app.ui
 
+import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelProvider
 import app.browse.PlaylistSource
+import app.media2.ConnectionState
 import app.nav.ItemArgBuilder
 import app.nav.NavItems
 import app.navigation.Screen
@@ -11,10 +14,11 @@ import app.ui.screens.ContentScreens
 import com.dalbero.R
 import com.dalbero.model.Playlist
 import com.dalbero.viewmodel.AddPlaylistViewModel
+import com.dalbero.viewmodel.CastManager
 import com.dalbero.viewmodel.PlaylistsViewModel
 
 /**
- * The app's main screen (yj.x_2.g): the drawer around a menu button and the NavHost of the
+ * The app's main screen (yj.x_2.g): the drawer around a top bar (menu and cast buttons, the cast devices below it) and the NavHost of the
  * drawer's routes, which starts on the playlists screen (with its add button); a playlist from a link opens the
  * add-playlist form filled with it.
  */
@@ -25,11 +29,23 @@ fun MainScreen(activity: android.app.Activity, nav: y6.e0_2, playlist: Playlist?
         override fun invoke(drawerState: Any?, content: Any?, flags: Any?): Any {
             val c = content as t0.m_2
             b2.l_2.emit(c, b2.l_2.LAYOUT, null) {
-                val menu = b2.l_2.emit(c, b2.l_2.TEXT, androidx.compose.foundation.a_2.i(g1.n_2.b) {
-                    (drawerState as q0.t2_2).open()
-                    xj.l_2.a
-                })
-                (menu.view as TextView).text = activity.getString(R.string.menu)
+                val devices = app.ui.screens2.remember(c) { mutableStateOf(false) }
+                b2.l_2.emit(c, b2.l_2.LAYOUT, g1.n_2.b) { bar ->
+                    (bar.view as LinearLayout).orientation = LinearLayout.HORIZONTAL
+                    val menu = b2.l_2.emit(c, b2.l_2.TEXT, androidx.compose.foundation.a_2.i(g1.n_2.b) {
+                        (drawerState as q0.t2_2).open()
+                        xj.l_2.a
+                    })
+                    (menu.view as TextView).text = activity.getString(R.string.menu)
+                    // The top bar's cast button (CastSearchBar, without a search here) shows the app's cast devices.
+                    val cast = c.m(app.di.CompositionLocals.localValue) as CastManager
+                    app.channel.CastSearchBar(null, null, null, 0, true, ik.c_2 { devices.value = !devices.value; xj.l_2.a },
+                        k1.m_2(), platform.DelegatingKeyboardController(activity.window.decorView),
+                        lb.e_2.A(cast.connectionStateLive, ConnectionState.SEARCHING, c) as t0.MutableState).d(b0.f1_2.a, c, 0)
+                }
+                c.U(-1417163329)
+                if (devices.value) app.ui.screens2.CastDeviceList(c, 0)
+                c.t(false)
                 val current = nav.currentEntry
                 if (current != null && current.destination.route == Screen.Playlists.routePattern()) {
                     playlistsBar(activity, nav, current, c)

@@ -3,7 +3,7 @@ package app.ssdp
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import app.media.model.BaseItemModel
+import app.media.model.MediaItem
 import app.media2.ConnectionState
 import app.media2.DlnaDevice
 import com.dalbero.App
@@ -71,7 +71,8 @@ class DlnaCastTest {
         // The placeholder goes first, as MP4.
         PlaylistJobsTest.await { "Play" in renderer.actions() }
         val url = "http://127.0.0.1:1/hls/5.m3u8"
-        manager.loadMedia(BaseItemModel("News", url, null, 113))
+        // As the lists build it: the URL in the item's own field.
+        manager.loadMedia(MediaItem().apply { this.url = url })
         PlaylistJobsTest.await { renderer.actions().count { it == "Play" } == 2 }
         assertEquals(
             listOf(

@@ -16,12 +16,12 @@ public final class a_2 {
     }
 
     /** focusRequester(requester): the requester moves focus to this node's view. */
-    public static g1.q_2 k(g1.q_2 modifier, k1.m_2 requester) {
+    public static g1.q_2 k(g1.q_2 modifier, k1.FocusRequester requester) {
         return ModifierElement.chain(modifier, "focusRequester", requester::bind);
     }
 
     /** onFocusChanged(callback): callback gets a k1.FocusState when the view gains or loses focus. */
-    public static g1.q_2 w(g1.q_2 modifier, ik.c_2 onFocusChanged) {
+    public static g1.q_2 w(g1.q_2 modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
         return ModifierElement.chain(modifier, "onFocusChanged",
                 view -> view.setOnFocusChangeListener((focused, hasFocus) -> onFocusChanged.invoke(new k1.FocusState(hasFocus))));
     }

@@ -120,7 +120,12 @@ fun PlayerScreen(media: BaseItemModel, playlistId: Int, landscape: Boolean, comp
         }
         c.t(false)
         c.U(-1407353452)
-        if (devices.value) column(c, g1.n_2.b) { app.ui.screens2.CastDeviceList(c, 0) }
+        if (devices.value) column(c, g1.n_2.b) {
+            c.provide(mapOf<Any, Any>(app.di.CompositionLocals.localValue to cast), { comp: Any?, _: Any? ->
+                app.ui.screens2.CastDeviceList(comp as t0.m_2, 0)
+                xj.l_2.a
+            }, 0)
+        }
         c.t(false)
         c.U(-1407353451)
         // The choices are read again when the tracks change (tracks.value is read above).

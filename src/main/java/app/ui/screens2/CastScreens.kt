@@ -14,13 +14,14 @@ import com.dalbero.viewmodel.CastManager
 // Casting: the devices found (Chromecast routes and DLNA renderers) and the controls of the one connected.
 
 /**
- * The cast devices, searched for while the list shows: a device's row connects to it; the
- * connected one shows its connected icon and the controls (seek -/+10 s, stop, disconnect).
+ * The cast devices of the app's cast manager (CompositionLocals.localValue, as the lists read it), searched for
+ * while the list shows: a device's row connects to it; the connected one shows its connected icon and the controls
+ * (seek -/+10 s, stop, disconnect).
  */
 fun CastDeviceList(composer: t0.m_2, changed: Int) {
     val c = composer as t0.q_2
     c.U(-1772330118)
-    val manager = ownerViewModel(CastManager::class.java, c)
+    val manager = c.m(app.di.CompositionLocals.localValue) as CastManager
     t0.s_2.a(manager, ik.c_2 {
         manager.startDiscovery("devices")
         t0.DisposableEffectResult { manager.stopDiscovery() }

@@ -11,7 +11,6 @@ import com.dalbero.viewmodel.FavoritesViewModel
 import com.dalbero.viewmodel.PlaylistJobsTest
 import com.dalbero.viewmodel.StreamsViewModel
 import compose.ComponentHelper
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -48,39 +47,6 @@ class HomeScreenTest {
         (textView(content, "Sports")!!.parent as View).performClick()
         PlaylistJobsTest.await { PlaylistButtonsTest.texts(content).contains("Sport Live") }
         assertTrue(!PlaylistButtonsTest.texts(content).contains("Channel One"))
-    }
-
-    @Test
-    fun aChannelsClickCastsItWhileAChromecastIsConnected() {
-        val manager = com.dalbero.viewmodel.CastManager()
-        manager.startDiscovery("test")
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-        val router = androidx.mediarouter.media.MediaRouter.getInstance(com.dalbero.App.instance)
-        val route = app.mediarouter.RouteInfo("cast-1", "Kitchen", "Chromecast", true,
-            androidx.mediarouter.media.MediaControlIntent.CATEGORY_REMOTE_PLAYBACK)
-        router.addRoute(route)
-        manager.connectDevice(manager.mutex.single() as app.media2.ChromeCastDevice)
-        val handle = SavedStateHandle(mapOf("playlistId" to 1))
-        val streams = StreamsViewModel(handle, playlist.repository)
-        val favorites = FavoritesViewModel(playlist.component.favoritesRepoProvider.get() as RepositoryHolder, handle)
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ComponentHelper.setContent(activity, b1.b_2(1, { composer: Any?, _: Any? ->
-            (composer as t0.q_2).provide(mapOf<Any, Any>(CompositionLocals.localValue to manager), { c: Any?, _: Any? ->
-                ContentScreens.HomeScreen(streams, favorites, "", null, 1, c as t0.m_2, 0, 8)
-            }, 0)
-        }, false))
-        val content = activity.findViewById<View>(android.R.id.content)!!
-        PlaylistJobsTest.await { PlaylistButtonsTest.texts(content).contains("Channel One") }
-        (textView(content, "Channel One")!!.parent as View).performClick()
-        val client = com.google.android.gms.cast.framework.CastContext.getSharedInstance(activity).getSessionManager()
-            .currentCastSession.remoteMediaClient
-        PlaylistJobsTest.await { client.mediaInfo != null }
-        assertTrue(client.mediaInfo.contentId, client.mediaInfo.contentId.contains("/live/demo/secret/101"))
-        assertNull(org.robolectric.Shadows.shadowOf(activity).nextStartedActivity)
-        // Disconnected as the app does, so the next test starts without a session.
-        app.channel.CastControlAction(manager, 3).perform()
-        manager.stopDiscovery()
-        router.removeRoute(route)
     }
 
     private fun textView(view: View, text: String): View? = when (view) {

@@ -129,6 +129,31 @@ class BrowseScreensTest {
     }
 
     @Test
+    fun theTopBarsCastButtonConnectsAChromecastAndAChannelsClickThenCastsIt() {
+        val router = androidx.mediarouter.media.MediaRouter.getInstance(RuntimeEnvironment.getApplication())
+        val route = app.mediarouter.RouteInfo("cast-1", "Kitchen", "Chromecast", true,
+            androidx.mediarouter.media.MediaControlIntent.CATEGORY_REMOTE_PLAYBACK)
+        openPlaylist()
+        fun castButton(view: View): View? = (view.tag as? p1.b_2)?.takeIf { it.id == R.drawable.baseline_cast_24 }?.let { view }
+            ?: (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { castButton(g.getChildAt(it)) } }
+        castButton(content)!!.performClick()
+        waitFor(string(R.string.cast_searching))
+        router.addRoute(route)
+        waitFor("Kitchen")
+        click("Kitchen")
+        click("Channel One")
+        val client = com.google.android.gms.cast.framework.CastContext.getSharedInstance(main!!).getSessionManager()
+            .currentCastSession.remoteMediaClient
+        PlaylistJobsTest.await { client.mediaInfo != null }
+        assertTrue(client.mediaInfo.contentId, client.mediaInfo.contentId.contains("/live/demo/secret/101"))
+        assertEquals(null, org.robolectric.Shadows.shadowOf(main!!).nextStartedActivity)
+        // Disconnected from the same list, so the next test starts without a session.
+        waitFor(string(R.string.cast_disconnect))
+        click(string(R.string.cast_disconnect))
+        router.removeRoute(route)
+    }
+
+    @Test
     fun aChannelIsMarkedShownInTheFavouritesTabAndUnmarked() {
         openPlaylist()
         click("☆")
