@@ -2,11 +2,11 @@ package app.movies.ui;
 
 import java.util.List;
 
-import app.channel.MediaType;
+import app.channel.LiveListResult;
 
-import app.media.model.MediaSection;
+import app.media.model.CategoryModel;
 
-import app.ui.rows.MediaRowKt;
+import app.ui.screens.ContentScreens;
 
 import t0.f1_2;
 import t0.l3_2;
@@ -74,8 +74,8 @@ public final class MediaSectionContent extends jk.k_2 implements ik.g_2 {
                 // IndexOutOfBoundsException.
                 Object item = list.get(index);
                 int itemFlags = dirty & 0x70 | dirty & 0xe;
-                MediaSection section = (MediaSection) item;
-                MediaType type = MediaType.MOVIE;
+                CategoryModel section = (CategoryModel) item;
+                LiveListResult type = LiveListResult.MOVIE;
                 int start = this.startIndex;
                 List shared = this.sharedItems;
                 Integer boxedIndex = index;
@@ -93,7 +93,7 @@ public final class MediaSectionContent extends jk.k_2 implements ik.g_2 {
                 composer.t(false);
                 // This row receives the selected item only when it owns the selection, and -1
                 // otherwise. For example, with the pair (2, 5), row 2 gets 5 and row 3 gets -1.
-                MediaRowKt.MediaRow(type, start, section, shared, (ik.c_2) onSelect,
+                ContentScreens.VodCategorySection(type, start, section, shared, (ik.c_2) onSelect,
                         ((Number) ((xj.e_2) selectionState.getValue()).L).intValue() == index
                         ? ((Number) ((xj.e_2) selectionState.getValue()).M).intValue() : none, composer,
                         outerChanged >> 3 & 0x70 | 0x1206 | itemFlags & 0x380, 0);
@@ -114,10 +114,10 @@ public final class MediaSectionContent extends jk.k_2 implements ik.g_2 {
                         return;
                     }
                 }
-                MediaSection section = (MediaSection) list.get(index);
+                CategoryModel section = (CategoryModel) list.get(index);
                 // Identical to variant 0 apart from the SERIE type and variant 1 of the selection
                 // callback.
-                MediaType type = MediaType.SERIE;
+                LiveListResult type = LiveListResult.SERIE;
                 int start = this.startIndex;
                 List shared = this.sharedItems;
                 Integer boxedIndex = index;
@@ -131,7 +131,7 @@ public final class MediaSectionContent extends jk.k_2 implements ik.g_2 {
                     composer.f0(onSelect);
                 }
                 composer.t(false);
-                MediaRowKt.MediaRow(type, start, section, shared, (ik.c_2) onSelect,
+                ContentScreens.VodCategorySection(type, start, section, shared, (ik.c_2) onSelect,
                         ((Number) ((xj.e_2) selectionState.getValue()).L).intValue() == index
                         ? ((Number) ((xj.e_2) selectionState.getValue()).M).intValue() : -1, composer,
                         outerChanged >> 3 & 0x70 | 0x1206, 0);
