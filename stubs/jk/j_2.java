@@ -1,6 +1,6 @@
 package jk;
 
-/** Stand-in: the shrunk class that holds, among others, Material's Button ({@code c}), LazyVerticalGrid ({@code i}) and Compose's mutableIntStateOf ({@code D}). */
+/** Stand-in: the shrunk class that holds, among others, Material's Button ({@code c}), LazyVerticalGrid ({@code i}) and Compose's mutableIntStateOf ({@code D}) and togetherWith ({@code H}). */
 public final class j_2 {
     private j_2() {
     }
@@ -40,5 +40,10 @@ public final class j_2 {
     /** mutableIntStateOf. */
     public static t0.u2_2 D(int value) {
         return new t0.u2_2(value);
+    }
+
+    /** togetherWith: the content transform, kept as the (enter, exit) pair. */
+    public static xj.e_2 H(app.flow2.v0_2 enter, app.flow2.w0_2 exit) {
+        return new xj.e_2(enter, exit);
     }
 }

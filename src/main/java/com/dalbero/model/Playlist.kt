@@ -28,4 +28,10 @@ data class Playlist(
     /** An Xtream (Smarters) panel, as opposed to an M3U list: it has a username. */
     val isSmarters: Boolean
         get() = !username.isNullOrEmpty()
+
+    companion object {
+        /** Compose's stability flag for the class, which composable callers pass on: 0, stable. */
+        @JvmField
+        val `$stable` = 0
+    }
 }
