@@ -1,7 +1,7 @@
 package app.player;
 
 /** Stand-in: Material 3's SliderColors: the ten colours of a slider (Compose colour longs). */
-public final class SliderColors {
+public final class SliderColors implements PlaylistColors {
     public final long thumbColor;
     public final long activeTrackColor;
     public final long activeTickColor;

@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import spacing.Arrangement;
 import styles.Shape;
-import ui.ComposeStateHolder;
+import holders.ComposeStateHolder;
 
 /**
  * Re-invokes PlaylistFooterSection.render with the captured arguments. The first argument must be

@@ -7,7 +7,7 @@ import internal.ComposeLambda;
 import layout.ItemModifier;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import ui.ComposeStateHolder;
+import holders.ComposeStateHolder;
 
 /**
  * Re-invokes PlaylistHeaderSection.render with the captured arguments. The first argument must be
