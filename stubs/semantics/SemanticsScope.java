@@ -1,0 +1,5 @@
+package semantics;
+
+/** Stand-in: Compose UI's SemanticsPropertyReceiver under another name (SemanticsBuilder implements it). */
+public interface SemanticsScope {
+}
