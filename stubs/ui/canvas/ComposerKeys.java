@@ -2,7 +2,8 @@ package ui.canvas;
 
 /**
  * Stand-in: a merged class under this shrunk name, with the members its callers use:
- * showStreamDetails, the TV list's row of a stream: a button with its title that calls onClick.
+ * showStreamDetails, the TV list's row of a stream: a button with its title that calls onClick; and
+ * Compose's Color as a boxed value ({@code value}, the packed colour).
  */
 public final class ComposerKeys {
     private ComposerKeys() {
@@ -16,5 +17,11 @@ public final class ComposerKeys {
                             0L, 0, false, 1, 1, null, null, (t0.m_2) rowComposer, 0, 0, 0);
                     return xj.l_2.a;
                 }, composer, 0, 2);
+    }
+
+    public long value;
+
+    public ComposerKeys(long value) {
+        this.value = value;
     }
 }
