@@ -1,7 +1,7 @@
 package rensaren;
 
 /** Stand-in: Compose's FontWeight under its shrunk name: {@code P} light (300) to {@code T} bold (700). */
-public final class d0_2 {
+public final class d0_2 implements n2.d0_2 {
     public static final d0_2 P = new d0_2(300);
     public static final d0_2 Q = new d0_2(400);
     public static final d0_2 R = new d0_2(500);

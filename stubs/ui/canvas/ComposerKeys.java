@@ -5,7 +5,17 @@ package ui.canvas;
  * showStreamDetails, the TV list's row of a stream: a button with its title that calls onClick.
  */
 public final class ComposerKeys {
+    /** Color.Transparent, the colour of TV Material's no-border stroke. */
+    public static final long BORDER_DEFAULT_VALUE = r_2.i;
+    /** Color's stability flag ($stable): stable. */
+    public static final int staticMarker = 0;
+
     private ComposerKeys() {
+    }
+
+    /** Color's equals: the same packed value. */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
     }
 
     public static void showStreamDetails(app.media.model.MediaItem item, ik.a_2 onClick, t0.m_2 composer, int changed) {

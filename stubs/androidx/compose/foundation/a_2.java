@@ -25,6 +25,11 @@ public final class a_2 {
         composerImpl.t(false);
     }
 
+    /** BorderStroke(width, color): a border of that width in dp and that solid colour. */
+    public static x.StrokeBrush a(float width, long color) {
+        return new x.StrokeBrush(width, color);
+    }
+
     /** background: the colour (Compose's packed long) behind the view; the shape is not drawn. */
     public static g1.q_2 e(g1.q_2 modifier, long color, Object shape) {
         return ModifierElement.chain(modifier, "background(" + Long.toHexString(color) + ")",

@@ -42,6 +42,20 @@ public final class y4_2 {
     }
 
     /**
+     * Button with all its parameters (bit n of defaults leaves parameter n at its default): hands on to
+     * {@code e} with the modifier and colours; a disabled button's click does nothing. Glow, shape,
+     * elevation, padding and interaction source are taken and not drawn.
+     */
+    public static void f(ik.a_2 onClick, g1.q_2 modifier, ik.a_2 onLongClick, boolean enabled, app.ui3.ScaleSpec scale,
+            app.ui3.StateContinuation glow, app.ui3.ShapeSpec shape, app.ui3.ColorSpec colors, float tonalElevation,
+            app.ui3.BorderSpec border, b0.w0_2 contentPadding, a0.m_2 interactionSource, ik.f_2 content,
+            t0.m_2 composer, int changed, int changed1, int defaults) {
+        boolean clicks = (defaults & 8) != 0 || enabled;
+        e(clicks ? onClick : () -> xj.l_2.a, modifier, onLongClick, colors instanceof v7.n_2 ? (v7.n_2) colors : null,
+                scale, border, content, composer, changed, (defaults & 2) | ((defaults & 0x80) != 0 ? 8 : 0));
+    }
+
+    /**
      * The carousel's exit rule: whether focus may leave it in the k1.b_2 direction. Left (3) steps
      * back and right (4) forward (swapped when reversed); a step off the first or the last of the
      * itemCount items, an empty carousel or any other direction leaves.
