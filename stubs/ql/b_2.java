@@ -15,6 +15,12 @@ public final class b_2 {
         return typeface;
     }
 
+    /** rememberVectorPainter: the vector as a painter over its drawable at the context's density. */
+    public static p1.b_2 T(q1.f_2 icon, t0.q_2 composer) {
+        android.content.Context context = (android.content.Context) composer.m(c2.a1_2.b);
+        return new p1.b_2(System.identityHashCode(icon), icon.drawable(context.getResources().getDisplayMetrics().density, 0));
+    }
+
     private b_2() {
     }
 }
