@@ -4,6 +4,9 @@ package uc;
 public final class b_2 {
     public static q1.f_2 d;
 
+    /** Icons.Filled.KeyboardArrowRight's cached vector, built by its first user. */
+    public static q1.f_2 c;
+
     private b_2() {
     }
 }

@@ -69,7 +69,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
     private Unit invokeSettingTheme(Composer composer, int changed) {
         // The theme variants ignore changed and forward flags with bit 0 set through
         // updateChangedFlags.
-        SettingsTheme.ApplySettingsTheme(content,
+        SettingsTheme.ApplySettingsTheme((ik.e_2) content,
                 composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import kotlinutil.Unit;
 
 /**
  * A semantics block that sets no properties. DEFAULT is one shared instance with arity 1, and the

@@ -17,7 +17,7 @@ import q1.h0_2;
 import t0.Composer;
 import t0.ComposerImpl;
 
-import kotlin.Unit;
+import kotlinutil.Unit;
 
 /**
  * Draws a right arrow when rightArrow is true, otherwise the icon from y4_2.x().

@@ -58,4 +58,9 @@ public final class y4_2 {
     public static q1.f_2 v() {
         return icons.IconSet.arrowBack();
     }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight. */
+    public static q1.f_2 x() {
+        return icons.IconSet.keyboardArrowRight();
+    }
 }
