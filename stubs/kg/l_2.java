@@ -52,6 +52,11 @@ public final class l_2 {
         return calculation::invoke;
     }
 
+    /** snapshotFlow: the block's result, again each time a state it read changes. */
+    public static kotlinx.coroutines.flow.Flow l0(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block);
+    }
+
     /** collectAsState: a state holding the flow's latest value, collected while the call stays composed. */
     public static t0.f1_2 M(kotlinx.coroutines.flow.StateFlow flow, t0.m_2 composer) {
         t0.q_2 composerImpl = (t0.q_2) composer;

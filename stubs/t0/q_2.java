@@ -512,6 +512,17 @@ public class q_2 extends runtime.Composer2 implements m_2, Composer, ComposerImp
         }
     }
 
+    /** Runs block with reader as the running scope, so the states it reads invalidate reader when written. */
+    static Object readBy(v1_2 reader, kotlin.jvm.functions.Function0 block) {
+        ArrayList<v1_2> reading = READING.get();
+        reading.add(reader);
+        try {
+            return block.invoke();
+        } finally {
+            reading.remove(reading.size() - 1);
+        }
+    }
+
     /** Called by observable states when written: invalidates the scopes that read them. */
     public static void stateChanged(Object state) {
         Set<v1_2> readers = READERS.remove(state);

@@ -77,6 +77,15 @@ public final class x_2 {
         }
     }
 
+    /**
+     * withContextUndispatched(context, value, countOrElement, block) as a plain call: block runs on
+     * value at once in context; if it suspends, it goes on there after this returns its job.
+     */
+    public static Object z1(CoroutineContext context, Object value, Object countOrElement, Object block) {
+        return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.UNDISPATCHED, (scope, continuation) -> ((Function2) block).invoke(value, continuation));
+    }
+
     public static CoroutineScope CoroutineScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
