@@ -3,10 +3,22 @@ package lb;
 /**
  * Stand-in: the shrunk class that holds Compose's invalidApplier ({@code x}), LiveData's
  * observeAsState ({@code A} with an initial value, {@code B} without) and BasicTextField
- * ({@code a}); icons KeyboardArrowRight ({@code p}) and Info ({@code u}).
+ * ({@code a}); icons KeyboardArrowRight ({@code p}) and Info ({@code u}); a pointer event's
+ * isPrecisePointer ({@code y}).
  */
 public final class e_2 {
     private e_2() {
+    }
+
+    /** isPrecisePointer: every pointer of the event is a mouse. */
+    public static boolean y(Object event) {
+        android.view.MotionEvent motionEvent = (android.view.MotionEvent) event;
+        for (int i = 0; i < motionEvent.getPointerCount(); i++) {
+            if (motionEvent.getToolType(i) != android.view.MotionEvent.TOOL_TYPE_MOUSE) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** invalidApplier: the node is not one this composition can hold. */

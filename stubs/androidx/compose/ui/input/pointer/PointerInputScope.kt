@@ -6,9 +6,9 @@ import kotlinx.coroutines.channels.Channel
 
 /**
  * Stand-in: Compose's PointerInputScope: the touch events of one node's view, handed in order to
- * the gesture detector that awaits them.
+ * the gesture detector that awaits them; also the AwaitPointerEventScope (w1.m0), one pass for all.
  */
-class PointerInputScope(val view: View) {
+class PointerInputScope(val view: View) : w1.m0 {
     private val events = Channel<MotionEvent>(Channel.UNLIMITED)
 
     init {
@@ -17,4 +17,6 @@ class PointerInputScope(val view: View) {
 
     /** The next touch event on the view. */
     suspend fun awaitPointerEvent(): MotionEvent = events.receive()
+
+    override suspend fun a(pass: w1.l_2): Any? = awaitPointerEvent()
 }
