@@ -1,6 +1,8 @@
 package foundation;
 
 /** Stand-in: Compose's ScrollState under another name: the scroll offset in pixels. */
-public final class ScrollPosition {
-    public int value;
+public final class ScrollPosition extends androidx.compose.foundation.ScrollState {
+    public ScrollPosition() {
+        super(0);
+    }
 }

@@ -7,13 +7,13 @@ import androidx.compose.runtime.mutableIntStateOf
 /** Stand-in: Compose's MutatePriority: which scroll may interrupt which. */
 enum class MutatePriority { Default, UserInput, PreventUserInput }
 
-/** Stand-in: Compose's ScrollState: a scroll offset in pixels, kept between 0 and maxValue. */
-class ScrollState(initial: Int) : ScrollableState {
+/** Stand-in: Compose's ScrollState: a scroll offset in pixels, kept between 0 and maxValue (also foundation.ScrollPosition). */
+open class ScrollState(initial: Int) : ScrollableState {
     private val offset = mutableIntStateOf(initial)
     val value: Int get() = offset.intValue
     var maxValue = Int.MAX_VALUE
 
-    override var isScrollInProgress = false
+    final override var isScrollInProgress = false
         private set
     override val canScrollForward get() = value < maxValue
     override val canScrollBackward get() = value > 0

@@ -55,6 +55,6 @@ public final class a_2 {
 
     /** verticalScroll: the view shows the state's offset. */
     public static ui.Modifier p(g1.q_2 modifier, foundation.ScrollPosition state) {
-        return ui.Modifier.of(ModifierElement.chain(modifier, "verticalScroll", view -> view.setScrollY(state.value)));
+        return ui.Modifier.of(ModifierElement.chain(modifier, "verticalScroll", view -> view.setScrollY(state.getValue())));
     }
 }
