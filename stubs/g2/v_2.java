@@ -1,6 +1,5 @@
 package g2;
 
-/** Stand-in: Compose UI's SemanticsPropertyReceiver under its shrunk name: the semantics properties set on a node, by name. */
-public final class v_2 {
-    public final java.util.Map<String, Object> properties = new java.util.HashMap<>();
+/** Stand-in: Compose UI's SemanticsPropertyReceiver under its shrunk name: the semantics properties set on a node, by name (semantics.SemanticsBuilder's map). */
+public final class v_2 extends semantics.SemanticsBuilder {
 }

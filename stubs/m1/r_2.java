@@ -1,7 +1,7 @@
 package m1;
 
-/** Stand-in: Compose's Color constants as the player screens read them (the values of ui.canvas.r_2), and copy with alpha ({@code b}); as a value, the packed colour {@code a}. */
-public final class r_2 {
+/** Stand-in: Compose's Color constants as the player screens read them (the values of ui.canvas.r_2), and copy with alpha ({@code b}); as a value, the packed colour {@code a} (ui.canvas.ComposerKeys, another name for the value, extends it). */
+public class r_2 {
     public static final long b = ui.canvas.r_2.b;
     public static final long c = ui.canvas.r_2.c;
     public static final long d = ui.canvas.r_2.d;

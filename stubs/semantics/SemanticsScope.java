@@ -1,5 +1,5 @@
 package semantics;
 
-/** Stand-in: Compose UI's SemanticsPropertyReceiver under another name (SemanticsBuilder implements it). */
+/** Stand-in: Compose UI's SemanticsPropertyReceiver as an interface under another name (SemanticsBuilder implements it). */
 public interface SemanticsScope {
 }

@@ -1,9 +1,8 @@
 package app.player;
 
-/** Stand-in: Material 3's LocalContentColor under a shrunk name ({@code Local}): the colour content draws in, a boxed colour (ui.canvas.ComposerKeys), black by default. */
+/** Stand-in: Material 3's LocalContentColor under a shrunk name ({@code Local}): the same local as app.ui3.ContentColorKt's. */
 public final class Providers {
-    public static final runtime.ProvidableCompositionLocal Local =
-            new runtime.ProvidableCompositionLocal(() -> new ui.canvas.ComposerKeys(0xFF000000L << 32));
+    public static final t0.m3_2 Local = app.ui3.ContentColorKt.LocalContentColor;
 
     private Providers() {
     }

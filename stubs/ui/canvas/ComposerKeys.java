@@ -3,15 +3,16 @@ package ui.canvas;
 /**
  * Stand-in: a merged class under this shrunk name, with the members its callers use:
  * showStreamDetails, the TV list's row of a stream: a button with its title that calls onClick; and
- * Compose's Color as a boxed value ({@code value}, the packed colour).
+ * Compose's Color as a boxed value, the same m1.r_2 (the packed colour {@code a}).
  */
-public final class ComposerKeys {
+public final class ComposerKeys extends m1.r_2 {
     /** Color.Transparent, the colour of TV Material's no-border stroke. */
     public static final long BORDER_DEFAULT_VALUE = r_2.i;
     /** Color's stability flag ($stable): stable. */
     public static final int staticMarker = 0;
 
     private ComposerKeys() {
+        super(0L);
     }
 
     /** Color's equals: the same packed value. */
@@ -29,9 +30,7 @@ public final class ComposerKeys {
                 }, composer, 0, 2);
     }
 
-    public long value;
-
     public ComposerKeys(long value) {
-        this.value = value;
+        super(value);
     }
 }
