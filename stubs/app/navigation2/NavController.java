@@ -12,6 +12,8 @@ public abstract class NavController extends ToastUtils {
     public NavGraph graph;
     public android.content.Context context;
     public Object navigatorProvider;
+    /** The ids of the destinations whose back stack state is saved, with the ids of their graphs. */
+    public final java.util.Map<Integer, Object> destinationIdToNavGraphsMap = new java.util.LinkedHashMap<>();
 
     public abstract boolean popBackStack();
 

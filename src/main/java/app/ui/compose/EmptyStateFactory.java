@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.ui3.ListState;
+import foundation.ScrollPosition;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,7 +13,7 @@ public final class EmptyStateFactory extends ComposeLambda implements Function0 
 	@Override
 	public final Object invoke() {
 		// A new ListState built with 0 on each call, so callers never share one.
-		return new ListState(0);
+		return new ScrollPosition(0);
 	}
 
 	public EmptyStateFactory(int arity) {

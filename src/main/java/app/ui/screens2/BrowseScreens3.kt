@@ -59,5 +59,5 @@ fun SearchResults(query: String, items: List<*>, selectedIndex: Int, composer: t
 }
 
 /** The playlist id of the route shown (0 when it names none). */
-private fun shownPlaylistId(c: t0.q_2): Int =
+internal fun shownPlaylistId(c: t0.q_2): Int =
     (c.m(app.di.CompositionLocals.localNavController) as app.navigation2.s_2?)?.currentEntry?.arguments?.getInt("playlistId") ?: 0
