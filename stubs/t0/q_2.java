@@ -24,7 +24,7 @@ import java.util.WeakHashMap;
  * parents, and remembered effects are started or stopped.
  */
 public class q_2 extends runtime.Composer2 implements m_2, Composer, ComposerImpl, runtime.Composer, compose.Composer,
-        androidx.compose.runtime.Composer, androidx.compose.runtime.ComposerImpl {
+        androidx.compose.runtime.Composer, androidx.compose.runtime.ComposerImpl, runtime.DefaultComposer {
     /** The applier: holds the root view the composition's nodes are added to. */
     public final Object a;
     /** True while the current group is new in this pass (Compose's inserting). */
@@ -450,6 +450,10 @@ public class q_2 extends runtime.Composer2 implements m_2, Composer, ComposerImp
     }
 
     public boolean e(int value) {
+        return changedValue(value, false);
+    }
+
+    public boolean changedInt(int value) {
         return changedValue(value, false);
     }
 

@@ -5,6 +5,7 @@
 package app.ui.screens2
 
 import android.widget.LinearLayout
+import app.channel.LiveListResult
 import app.di.CompositionLocals
 import app.media.model.CategoryModel
 import app.media.model.MediaItemBase
@@ -159,16 +160,9 @@ fun MediaGrid(modifier: g1.q_2?, items: List<*>, playlistId: Int, selectedIndex:
             item as MediaItemBase
             c.U(item.getId())
             val screen = if (item is SeriesModel) Screen.Serie else Screen.Movie
-            qf.k_2.j(androidx.compose.foundation.layout.d_2.l(g1.n_2.b, 124F), true, false,
-                    { app.navigation2.s_2.i(nav, screen.route(item.getId(), playlistId), null, 6) }, { _: Any?, _: Any?, _: Any? ->
-                b2.l_2.emit(c, b2.l_2.LAYOUT, null) { card ->
-                    card.view.isSelected = position == selectedIndex
-                    f7.d_2.a(qf.k_2.c0(item.getUrl(), c), androidx.compose.foundation.layout.a_2.f(g1.n_2.b, 0.67F),
-                            z1.k_2.d, null, c, 0, 0)
-                    text(c, item.getTitle())
-                }
-                Unit
-            }, c, 0, 0)
+            val type = if (item is SeriesModel) LiveListResult.SERIE else LiveListResult.MOVIE
+            app.ui2.showVodCard(item, type, null, { app.navigation2.s_2.i(nav, screen.route(item.getId(), playlistId), null, 6) },
+                    position == selectedIndex, c, 0, 4)
             c.t(false)
         }
     }
