@@ -1,6 +1,6 @@
 package semantics;
 
-/** Stand-in: Compose's SemanticsPropertyReceiver under another name: the properties a semantics block sets, by name. */
-public interface SemanticsReceiver {
+/** Stand-in: Compose's SemanticsPropertyReceiver under another name (g2.v_2 under its shrunk one): the properties a semantics block sets, by name. */
+public interface SemanticsReceiver extends g2.v_2 {
     void set(String key, Object value);
 }
