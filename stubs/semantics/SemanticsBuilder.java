@@ -1,13 +1,8 @@
 package semantics;
 
-import java.util.HashMap;
-import java.util.Map;
-
-/** Stand-in: Compose UI's SemanticsPropertyReceiver under another name: the semantics properties set on a node, by name (g2.v_2, the shrunk name, extends it). */
-public class SemanticsBuilder implements SemanticsScope {
-    public final Map<String, Object> properties = new HashMap<>();
-
+/** Stand-in: Compose UI's SemanticsPropertyReceiver under another name: the same receiver as SemanticsReceiver (g2.v_2), set by key. */
+public class SemanticsBuilder extends SemanticsReceiver implements SemanticsScope {
     public void set(SemanticsKey key, Object value) {
-        properties.put(key.name, value);
+        set(key.name, value);
     }
 }
