@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class h_2 implements a0_2 {
     /** The receiver of each item's content, as both lazy lists type it. */
-    static final class ItemScope implements b_2, u7.o_2, d0.q_2 {
+    static final class ItemScope implements b_2, u7.o_2, d0.q_2, lazy.ItemScope {
         static final ItemScope INSTANCE = new ItemScope();
     }
 

@@ -1,7 +1,7 @@
 package g1;
 
 /** Stand-in: Compose's Alignment under its shrunk name, as an Android gravity. */
-public class h_2 implements g_2, i_2 {
+public class h_2 implements g_2, i_2, ui.VerticalAlignment {
     public final String name;
     public final int gravity;
 

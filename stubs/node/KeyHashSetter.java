@@ -1,7 +1,7 @@
 package node;
 
 /** Stand-in: Compose UI's SetCompositeKeyHash under another name: hands on to b2.k_2.g. */
-public final class KeyHashSetter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class KeyHashSetter extends kotlin.jvm.internal.Lambda<Object> implements HashSetter {
     KeyHashSetter() {
         super(2);
     }

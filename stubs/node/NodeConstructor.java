@@ -1,7 +1,7 @@
 package node;
 
 /** Stand-in: Compose UI's node constructor under another name: makes a layout node through b2.k_2.b. */
-public final class NodeConstructor extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class NodeConstructor extends kotlin.jvm.internal.Lambda<Object> implements NodeFactory {
     NodeConstructor() {
         super(0);
     }

@@ -13,4 +13,9 @@ public abstract class Composer2 implements t0.m_2 {
     public final void endGroup(boolean isNode) {
         t(isNode);
     }
+
+    /** endGroup under the name of the replaceable group. */
+    public final void endReplaceableGroup(boolean isNode) {
+        t(isNode);
+    }
 }

@@ -1,7 +1,7 @@
 package t0;
 
 /** Stand-in: Compose's SkippableUpdater under its shrunk name: the composer a node's modifier is set through. */
-public final class l2_2 {
+public class l2_2 {
     public final m_2 a;
 
     public l2_2(m_2 composer) {

@@ -30,6 +30,11 @@ public final class ComposerKeys extends m1.r_2 {
                 }, composer, 0, 2);
     }
 
+    /** Color.copy(alpha). */
+    public static long withAlpha(long color, float alpha) {
+        return b(color, alpha);
+    }
+
     public ComposerKeys(long value) {
         super(value);
     }

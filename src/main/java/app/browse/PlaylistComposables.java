@@ -42,7 +42,7 @@ public final class PlaylistComposables extends lambda.ComposeLambda implements f
     public static final PlaylistComposables smartersButton = new PlaylistComposables(2);
     public static final PlaylistComposables defaultSaveButton = new PlaylistComposables(3);
     public static final PlaylistComposables dataCard = new PlaylistComposables(4);
-    public static final PlaylistComposables playlistItem = new PlaylistComposables(5);
+    public static final PlaylistComposables dataCardAlt = new PlaylistComposables(5);
     public static final PlaylistComposables playlistImageItem = new PlaylistComposables(6);
     public static final PlaylistComposables defaultNotSetItem = new PlaylistComposables(7);
     // Selects which composable body this instance renders
@@ -135,7 +135,7 @@ public final class PlaylistComposables extends lambda.ComposeLambda implements f
                             return;
                         }
                     }
-                    ui.ComposeStateHolder padded = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(modifier,
+                    g1.q_2 padded = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(modifier,
                             1.0F), 0.0F, 0.0F, 0.0F, 16, 7);
                     runtime.Composer2 composer3 = (runtime.Composer2) composer;
                     composer3.startReplaceableGroup(733328855);
@@ -188,12 +188,12 @@ public final class PlaylistComposables extends lambda.ComposeLambda implements f
                             return;
                         }
                     }
-                    ui.ComposeStateHolder fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    g1.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     float padding;
                     // The same 16 goes to the padding call and to the call placed between icon and
                     // text. Changing one changes both unless the variable is split.
                     float spacing = padding = 16;
-                    ui.ComposeStateHolder paddedModifier = androidx.compose.foundation.layout.a_2.t(fillWidth, 0.0F, 0.0F, 0.0F, padding, 7);
+                    g1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(fillWidth, 0.0F, 0.0F, 0.0F, padding, 7);
                     ui.VerticalAlignment alignment = ui.Alignments.centerVertically;
                     runtime.Composer2 composer3 = (runtime.Composer2) composer;
                     composer3.startReplaceableGroup(693286680);
@@ -243,7 +243,7 @@ public final class PlaylistComposables extends lambda.ComposeLambda implements f
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 drawButtonContent((ButtonRowScope) first, (runtime.Composer) second, ((Number) third).intValue());
