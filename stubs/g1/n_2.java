@@ -3,7 +3,7 @@ package g1;
 import android.view.View;
 
 /** Stand-in: Compose's Modifier companion (the empty modifier) under its shrunk name. */
-public final class n_2 implements q_2 {
+public final class n_2 implements q_2, Modifier {
     public static final n_2 b = new n_2();
 
     private n_2() {

@@ -3,11 +3,13 @@ package ui.canvas;
 /**
  * Stand-in: a merged class under this shrunk name, with the members its callers use:
  * showStreamDetails, the TV list's row of a stream: a button with its title that calls onClick; and
- * Compose's Color as a boxed value, the same m1.r_2 (the packed colour {@code a}).
+ * Compose's Color as a boxed value, the same m1.r_2 (the packed colour {@code a}) through ui.canvas.Color.
  */
-public final class ComposerKeys extends m1.r_2 {
+public final class ComposerKeys extends Color {
     /** Color.Transparent, the colour of TV Material's no-border stroke. */
     public static final long BORDER_DEFAULT_VALUE = r_2.i;
+    /** Color.Black, TV Material's LocalContentColor default. */
+    public static final long DEFAULT_VALUE = r_2.b;
     /** Color's stability flag ($stable): stable. */
     public static final int staticMarker = 0;
 

@@ -29,7 +29,7 @@ public final class DefaultsFactory extends ComposeLambda implements Function0 {
         // Any kind above 4, not only 5, yields the TextStyleSet.
         switch (this.kind) {
             case 0:
-                return StyleColors.createWithDefaults(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 536870911);
+                return ThemeColorsKt.createColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 536870911);
             case 1:
                 return new ComposerKeys(ComposerKeys.DEFAULT_VALUE);
             case 2:

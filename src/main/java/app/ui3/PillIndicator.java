@@ -9,6 +9,7 @@ import t0.ComposerImpl;
 import t0.RecomposeScopeImpl;
 import t0.State;
 import u2.Dp;
+import v7.ColorScheme;
 
 /** Pill-shaped indicator whose width, left offset and color are animated. */
 public final class PillIndicator {

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.tokens.ColorDefaults;
+import v7.ColorScheme;
 import ui.canvas.Color;
 import t0.Composer;
 import t0.ComposerImpl;

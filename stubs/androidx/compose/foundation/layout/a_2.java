@@ -31,6 +31,14 @@ public final class a_2 {
                         ModifierElement.px(view, end), ModifierElement.px(view, bottom)));
     }
 
+    /** offset(x, y) in dp: the view moved by them after layout. */
+    public static g1.q_2 m(g1.q_2 modifier, float x, float y) {
+        return ModifierElement.chain(modifier, "offset(" + x + ", " + y + ")", view -> {
+            view.setTranslationX(ModifierElement.px(view, x));
+            view.setTranslationY(ModifierElement.px(view, y));
+        });
+    }
+
     /** Spacer: an empty view of the modifier's size. */
     public static void d(g1.q_2 modifier, t0.m_2 composer) {
         b2.l_2.emit(composer, b2.l_2.SPACER, modifier);

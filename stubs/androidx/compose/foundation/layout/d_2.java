@@ -39,4 +39,17 @@ public final class d_2 {
     public static g1.q_2 c(g1.q_2 modifier, float fraction) {
         return modifier.then(new FillElement(false, true, fraction));
     }
+
+    /** wrapContentSize(align) (defaults: unbounded left false): the view at its own size, placed by the alignment. */
+    public static g1.q_2 o(g1.q_2 modifier, g1.h_2 align, int defaults) {
+        return ModifierElement.chain(modifier, "wrapContentSize(" + align + ")", view -> {
+            ViewGroup.LayoutParams params = view.getLayoutParams();
+            if (params instanceof android.widget.FrameLayout.LayoutParams) {
+                ((android.widget.FrameLayout.LayoutParams) params).gravity = align.gravity;
+            }
+            params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+            params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            view.setLayoutParams(params);
+        });
+    }
 }
