@@ -131,6 +131,12 @@ public final class x_2 {
         app.ui.MainScreenKt.MainScreen(activity, nav, playlist, composer, changed);
     }
 
+    /** A playlist's row with its default and remove actions (the app's own code, ScreensKt.PlaylistRow); bit 0 of defaults leaves the modifier out. */
+    public static void w(g1.q_2 modifier, com.dalbero.model.Playlist playlist, kotlin.jvm.functions.Function0 onDefault,
+            kotlin.jvm.functions.Function0 onRemove, t0.m_2 composer, int changed, int defaults) {
+        app.ui.screens2.ScreensKt.PlaylistRow((defaults & 1) != 0 ? null : modifier, playlist, onDefault, onRemove, composer);
+    }
+
     /** The Welcome route's screen (the app's own code, app.ui.MainScreen). */
     public static void f(t0.m_2 composer, int changed) {
         app.ui.MainScreenKt.WelcomeScreen(composer, changed);

@@ -1,6 +1,6 @@
 package app.ui3;
 
-/** Stand-in: Material's Text under its readable name ({@code Text}); it hands on to app.ui3.n2_2. */
+/** Stand-in: Material's Text under its readable name ({@code Text}); it hands on to app.ui3.n2_2. ProvideTextStyle composes its content (the Text stand-in takes its style as a parameter). */
 public final class TextKt {
     private TextKt() {
     }
@@ -12,5 +12,9 @@ public final class TextKt {
         n2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1,
                 defaults);
+    }
+
+    public static void ProvideTextStyle(i2.e0_2 style, ik.e_2 content, t0.m_2 composer, int changed) {
+        content.invoke(composer, changed >> 3 & 14);
     }
 }

@@ -7,7 +7,7 @@ import app.ui.screens.ContentScreens;
 /**
  * Composables of ContentScreens merged under one shrunk name: kind 19 is LinkItem's restart lambda,
  * kind 18 CategoryTabs', and kind 13 the drawer's body, which composes the screen's content with
- * the drawer state.
+ * the drawer state. Kind 10 is PlaylistContentLambda's content (second) given its padding (first).
  */
 public final class y_2 extends jk.k_2 implements ik.e_2 {
     private final Object first;
@@ -37,6 +37,8 @@ public final class y_2 extends jk.k_2 implements ik.e_2 {
                 t0.q_2 composerImpl = (t0.q_2) composer;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composerImpl.B()) {
                     composerImpl.P();
+                } else if (kind == 10) {
+                    ((ik.f_2) second).invoke(first, composer, changed & 14);
                 } else {
                     ((ik.f_2) first).invoke(second, composer, (changed << 3) & 0x70);
                 }

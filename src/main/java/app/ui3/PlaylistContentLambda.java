@@ -1,7 +1,7 @@
 package app.ui3;
 
-import app.channel.Category;
-import app.content.ContentItem;
+import app.channel.LiveListResult;
+import app.media.model.CategoryModel;
 import app.di.CompositionLocals;
 import app.playlist.ui.PlaylistDeleteAction;
 import app.ui.list.CategoryClickAction;
@@ -88,7 +88,7 @@ public final class PlaylistContentLambda extends jk.k_2 implements ik.f_2 {
                 y6.s_2 navController = (y6.s_2) composer.m(navLocal);
                 // The nav controller is read from CompositionLocals on every call rather than
                 // captured.
-                ContentScreens.ViewAllButton(new CategoryClickAction((Category) target, navController, mode, (ContentItem) content), composer, 0);
+                ContentScreens.ViewAllButton(new CategoryClickAction((LiveListResult) target, navController, mode, (CategoryModel) content), composer, 0);
                 return;
             }
         }
