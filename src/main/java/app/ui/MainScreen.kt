@@ -1,6 +1,5 @@
 package app.ui
 
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelProvider
@@ -30,8 +29,7 @@ fun MainScreen(activity: android.app.Activity, nav: y6.e0_2, playlist: Playlist?
             val c = content as t0.m_2
             b2.l_2.emit(c, b2.l_2.LAYOUT, null) {
                 val devices = app.ui.screens2.remember(c) { mutableStateOf(false) }
-                b2.l_2.emit(c, b2.l_2.LAYOUT, g1.n_2.b) { bar ->
-                    (bar.view as LinearLayout).orientation = LinearLayout.HORIZONTAL
+                app.ui.screens2.row(c as t0.q_2, g1.n_2.b) {
                     val menu = b2.l_2.emit(c, b2.l_2.TEXT, androidx.compose.foundation.a_2.i(g1.n_2.b) {
                         (drawerState as q0.t2_2).open()
                         xj.l_2.a

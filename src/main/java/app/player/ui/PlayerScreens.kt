@@ -4,7 +4,6 @@ package app.player.ui
 
 import android.app.Activity
 import android.content.Context
-import android.widget.LinearLayout
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.ads2.PlayerManager
@@ -23,6 +22,8 @@ import app.player.dialog.TrackChoiceLambdas
 import app.player.pb_2
 import app.player.u2_2
 import app.ui.screens.ContentScreens
+import app.ui.screens2.remember
+import app.ui.screens2.row
 import com.dalbero.viewmodel.CastManager
 import com.dalbero.viewmodel.StreamsViewModel
 import ui.streams.RefreshStreamsAction
@@ -170,18 +171,6 @@ private fun play(media: BaseItemModel, error: MutableState<Any?>, ready: Mutable
     }
 }
 
-@Suppress("UNCHECKED_CAST")
-private fun <T> remember(c: t0.q_2, init: () -> T): T {
-    c.U(-492369756)
-    var value = c.K()
-    if (value === t0.l_2.L) {
-        value = init()
-        c.f0(value)
-    }
-    c.t(false)
-    return value as T
-}
-
 private fun text(c: t0.q_2, value: String) =
     pb_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
 
@@ -190,11 +179,4 @@ private fun button(c: t0.q_2, content: Any, onClick: () -> Unit) =
 
 private fun column(c: t0.q_2, modifier: g1.q_2, content: () -> Unit) {
     b2.l_2.emit(c, b2.l_2.LAYOUT, modifier) { content() }
-}
-
-private fun row(c: t0.q_2, content: () -> Unit) {
-    b2.l_2.emit(c, b2.l_2.LAYOUT, g1.n_2.b) { node ->
-        (node.view as LinearLayout).orientation = LinearLayout.HORIZONTAL
-        content()
-    }
 }

@@ -3,7 +3,6 @@
 
 package app.ui.screens2
 
-import android.widget.LinearLayout
 import app.channel.CastControlAction
 import app.channel.CastStateIcon
 import app.media2.ConnectionState
@@ -41,8 +40,7 @@ fun CastDeviceList(composer: t0.m_2, changed: Int) {
         }
         c.U(-1772330119)
         if (current != null && state == ConnectionState.CONNECTED) {
-            b2.l_2.emit(c, b2.l_2.LAYOUT, g1.n_2.b) { node ->
-                (node.view as LinearLayout).orientation = LinearLayout.HORIZONTAL
+            row(c, g1.n_2.b) {
                 val labels = listOf(R.string.cast_seek_back, R.string.cast_seek_forward, R.string.cast_stop, R.string.cast_disconnect)
                 for ((index, label) in labels.withIndex()) {
                     jk.j_2.c(CastControlAction(manager, index), g1.n_2.b, false, null, null, null, null, null, null,

@@ -4,7 +4,6 @@
 package app.ui.screens2
 
 import android.util.Patterns
-import android.widget.LinearLayout
 import app.browse.PlaylistSource
 import app.di.CompositionLocals
 import app.media2.AddPlaylistState
@@ -33,8 +32,7 @@ fun AddPlaylistScreen(playlistsViewModel: PlaylistsViewModel?, addPlaylistViewMo
     val form = formState.value as AddPlaylistState
     b2.l_2.emit(composer, b2.l_2.LAYOUT, androidx.compose.foundation.layout.a_2.p(g1.n_2.b, 24f)) {
         text(r7.b_2.D(R.string.playlist_new_title, composer), composer)
-        b2.l_2.emit(composer, b2.l_2.LAYOUT, null) { row ->
-            (row.view as LinearLayout).orientation = LinearLayout.HORIZONTAL
+        row(composerImpl) {
             button(r7.b_2.D(R.string.playlist_m3u, composer), SelectPlaylistTypeAction(model, 1), composer)
             button(r7.b_2.D(R.string.smarters, composer), SelectPlaylistTypeAction(model, 0), composer)
         }

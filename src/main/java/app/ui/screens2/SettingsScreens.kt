@@ -56,8 +56,7 @@ fun SettingsScreen(settingsViewModel: SettingsViewModel?, composer: t0.m_2, chan
 fun NavigationScreen(navController: y6.s_2, composer: t0.m_2, changed: Int, defaults: Int) {
     val composerImpl = composer as t0.q_2
     composerImpl.V(-1843203921)
-    b2.l_2.emit(composer, b2.l_2.LAYOUT, null) { row ->
-        (row.view as android.widget.LinearLayout).orientation = android.widget.LinearLayout.HORIZONTAL
+    row(composerImpl) {
         jk.j_2.c({ navController.popBackStack() }, null, true, null, null, null, null, null, null,
             { _: Any?, c: Any?, _: Any? -> settingText(r7.b_2.D(R.string.back, c as t0.m_2), c) }, composer, 0, 0)
         settingText(r7.b_2.D(R.string.settings, composer), composer)
