@@ -50,7 +50,8 @@ fun PlayerScreen(media: BaseItemModel, playlistId: Int, landscape: Boolean, comp
     // What plays: the extras' media until the panel plays another (the player's listener reads it back).
     val current = remember(c) { mutableStateOf(media) }
     val streams = app.ui.screens2.ownerViewModel(StreamsViewModel::class.java, c)
-    t0.s_2.c(xj.l_2.a, RefreshStreamsAction(streams, null), c)
+    // Only a channel's panel lists them: a movie's or an episode's link loads nothing.
+    if (media is MediaItem) t0.s_2.c(xj.l_2.a, RefreshStreamsAction(streams, null), c)
     val channels = (lb.e_2.B(streams.streams, c).value as List<*>?).orEmpty().takeIf { current.value is MediaItem }.orEmpty()
     // Bumped when the player reports its tracks or a new video size, so the choices are read again.
     val tracks = remember(c) { mutableStateOf(0) }
