@@ -61,6 +61,7 @@ class BrowseScreensTest {
     @Before
     fun start() {
         MovieRepository.cachedList = null
+        MovieRepository.cachedMovieId = null
         activity = Robolectric.buildActivity(OwnerActivity::class.java).setup().get()
         for (screen in listOf(Screen.Movie, Screen.Serie, Screen.Links, Screen.MoviesCategory)) {
             nav.addDestination(app.navigation2.s_2.Destination(screen.routePattern(), emptyMap(), null))
@@ -191,7 +192,11 @@ class BrowseScreensTest {
         waitFor(string(R.string.similar_movies))
         assertTrue(texts().toString(), texts().containsAll(listOf("The Long Road", "Enlaces")) && !texts().contains("Action"))
         click("Enlaces")
-        PlaylistJobsTest.await { !texts().contains(string(R.string.similar_movies)) && texts().contains("Seleccione la calidad") }
+        // Opening the playlist recorded its id, so its links load: the HD one (the SD one has no URL).
+        PlaylistJobsTest.await { !texts().contains(string(R.string.similar_movies)) && texts().containsAll(listOf("HD", "spa", "127.0.0.1")) }
+        click("HD")
+        val player = org.robolectric.Shadows.shadowOf(main).nextStartedActivity
+        assertEquals("http://127.0.0.1:8080/movie/demo/secret/201.mp4", player.getParcelableExtra<app.media.model.LinkModel>("media")!!.getUrl())
     }
 
     @Test
@@ -203,7 +208,7 @@ class BrowseScreensTest {
         waitFor("1. Arrival")
         assertTrue(texts().toString(), texts().containsAll(listOf("A port town keeps its secrets.", string(R.string.season, "1"), "2. Fog")))
         click("1. Arrival")
-        PlaylistJobsTest.await { !texts().contains("2. Fog") && texts().contains("Seleccione la calidad") }
+        PlaylistJobsTest.await { !texts().contains("2. Fog") && texts().containsAll(listOf("Seleccione la calidad", "HD", "SD")) }
     }
 
     @Test

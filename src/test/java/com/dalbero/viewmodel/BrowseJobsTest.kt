@@ -120,7 +120,8 @@ class BrowseJobsTest {
 
     @Test
     fun movieLinksFilteredAndEpisodeLinksSortedByQuality() {
-        MovieRepository.cachedMovieId = playlistId
+        // The playlist's view model records its id, as the Playlist route's screen makes it.
+        PlaylistViewModel(handle("playlistId" to playlistId), repository)
         val movie = LinksViewModel(repository)
         // Episode 0 takes the movie's links; the one without a URL is dropped.
         runBlocking { LinksLoadCoroutine(0, 201, 0, movie, null).invoke(this, null) }
