@@ -22,6 +22,12 @@ public final class e0_2 {
         this.fontWeight = fontWeight;
     }
 
+    /** A copy of style with fontWeight when one is given, in the form the details call it (the other arguments are not kept). */
+    public static e0_2 a(int first, int mask, long color, long fontSize, long letterSpacing, long lineHeight,
+            Object fontStyle, Object fontFamily, e0_2 style, Object textAlign, rensaren.d0_2 fontWeight, Object shadow) {
+        return new e0_2(style.fontSize, fontWeight == null ? style.fontWeight : fontWeight.weight);
+    }
+
     @Override
     public String toString() {
         return "TextStyle(" + fontSize + "sp, " + fontWeight + ")";

@@ -162,7 +162,8 @@ public final class l_2 {
     }
 
     /** The PagerScope a page's content receives. */
-    public static final Object PAGER_SCOPE = new Object();
+    public static final f0.x_2 PAGER_SCOPE = new f0.x_2() {
+    };
 
     /** Icons.Filled.VideoLibrary. */
     public static q1.f_2 X() {

@@ -15,6 +15,8 @@ public final class r_2 {
     public static final long h = pack(0xFFFFFF00);
     public static final long i = pack(0x00000000);
     public static final long j = 16L;
+    /** An int default the movie details' inline icon reads beside its fill type; the stand-in draws no strokes. */
+    public static final int k = 0;
 
     public final long a;
 

@@ -4,12 +4,15 @@ import java.util.List;
 
 /**
  * The app's shared screen pieces merged under one shrunk name: the loading screen with an optional
- * message ({@code h}), the error screen ({@code i}), the live search results ({@code q}) and the
- * Telegram icon ({@code F}).
+ * message ({@code h}), the error screen ({@code i}), the live search results ({@code q}), the
+ * Telegram icon ({@code F}) and the movie details' arrow icon once built ({@code c}).
  */
 public final class b_2 {
     private b_2() {
     }
+
+    /** The movie details' Outlined.ArrowCircleDown icon, built on first use. */
+    public static q1.f_2 c;
 
     /** Loading: a progress indicator, with the message under it when given (bit 0 of defaults: no message), centred. */
     public static void h(String message, t0.m_2 composer, int changed, int defaults) {

@@ -3,14 +3,14 @@ package app.ads
 import android.app.Activity
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
-import androidx.compose.ui.platform.SoftwareKeyboardController
-import androidx.navigation.NavController
+import androidx.compose.runtime.MutableState as State
+import platform.KeyboardController as SoftwareKeyboardController
+import app.navigation2.s_2 as NavController
 import app.ads2.AdManager
 import app.data.Repository
-import app.favorites.FavoritesPageState
+import paging.FavoritesPageState
 import app.media.model.CategoryModel
-import app.media.model.LinkModel
+import app.media.model.MovieModel as LinkModel
 import app.media.model.MediaItem
 import app.media.model.MediaItemBase
 import app.media.model.MovieModel
@@ -58,7 +58,7 @@ class ActionLambda(
                     items.value!!
                 } else {
                     items.value!!.map { item ->
-                        item.isSelected = selected.value!!.contains(item.id)
+                        item.isPinned = selected.value!!.contains(item.id)
                         item
                     }
                 }
@@ -95,7 +95,7 @@ class ActionLambda(
                 // The current link must be set, because a null value throws before any navigation
                 // happens.
                 val link = (second as State<LinkModel?>).value!!
-                val route = Screen.Links.createRoute(link.id, 0, 0)
+                val route = Screen.Links.route(link.id, 0, 0)
                 (first as NavController).navigate(route)
             }
             7 -> { // Toggle the flag and report the new value
@@ -106,7 +106,7 @@ class ActionLambda(
                 (first as (Boolean) -> Unit).invoke(checked.value)
             }
             else -> { // Navigate to the links screen of the movie
-                val route = Screen.Links.createRoute((first as MovieModel).linkId(), 0, 0)
+                val route = Screen.Links.route((first as MovieModel).id, 0, 0)
                 (second as NavController).navigate(route)
             }
         }

@@ -2,7 +2,7 @@ package app.movies.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.media.details.MovieDetailsState;
+import app.media.ContentDetails;
 
 import app.media.model.MovieModel;
 
@@ -141,7 +141,7 @@ public final class MovieDetailsContent extends jk.k_2 implements ik.g_2 {
                 yj.x_2.l0("compile(pattern)", mmLowQPattern);
                 // Pattern.matcher throws NullPointerException on a null input, so backdropPath
                 // must be non-null here.
-                String input = movie.backdropPath;
+                String input = movie.backdrop;
                 yj.x_2.m0("input", input);
                 String nativeReplacement = mmLowQPattern.matcher(input).replaceFirst("/w1280/");
                 yj.x_2.l0("nativePattern.matcher(in\u2026replaceFirst(replacement)", nativeReplacement);
@@ -229,15 +229,15 @@ public final class MovieDetailsContent extends jk.k_2 implements ik.g_2 {
                 qb.j_2.u(0, updateNode4, new l2_2(composer), composer, 2058660585);
                 MovieModel movie2 = (MovieModel) movieState.getValue();
                 yj.x_2.i0(movie2);
-                String title = movie2.title;
+                String title = movie2.name;
                 m3_2 typography = u2_2.a;
                 i2.e0_2 headlineSmall = ((t2_2) composer.m(typography)).d;
                 long textColor = r_2.d;
                 n2_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, headlineSmall, composer, 384, 0, 32762);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 16), composer);
-                MovieDetailsState details = (MovieDetailsState) this.detailsState.getValue();
+                ContentDetails details = (ContentDetails) this.detailsState.getValue();
                 yj.x_2.i0(details);
-                String overview = details.overview;
+                String overview = details.title;
                 // The details overview takes precedence. When it is null, the overview from the
                 // movie model in movieState is shown instead.
                 if (overview == null) {
@@ -356,7 +356,7 @@ public final class MovieDetailsContent extends jk.k_2 implements ik.g_2 {
                 qb.j_2.u(0, updateNode6, new l2_2(composer), composer, 2058660585);
                 MovieModel movie4 = (MovieModel) movieState.getValue();
                 yj.x_2.i0(movie4);
-                String posterInput = movie4.posterPath;
+                String posterInput = movie4.poster;
                 // This is the same pattern as the backdrop's, compiled again on every composition.
                 // Only the first width segment changes, e.g. "/p/w342/a.jpg" becomes
                 // "/p/w780/a.jpg".

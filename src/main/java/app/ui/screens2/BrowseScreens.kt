@@ -9,7 +9,6 @@ import app.channel.LiveListResult
 import app.di.CompositionLocals
 import app.media.model.CategoryModel
 import app.media.model.MediaItemBase
-import app.media.model.MovieModel
 import app.media.model.SeasonModel
 import app.media.model.SeriesModel
 import app.media2.MoviesSearch
@@ -170,30 +169,39 @@ fun MediaGrid(modifier: g1.q_2?, items: List<*>, playlistId: Int, selectedIndex:
 }
 
 /**
- * A movie's details (the Movie route's screen): title and plot, the links button (the movie's links list) and the
- * similar movies.
+ * A movie's details (the Movie route's screen): loading until the view model holds them, then their two pages
+ * (app.movies.ui.MovieDetailsContent), one at a time: the details with their actions, then the similar movies.
  */
 fun MovieScreen(movie: MovieViewModel?, composer: t0.m_2, changed: Int, defaults: Int) {
     val c = composer as t0.q_2
     c.V(-2045317519)
     val model = movie ?: ownerViewModel(MovieViewModel::class.java, c)
-    val selected = lb.e_2.B(model.selectedMovie, c).value as MovieModel?
-    val similar = lb.e_2.B(model.movies, c).value as List<*>?
-    val nav = c.m(CompositionLocals.localNavController) as app.navigation2.s_2?
-    c.U(if (selected == null) 0 else 1)
-    if (selected == null) {
+    val selected = lb.e_2.B(model.movie, c)
+    val details = lb.e_2.B(model.details, c)
+    val similar = lb.e_2.B(model.movies, c)
+    val pager = f0.l0_2.a(0, app.movies.ui.PageCountLambda.INSTANCE, c, 2)
+    val nav = c.m(CompositionLocals.localNavController) as app.navigation2.s_2
+    // The movie is posted before its details, so details that are there come with their movie.
+    c.U(if (details.value == null) 0 else 1)
+    if (details.value == null) {
         yj.x_2.e(null, c, 0, 1)
     } else {
-        b2.l_2.emit(c, b2.l_2.LAYOUT, null) {
-            text(c, selected.name)
-            text(c, selected.overview)
-            button(c, "Enlaces", false) { app.navigation2.s_2.i(nav, Screen.Links.route(selected.id, 0, 0), null, 6) }
-            text(c, r7.b_2.D(R.string.similar_movies, c))
-            MediaGrid(null, similar ?: emptyList<Any>(), model.playlistId, -1, c, 0, 1)
-        }
+        kg.l_2.d(pager, null, null, null, 0, 0F, null, null, true, false, null, null,
+                app.movies.ui.MovieDetailsContent(selected, details, t0.s_2.i(c), pager, nav, similar), c, 0, 0, 2)
     }
     c.t(false)
     c.v()?.d = { next: Any?, _: Any? -> MovieScreen(movie, next as t0.m_2, changed or 1, defaults) }
+}
+
+/** A movie's details actions: its links list ("Enlaces") and the similar movies (onSimilar). */
+fun DetailsActions(onSimilar: () -> Any?, onLinks: () -> Any?, composer: t0.m_2, changed: Int, defaults: Int) {
+    val c = composer as t0.q_2
+    c.U(1366436547)
+    row(c) {
+        button(c, "Enlaces", false, onLinks)
+        button(c, r7.b_2.D(R.string.more_similar_movies, c), false, onSimilar)
+    }
+    c.t(false)
 }
 
 /**

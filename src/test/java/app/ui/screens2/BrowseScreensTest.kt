@@ -189,7 +189,9 @@ class BrowseScreensTest {
         PlaylistJobsTest.await { !texts().contains("Comedy") && texts().containsAll(listOf("Action", "The Long Road")) }
         click("The Long Road")
         waitFor(string(R.string.similar_movies))
-        assertTrue(texts().toString(), texts().containsAll(listOf("The Long Road", "Enlaces")) && !texts().contains("Action"))
+        // The plot comes from get_vod_info alone: the VOD list gives none.
+        assertTrue(texts().toString(), texts().containsAll(listOf("The Long Road", "Enlaces", "Two friends cross a desert."))
+            && !texts().contains("Action"))
         click("Enlaces")
         PlaylistJobsTest.await { !texts().contains(string(R.string.similar_movies)) && texts().contains("Seleccione la calidad") }
     }
