@@ -1,7 +1,6 @@
 package y6;
 
 import android.content.Context;
-import android.content.Intent;
 
 import java.util.List;
 
@@ -12,7 +11,7 @@ import com.dalbero.model.Playlist;
 /**
  * Lambdas of ContentScreens merged under one shrunk name. Kind 20 is the TV playlists list's
  * content: one button per playlist, its name; a press opens the playlist (DeletePlaylistAction). Kind 18 is LinkList's content: one LinkItem per link, a
- * click opens the player on it. Kind 12 is PlaylistDetailsRoute's effect, keyed on the back
+ * click opens the player on it after the ad step (app.ads.ActionLambda kind 4). Kind 12 is PlaylistDetailsRoute's effect, keyed on the back
  * dispatcher: while the details are composed the window resizes above the keyboard; the previous mode comes back after.
  */
 public final class q_2 extends jk.k_2 implements ik.c_2 {
@@ -77,15 +76,7 @@ public final class q_2 extends jk.k_2 implements ik.c_2 {
                         }, (t0.m_2) composer, 0, 2);
             } else {
                 LinkModel link = (LinkModel) item;
-                ContentScreens.LinkItem(link, () -> {
-                    Intent intent = new Intent().setClassName(context, "com.dalbero.PlayerActivity");
-                    intent.putExtra("media", link);
-                    if (!(context instanceof android.app.Activity)) {
-                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    }
-                    context.startActivity(intent);
-                    return xj.l_2.a;
-                }, (t0.m_2) composer, 0);
+                ContentScreens.LinkItem(link, new app.ads.ActionLambda(context, 4, link)::invoke, (t0.m_2) composer, 0);
             }
             return xj.l_2.a;
         }

@@ -190,12 +190,16 @@ class BrowseScreensTest {
         PlaylistJobsTest.await { !texts().contains("Comedy") && texts().containsAll(listOf("Action", "The Long Road")) }
         click("The Long Road")
         waitFor(string(R.string.similar_movies))
-        assertTrue(texts().toString(), texts().containsAll(listOf("The Long Road", "Enlaces")) && !texts().contains("Action"))
+        // The plot comes from get_vod_info alone: the VOD list gives none.
+        assertTrue(texts().toString(), texts().containsAll(listOf("The Long Road", "Enlaces", "Two friends cross a desert."))
+            && !texts().contains("Action"))
         click("Enlaces")
         // Opening the playlist recorded its id, so its links load: the HD one (the SD one has no URL).
         PlaylistJobsTest.await { !texts().contains(string(R.string.similar_movies)) && texts().containsAll(listOf("HD", "spa", "127.0.0.1")) }
         click("HD")
+        // After the ad step, the player gets the link and the playlist's recorded id.
         val player = org.robolectric.Shadows.shadowOf(main).nextStartedActivity
+        assertEquals(1, player.getIntExtra("playlistId", 0))
         assertEquals("http://127.0.0.1:8080/movie/demo/secret/201.mp4", player.getParcelableExtra<app.media.model.LinkModel>("media")!!.getUrl())
     }
 
