@@ -34,7 +34,8 @@ import org.robolectric.shadows.ShadowDialog;
  * (KEYCODE_NAME, e.g. DPAD_DOWN), {@code wait [MS]}, {@code show}.
  * Arguments: {@code --activity=CLASS} (MainActivity by default), {@code --action=}, {@code --data=},
  * {@code --extra=KEY=VALUE} (an int when it is a number; {@code media=NAME|URL} a channel), {@code --tv}, {@code --panel[=PORT]} (the
- * stand-in Xtream panel), {@code --renderer[=PORT]} (the stand-in DLNA renderer; what it is told is printed before each screen).
+ * stand-in Xtream panel), {@code --renderer[=PORT]} (the stand-in DLNA renderer; what it is told is printed before each screen),
+ * {@code --chromecast[=NAME]} (a Chromecast route on the network; what its session is asked is printed the same way).
  */
 public final class Start {
     public static void main(String[] args) {
@@ -49,6 +50,8 @@ public final class Start {
         private Activity activity;
         private renderer.DlnaRenderer renderer;
         private int rendererSeen;
+        private final java.util.List<String> chromecast = new java.util.concurrent.CopyOnWriteArrayList<>();
+        private int chromecastSeen;
 
         @Test
         public void run() throws Exception {
@@ -100,6 +103,12 @@ public final class Start {
                     android.net.NetworkCapabilities wifi = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
                     Shadows.shadowOf(wifi).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
                     Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+                } else if (argument.startsWith("--chromecast")) {
+                    // The Chromecast's presence on the network: a cast route the media router finds.
+                    String name = value.isEmpty() ? "Chromecast" : value;
+                    androidx.mediarouter.media.MediaRouter.getInstance(RuntimeEnvironment.getApplication()).addRoute(new app.mediarouter.RouteInfo(
+                            "cast-" + name, name, "Chromecast", true, androidx.mediarouter.media.MediaControlIntent.CATEGORY_REMOTE_PLAYBACK));
+                    com.google.android.gms.cast.framework.media.RemoteMediaClient.requests = chromecast::add;
                 }
             }
             // A device has an id; the player's hash is computed from it.
@@ -183,6 +192,9 @@ public final class Start {
             java.util.List<String> actions = renderer == null ? java.util.List.of() : renderer.actions();
             for (; rendererSeen < actions.size(); rendererSeen++) {
                 System.out.println("renderer got: " + actions.get(rendererSeen));
+            }
+            for (; chromecastSeen < chromecast.size(); chromecastSeen++) {
+                System.out.println("chromecast got: " + chromecast.get(chromecastSeen));
             }
             System.out.println("[" + activity.getClass().getSimpleName() + (activity.isFinishing() ? ", finished" : "") + "]");
             print(activity.getWindow().getDecorView(), 0);

@@ -34,9 +34,17 @@ public final class MediaRouter extends mediarouting.RouteManager {
         return instance;
     }
 
+    /** A callback added while devices are present hears of the routes its selector matches, as the scan it starts would find them. */
     @Override
-    public synchronized void addCallback(MediaRouteSelector selector, MediaRouterCallback callback, int flags) {
-        callbacks.put(callback, selector);
+    public void addCallback(MediaRouteSelector selector, MediaRouterCallback callback, int flags) {
+        synchronized (this) {
+            callbacks.put(callback, selector);
+        }
+        for (RouteInfo route : getRoutes()) {
+            if (matches(selector, route)) {
+                callback.onRouteAdded(this, route);
+            }
+        }
     }
 
     @Override
@@ -86,7 +94,7 @@ public final class MediaRouter extends mediarouting.RouteManager {
             routes.add(route);
         }
         for (Map.Entry<MediaRouterCallback, MediaRouteSelector> entry : entriesSnapshot()) {
-            if (entry.getValue() == null || entry.getValue().matchesControlFilters(route)) {
+            if (matches(entry.getValue(), route)) {
                 entry.getKey().onRouteAdded(this, route);
             }
         }
@@ -106,10 +114,14 @@ public final class MediaRouter extends mediarouting.RouteManager {
             if (wasSelected) {
                 entry.getKey().onRouteUnselected(this, route);
             }
-            if (entry.getValue() == null || entry.getValue().matchesControlFilters(route)) {
+            if (matches(entry.getValue(), route)) {
                 entry.getKey().onRouteRemoved(this, route);
             }
         }
+    }
+
+    private static boolean matches(MediaRouteSelector selector, RouteInfo route) {
+        return selector == null || selector.matchesControlFilters(route);
     }
 
     private synchronized List<MediaRouterCallback> callbacksSnapshot() {

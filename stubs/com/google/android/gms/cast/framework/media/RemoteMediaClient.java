@@ -7,8 +7,11 @@ import com.google.android.gms.cast.MediaLoadRequestData;
  * Stand-in: the Cast framework's RemoteMediaClient for a session (remotemedia.MediaPlayer under its
  * shrunk name). There is no receiver: it keeps what it was asked to load, which is what the
  * receiver would be playing, keeps the position of the last seek, drops it on stop, and tells its callbacks of each change.
+ * The host that plays the receiver may set {@link #requests} to hear each request as "load URL", "seek MS ms" or "stop".
  */
 public class RemoteMediaClient extends remotemedia.MediaPlayer {
+    public static volatile java.util.function.Consumer<String> requests;
+
     private MediaLoadRequestData loaded;
     private long position;
 
@@ -17,7 +20,7 @@ public class RemoteMediaClient extends remotemedia.MediaPlayer {
             loaded = request;
             position = 0;
         }
-        statusUpdated();
+        statusUpdated("load " + request.getMediaInfo().getContentId());
     }
 
     public synchronized MediaInfo getMediaInfo() {
@@ -36,7 +39,7 @@ public class RemoteMediaClient extends remotemedia.MediaPlayer {
         synchronized (this) {
             position = Math.max(0, options.a);
         }
-        statusUpdated();
+        statusUpdated("seek " + options.a + " ms");
     }
 
     /** stop(). */
@@ -45,10 +48,14 @@ public class RemoteMediaClient extends remotemedia.MediaPlayer {
         synchronized (this) {
             loaded = null;
         }
-        statusUpdated();
+        statusUpdated("stop");
     }
 
-    private void statusUpdated() {
+    private void statusUpdated(String request) {
+        java.util.function.Consumer<String> host = requests;
+        if (host != null) {
+            host.accept(request);
+        }
         for (Callback callback : i) {
             callback.onStatusUpdated();
         }
