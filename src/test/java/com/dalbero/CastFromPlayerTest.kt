@@ -12,7 +12,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.mediarouter.media.MediaControlIntent
 import androidx.mediarouter.media.MediaRouter
 import app.ads2.PlayerManager
+import app.media.model.LinkModel
 import app.media.model.MediaItem
+import app.media2.CastRouteCallback
 import app.media2.ConnectionState
 import app.mediarouter.RouteInfo
 import app.ssdp.CastViewModel
@@ -22,6 +24,7 @@ import com.dalbero.viewmodel.CastManager
 import com.dalbero.viewmodel.PlaylistJobsTest
 import com.google.android.gms.cast.framework.CastContext
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -45,6 +48,17 @@ class CastFromPlayerTest {
 
     private var controller: CastViewModel? = null
 
+    /**
+     * The router stand-in is one per process: earlier tests' managers, still listening, would have saved a Chromecast
+     * that connected since and would connect this test's route before its own list does. Their discovery ends here.
+     */
+    @Before
+    fun forgetEarlierDiscoveries() {
+        val router = MediaRouter.getInstance(RuntimeEnvironment.getApplication())
+        val callbacks = MediaRouter::class.java.getDeclaredField("callbacks").apply { isAccessible = true }.get(router) as MutableMap<*, *>
+        synchronized(router) { callbacks.keys.removeAll { it is CastRouteCallback } }
+    }
+
     @After
     fun stop() {
         renderer?.stop()
@@ -53,8 +67,8 @@ class CastFromPlayerTest {
         MediaRouter.getInstance(RuntimeEnvironment.getApplication()).removeRoute(route)
     }
 
-    /** PlayerActivity playing a panel channel on Wi-Fi, its device list open. */
-    private fun start(): Pair<PlayerActivity, String> {
+    /** PlayerActivity playing a panel channel (or [link]) on Wi-Fi, its device list open. */
+    private fun start(link: LinkModel? = null): Pair<PlayerActivity, String> {
         val app = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-7")
         val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -66,13 +80,13 @@ class CastFromPlayerTest {
         PlayerManager.init(app, false)
         val url = "http://127.0.0.1:${playlist.panel.port()}/live/demo/secret/101.m3u8"
         val channel = MediaItem(101, "Channel One", url, "", emptyMap<Any, Any>(), 1, emptyList<Any>(), "", "", null, true, false)
-        val intent = Intent(app, PlayerActivity::class.java).putExtra("media", channel).putExtra("playlistId", 1)
+        val intent = Intent(app, PlayerActivity::class.java).putExtra("media", link ?: channel).putExtra("playlistId", 1)
         val activity = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
-        PlaylistJobsTest.await { PlaylistButtonsTest.texts(content(activity)).contains("LIVE") }
+        PlaylistJobsTest.await { PlaylistButtonsTest.texts(content(activity)).contains(if (link == null) "LIVE" else "Transmitir") }
         click(activity, "Transmitir")
         PlaylistJobsTest.await { PlaylistButtonsTest.texts(content(activity)).contains("Buscando dispositivos…") }
         controller = manager(activity).controller
-        return activity to url
+        return activity to (link?.url2 ?: url)
     }
 
     private fun content(activity: PlayerActivity): View = activity.findViewById(android.R.id.content)!!
@@ -133,5 +147,17 @@ class CastFromPlayerTest {
         click(activity, "Desconectar")
         PlaylistJobsTest.await { !PlaylistButtonsTest.texts(content(activity)).contains("Desconectar") }
         assertNull(manager(activity).getCurrentDevice())
+    }
+
+    @Test
+    fun aLinkPlayingIsSentToAChromecastRouteByItsOwnUrl() {
+        val link = LinkModel("http://127.0.0.1:${playlist.panel.port()}/movie/demo/secret/201.mp4", "SD", "spa", "", "", emptyMap<Any, Any>())
+        val (activity, url) = start(link)
+        MediaRouter.getInstance(activity).addRoute(route)
+        PlaylistJobsTest.await { PlaylistButtonsTest.texts(content(activity)).contains("Kitchen") }
+        click(activity, "Kitchen")
+        val session = CastContext.getSharedInstance(activity).getSessionManager()
+        PlaylistJobsTest.await { session.currentCastSession?.remoteMediaClient?.mediaInfo != null }
+        assertEquals(url, session.currentCastSession.remoteMediaClient.mediaInfo.contentId)
     }
 }

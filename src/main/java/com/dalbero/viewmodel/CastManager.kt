@@ -137,9 +137,9 @@ class CastManager : ViewModel() {
         if (device is ChromeCastDevice) {
 
             if (ready) {
-                // Only a MediaItem URL is rewritten with the player hash. If that URL is null,
-                // media.url is used.
-                val url = (media as? MediaItem)?.url?.mediaUrlRegex()?:media.url
+                // Only a MediaItem URL is rewritten with the player hash. Otherwise getUrl() is used,
+                // which a LinkModel overrides with its own url.
+                val url = (media as? MediaItem)?.url?.mediaUrlRegex()?:media.getUrl()
                 val mediaInfo =
                     MediaInfo.Builder(url).setStreamType(MediaInfo.STREAM_TYPE_BUFFERED).setMetadata(
                         MediaMetadata(MediaMetadata.MEDIA_TYPE_MOVIE).apply {
