@@ -23,6 +23,7 @@ import app.ui.screens.PanelPlaylist
 import com.dalbero.viewmodel.CastManager
 import com.dalbero.viewmodel.PlaylistJobsTest
 import com.google.android.gms.cast.framework.CastContext
+import com.google.android.gms.cast.framework.media.RemoteMediaClient
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -89,6 +90,16 @@ class CastFromPlayerTest {
         return activity to (link?.url2 ?: url)
     }
 
+    /** The Kitchen route found, then connected from the device list: its session's media client, once it was sent what plays. */
+    private fun connectKitchen(activity: PlayerActivity): RemoteMediaClient {
+        MediaRouter.getInstance(activity).addRoute(route)
+        PlaylistJobsTest.await { PlaylistButtonsTest.texts(content(activity)).contains("Kitchen") }
+        click(activity, "Kitchen")
+        val session = CastContext.getSharedInstance(activity).getSessionManager()
+        PlaylistJobsTest.await { session.currentCastSession?.remoteMediaClient?.mediaInfo != null }
+        return session.currentCastSession.remoteMediaClient
+    }
+
     private fun content(activity: PlayerActivity): View = activity.findViewById(android.R.id.content)!!
 
     private fun manager(activity: PlayerActivity) = ViewModelProvider(activity)[CastManager::class.java]
@@ -130,12 +141,7 @@ class CastFromPlayerTest {
     @Test
     fun aChromecastRouteIsConnectedSentThePlayingUrlSeekedStoppedAndLeft() {
         val (activity, url) = start()
-        MediaRouter.getInstance(activity).addRoute(route)
-        PlaylistJobsTest.await { PlaylistButtonsTest.texts(content(activity)).contains("Kitchen") }
-        click(activity, "Kitchen")
-        val session = CastContext.getSharedInstance(activity).getSessionManager()
-        PlaylistJobsTest.await { session.currentCastSession?.remoteMediaClient?.mediaInfo != null }
-        val client = session.currentCastSession.remoteMediaClient
+        val client = connectKitchen(activity)
         assertEquals(url, client.mediaInfo.contentId)
         click(activity, "+10 s")
         click(activity, "+10 s")
@@ -153,11 +159,6 @@ class CastFromPlayerTest {
     fun aLinkPlayingIsSentToAChromecastRouteByItsOwnUrl() {
         val link = LinkModel("http://127.0.0.1:${playlist.panel.port()}/movie/demo/secret/201.mp4", "SD", "spa", "", "", emptyMap<Any, Any>())
         val (activity, url) = start(link)
-        MediaRouter.getInstance(activity).addRoute(route)
-        PlaylistJobsTest.await { PlaylistButtonsTest.texts(content(activity)).contains("Kitchen") }
-        click(activity, "Kitchen")
-        val session = CastContext.getSharedInstance(activity).getSessionManager()
-        PlaylistJobsTest.await { session.currentCastSession?.remoteMediaClient?.mediaInfo != null }
-        assertEquals(url, session.currentCastSession.remoteMediaClient.mediaInfo.contentId)
+        assertEquals(url, connectKitchen(activity).mediaInfo.contentId)
     }
 }
