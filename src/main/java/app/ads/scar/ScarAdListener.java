@@ -33,11 +33,13 @@ public final class ScarAdListener extends AdListener {
         }
     }
 
-    // Ad failed to load; only forwarded for the second listener kind.
+    // Ad failed to load.
     @Override
     public final void b(AdError error) {
-        // With kind 0 a load failure triggers no callback at all.
         switch (kind) {
+            case 0:
+                ((ScarInterstitialCallbacks) owner).handler.onAdFailedToLoad(error.code, error.toString());
+                return;
             case 1:
                 ((InterstitialListenerHolder) owner).handler.onAdFailedToLoad(error.code, error.toString());
                 return;
