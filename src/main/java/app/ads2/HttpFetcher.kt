@@ -2,6 +2,7 @@ package app.ads2
 
 import com.dalbero.App
 import com.dalbero.R
+import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.OutputStreamWriter
 import java.net.HttpURLConnection
@@ -54,7 +55,7 @@ class HttpFetcher(
                 val code = connectionT.responseCode
                 if (code > 0) {
                     var inputStream = if (code >= 500) {
-                        connectionT.errorStream
+                        connectionT.errorStream ?: ByteArrayInputStream(ByteArray(0))
                     } else {
                         if ("gzip" == connectionT.contentEncoding) {
                             GZIPInputStream(connectionT.inputStream)
