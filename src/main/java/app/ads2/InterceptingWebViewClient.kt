@@ -8,6 +8,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.charset.StandardCharsets
 import java.util.HashMap
+import java.util.zip.GZIPInputStream
 
 class InterceptingWebViewClient(
     private val targetUrl: String,
@@ -46,7 +47,9 @@ class InterceptingWebViewClient(
                     connection.setRequestProperty(key, value)
                 }
                 connection.responseCode
-                return WebResourceResponse(connection.contentType, connection.contentEncoding, connection.inputStream)
+                val body = if ("gzip".equals(connection.contentEncoding, ignoreCase = true)) GZIPInputStream(connection.inputStream) else connection.inputStream
+                val charset = connection.contentType?.substringAfter("charset=", "")?.substringBefore(';')?.trim()?.trim('"')?.takeIf { it.isNotEmpty() }
+                return WebResourceResponse(connection.contentType?.substringBefore(';')?.trim(), charset, body)
             } catch ( err: Exception ) {
                 err.printStackTrace()
             }
