@@ -108,7 +108,8 @@ public final class PlaylistParser {
         String host = str;
         try {
             URL url3 = new URL(url);
-            str2 = url3.getProtocol() + "://" + url3.getAuthority() + url3.getPath();
+            String path = url3.getPath();
+            str2 = url3.getProtocol() + "://" + url3.getAuthority() + path.substring(0, Math.max(path.lastIndexOf('/'), 0));
         } catch (Exception e2) {
             e2.printStackTrace();
             str2 = "";
@@ -195,7 +196,7 @@ public final class PlaylistParser {
                 // options into options[0].
                 if (k_2.i0(lineText, "/", false)) {
                     lineText = host + lineText;
-                } else if (!k_2.i0(lineText, "http", false) && !k_2.i0(lineText, "#", false)) {
+                } else if (!k_2.i0(lineText, "http", false) && !k_2.i0(lineText, "#", false) && !lineText.matches("[A-Za-z][A-Za-z0-9+.-]*://.*")) {
                     lineText = basePath + "/" + lineText;
                 }
                 if (k_2.F(lineText, "#EXTINF", false)) {
@@ -242,7 +243,7 @@ public final class PlaylistParser {
                                 break;
                         }
                     }
-                } else if (hasInfo) {
+                } else if (hasInfo && !k_2.i0(lineText, "#", false)) {
                     if (k_2.F(lineText, "|", false)) {
                         // options appended to the stream url after '|'
                         Pattern pipe = Pattern.compile("\\|");
@@ -277,6 +278,9 @@ public final class PlaylistParser {
                         // key=value.
                         for (int i11 = 1; i11 < options.length; i11++) {
                             int indexOf2 = k_2.P(options[i11], "=", 0, false, 6);
+                            if (indexOf2 < 0) {
+                                continue;
+                            }
                             String substring3 = options[i11].substring(0, indexOf2);
                             x_2.l0("this as java.lang.String\u2026ing(startIndex, endIndex)", substring3);
                             String substring4 = options[i11].substring(indexOf2 + 1);
@@ -462,6 +466,8 @@ public final class PlaylistParser {
                     // Headers from #EXTVLCOPT lines and pipe options apply only to the next entry.
                     // They are cleared here after being copied into a stream item.
                     map.clear();
+                    uId = 0;
+                    show = null;
                 }
             }
         } catch (Exception e3) {

@@ -40,12 +40,20 @@ class PlaylistParserTest {
         assertEquals("no", items[1].show)
         assertEquals(40, items[1].id2)
         assertEquals(emptyMap<String, String>(), items[2].headers)
+        assertEquals(null, items[2].show)
+        assertEquals(3, items[2].id2)
+    }
+
+    @Test
+    fun otherDirectiveLinesAndOptionsWithoutAValueAddAndDropNoEntry() {
+        val items = parse("#EXTINF:-1,A\nhttp://s/a|flag\n#EXTGRP:Other\n#EXTINF:-1,B\nhttp://s/b\n").streamList as List<MediaItem>
+        assertEquals(listOf("http://s/a", "http://s/b"), items.map { it.url })
     }
 
     @Test
     fun relativeUrlsResolveAgainstTheListAddress() {
-        val items = parse("#EXTINF:-1,A\n/streams/a.m3u8\n#EXTINF:-1,B\nb.m3u8\n").streamList as List<MediaItem>
-        assertEquals(listOf("http://host:81/streams/a.m3u8", "http://host:81/lists/all.m3u/b.m3u8"), items.map { it.url })
+        val items = parse("#EXTINF:-1,A\n/streams/a.m3u8\n#EXTINF:-1,B\nb.m3u8\n#EXTINF:-1,C\nrtmp://live/c\n").streamList as List<MediaItem>
+        assertEquals(listOf("http://host:81/streams/a.m3u8", "http://host:81/lists/b.m3u8", "rtmp://live/c"), items.map { it.url })
     }
 
     @Test
