@@ -59,7 +59,7 @@ class VideoExtractor2(uri: String) {
                     val uri = Uri.parse(mediaUrl)
                     val ot = uri.getPath()!!
                     val index = ot.lastIndexOf("/")
-                    val ps = if (index > 0)
+                    val ps = if (index >= 0)
                         ot.substring(0, index + 1)
                     else
                         ot
@@ -218,6 +218,7 @@ class VideoExtractor2(uri: String) {
                     }
                 }
             } catch (exc: Exception) {
+                exc.printStackTrace()
             }
         }
         return ExtractedLinks()
@@ -247,7 +248,7 @@ class VideoExtractor2(uri: String) {
         val id = path.replace("/e/", "")
         var host = extractHost(url)
         var params = RequestParams()
-        val data = "op=embed&file_code=$id&auto=1=referer="
+        val data = "op=embed&file_code=$id&auto=1&referer="
         params.setPostData(data)
         params.setHeaders(headers)
         val dlurl = "https://$host/dl"
@@ -372,7 +373,7 @@ class VideoExtractor2(uri: String) {
         params.setHeaders(headers)
         val response = params.request(url)
         if (response is SuccessResponse) {
-            pattern = Pattern.compile("""\{\s*src:[^"]"([^"]+)".*res:"([^"]+)"""")
+            pattern = Pattern.compile("""\{\s*src:[^"]"([^"]+)".*?res:"([^"]+)"""")
             matcher = pattern.matcher(response.body)
             while (matcher.find()) {
                 if (matcher.groupCount() > 1) {
