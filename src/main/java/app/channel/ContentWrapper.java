@@ -66,6 +66,6 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 renderContent((Composer) obj, ((Number) obj2).intValue());
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
