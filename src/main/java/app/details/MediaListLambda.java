@@ -163,9 +163,9 @@ public final class MediaListLambda extends jk.k_2 implements ik.g_2 {
                 final int number = seasonModel.number;
                 final t0.l3_2 state = (t0.f1_2) this.viewModel;
                 final SeasonModel selected = (SeasonModel) state.getValue();
-                // With no selection the comparison uses 0, so a season numbered 0 shows as
-                // selected. For example, a null selection and number 0 give true.
-                ScreensKt.SeasonItem(seasonModel, number == (selected != null ? selected.number : 0), new c0.r_2(seasonModel, (k1.e_2) this.stateHolder, state, 13), composer, 0x8 | (n & 0xE) >> 3 & 0xE, 0);
+                // With no selection no season shows as selected, whatever its number.
+                // For example, a null selection and number 0 give false.
+                ScreensKt.SeasonItem(seasonModel, selected != null && number == selected.number, new c0.r_2(seasonModel, (k1.e_2) this.stateHolder, state, 13), composer, 0x8 | (n & 0xE) >> 3 & 0xE, 0);
                 return instance;
             }
         }
