@@ -67,8 +67,8 @@ object MovieRepository {
                     {
                         val name = object1.getString("name")
                         val character = object1.getString("character")
-                        val profilePath = object1.getString("profile_path")
-                        cast.add(ActorModel(name, character, "https://image.tmdb.org/t/p/w92" + profilePath))
+                        val profileUrl = if (object1.isNull("profile_path")) "" else "https://image.tmdb.org/t/p/w92" + object1.getString("profile_path")
+                        cast.add(ActorModel(name, character, profileUrl))
                     }
                 }
                 TmdbMetadata.cast = cast
@@ -85,11 +85,11 @@ object MovieRepository {
                 TmdbMetadata.genres = listgenres
             }
             is Failure -> {
-
+                return null
             }
         }
 
-        // Returned on failure too, holding whatever an earlier call stored.
+        // Returned after a successful load.
         return TmdbMetadata.instance
     }
 
