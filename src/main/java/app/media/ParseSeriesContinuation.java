@@ -18,7 +18,7 @@ public final class ParseSeriesContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks a resume, so fetchMovieDetails continues from its
         // saved step.
