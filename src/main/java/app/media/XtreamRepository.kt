@@ -20,6 +20,7 @@ import app.media.model.MediaItem
 import org.json.JSONArray
 import org.json.JSONObject
 
+import java.net.URLEncoder
 import java.util.ArrayList
 import java.util.LinkedHashMap
 
@@ -36,7 +37,7 @@ class XtreamRepository : PlaylistDao() {
             } else {
                 "http://${playlist.url}"
             }
-            return "$base/player_api.php?username=${playlist.username}&password=${playlist.password}"
+            return "$base/player_api.php?username=${URLEncoder.encode(playlist.username.toString(), "UTF-8")}&password=${URLEncoder.encode(playlist.password.toString(), "UTF-8")}"
         }
     }
 
@@ -62,9 +63,9 @@ class XtreamRepository : PlaylistDao() {
 
                         val vodId: Int = `object`.optInt("stream_id", 0)
                         val containerExtension = `object`.optString("container_extension")
-                        // Built from the raw playlist URL, not from the scheme-prefixed base used
-                        // for API calls.
-                        var url: String = playlist.url + "/movie/" + playlist.username + "/" +
+                        // Built from the playlist URL, prefixed with http:// when it has no
+                        // scheme, as for API calls.
+                        var url: String = (if (playlist.url!!.startsWith("http")) playlist.url else "http://${playlist.url}") + "/movie/" + playlist.username + "/" +
                                 playlist.password + "/" + vodId + "." + containerExtension
 
                         var posterUrl: String = `object`.optString("stream_icon", "")
@@ -198,7 +199,7 @@ class XtreamRepository : PlaylistDao() {
 
                         var image: String = `object`.optString("cover")
 
-                        if (!image.startsWith("http")) {
+                        if (image.isNotEmpty() && !image.startsWith("http")) {
                             image = "https://image.tmdb.org/t/p/w185" + image
                         }
                         val title: String = `object`.optString("name", "")
@@ -466,14 +467,14 @@ class XtreamRepository : PlaylistDao() {
                         val isCast: Boolean = `object`.optBoolean("cast", true)
                         // URL precedence is "direct_source", then "url", then a built path. For
                         // example, playlist URL "host:8080", user "u", password "p" and id 12 give
-                        // "host:8080/live/u/p/12.m3u8".
+                        // "http://host:8080/live/u/p/12.m3u8".
                         var channelUrl: String = directSource
 
                         if (channelUrl.isEmpty()) {
                             channelUrl = objectUrl
                         }
                         if (channelUrl.isEmpty()) {
-                            channelUrl = playlist.url + "/live/" + playlist.username + "/" +
+                            channelUrl = (if (playlist.url!!.startsWith("http")) playlist.url else "http://${playlist.url}") + "/live/" + playlist.username + "/" +
                                     playlist.password + "/" + id + "." + "m3u8"
                         }
                         val linksSegment = MediaItem()

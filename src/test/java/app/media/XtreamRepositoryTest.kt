@@ -2,6 +2,7 @@ package app.media
 
 import com.dalbero.model.Playlist
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -10,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import panel.PanelServer
+import java.nio.file.Files
 import java.nio.file.Path
 
 /** The Xtream loader's jobs against the stand-in panel serving the example catalogue. */
@@ -92,6 +94,20 @@ class XtreamRepositoryTest {
         assertEquals(0, movies.movies.size)
         assertEquals("Error de conexión", xtream.getPlaylistSettings(denied).error)
         assertNull(xtream.getCategoriesPage(denied, 301))
+    }
+
+    @Test
+    fun aPasswordWithQueryCharactersSignsIn() = runBlocking {
+        val catalogue = Files.createTempFile("catalogue", ".json")
+        Files.writeString(catalogue, JSONObject(Files.readString(Path.of("stubs/panel/catalogue.json"))).put("password", "se&cret").toString())
+        val other = PanelServer.start(catalogue, 0)
+        try {
+            val live = xtream.getPlaylistSettings(playlist.copy(url = "http://127.0.0.1:${other.port()}", password = "se&cret"))
+            assertNull(live.error)
+            assertEquals(listOf("Channel One", "Sport Live"), live.streams.map { it.title })
+        } finally {
+            other.stop()
+        }
     }
 
     @Test
