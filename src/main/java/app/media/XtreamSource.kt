@@ -32,9 +32,12 @@ class XtreamSource : PlaylistDao() {
                     movieList = device.movieList,
                     movieCategoryList = device.movieCategoryList
                 )
-                // From here cid names this playlist, even where a cache below keeps an earlier
-                // playlist's data because the new list was empty.
+                // From here cid names this playlist; the other caches are cleared first so an
+                // earlier playlist's data is not kept when the new list is empty.
                 PlaylistDao.cid = playlist.id
+                PlaylistDao.videosData = data
+                PlaylistDao.streamsData = null
+                PlaylistDao.seriesData = null
                 if (device.streamList.isNotEmpty()) {
                     PlaylistDao.streamsData = StreamsData(
                         status = 4,
@@ -104,8 +107,11 @@ class XtreamSource : PlaylistDao() {
                     serieCategoryList = device.serieCategoryList
                 )
                 PlaylistDao.cid = playlist.id
-                // One download yields all three kinds; the other two caches are replaced only when
-                // their new list is non-empty.
+                // One download yields all three kinds; the other two caches are cleared first and
+                // filled only when their new list is non-empty.
+                PlaylistDao.seriesData = data
+                PlaylistDao.streamsData = null
+                PlaylistDao.videosData = null
                 if (device.streamList.isNotEmpty()) {
                     PlaylistDao.streamsData = StreamsData(
                         status = 4,
@@ -149,6 +155,9 @@ class XtreamSource : PlaylistDao() {
                     streamCategoryList = device.streamCategoryList
                 )
                 PlaylistDao.cid = playlist.id
+                PlaylistDao.streamsData = data
+                PlaylistDao.videosData = null
+                PlaylistDao.seriesData = null
                 if (device.movieList.isNotEmpty()) {
                     PlaylistDao.videosData = MoviesData(
                         status = 4,

@@ -63,6 +63,19 @@ class XtreamSourceTest {
     }
 
     @Test
+    fun aListWithoutLiveChannelsShowsNoneOfTheEarlierListAndKeepsItsMovies() = runBlocking {
+        LoopbackServer("/a.m3u" to "#EXTINF:-1,Old\nhttp://h/old.ts\n", "/b.m3u" to "#EXTINF:-1,Film\nhttp://h/f.mp4\n").use { server ->
+            m3u.getPlaylistSettings(Playlist(id = 3, url = server.url + "/a.m3u"))
+            val b = Playlist(id = 4, url = server.url + "/b.m3u")
+            assertEquals(listOf("Film"), m3u.getStreams(b).movies.map { it.name })
+            assertEquals(2, server.requests.size)
+            assertEquals(listOf("Film"), m3u.getStreams(b).movies.map { it.name })
+            assertEquals(2, server.requests.size)
+            assertEquals(0, m3u.getPlaylistSettings(b).streams.size)
+        }
+    }
+
+    @Test
     fun aFailedDownloadReportsError() = runBlocking {
         panel.stop()
         val movies = m3u.getStreams(playlist)
