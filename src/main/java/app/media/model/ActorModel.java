@@ -32,7 +32,7 @@ public final class ActorModel {
         // image is checked non-null in the constructor, so it can be hashed directly. name and
         // character go through the hash helper. Equal actors hash alike because equals compares
         // the same three fields.
-        return this.image.hashCode() + DataClassHelpers.accumulateHash(this.character, this.name.hashCode() * 31, 31);
+        return this.image.hashCode() + DataClassHelpers.accumulateHash(this.character, (this.name == null ? 0 : this.name.hashCode()) * 31, 31);
     }
 
     public final String toString() {
