@@ -47,7 +47,7 @@ public final class EpisodeModel {
     public final int hashCode() {
         // Folds fields in the order equals checks them, multiplying by 31 between steps. The int
         // fields num and runtime are added directly rather than hashed.
-        return this.containerExtension.hashCode() + ((DataClassHelpers.accumulateHash(this.image, DataClassHelpers.accumulateHash(this.overview, (DataClassHelpers.accumulateHash(this.name, this.id * 31, 31) + this.num) * 31, 31), 31) + this.runtime) * 31);
+        return (this.containerExtension == null ? 0 : this.containerExtension.hashCode()) + ((DataClassHelpers.accumulateHash(this.image, DataClassHelpers.accumulateHash(this.overview, (DataClassHelpers.accumulateHash(this.name, this.id * 31, 31) + this.num) * 31, 31), 31) + this.runtime) * 31);
     }
 
     public final String toString() {
