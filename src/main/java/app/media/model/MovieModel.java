@@ -68,7 +68,7 @@ public final class MovieModel extends MediaItemBase implements Parcelable {
         // a new empty categories map. runtime is always 0 and bit 1024 is unused. Example: mask
         // 6656 (512 + 2048 + 4096) keeps the other arguments but gives overview "", rating 0.0 and
         // an empty map.
-        this((mask & 1) != 0 ? 0 : id, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? "" : poster, (mask & 8) != 0 ? "" : backdrop, (mask & 16) != 0 ? "" : url, (mask & 32) != 0 ? "" : language, (mask & 64) != 0 ? "" : quality, (mask & 128) != 0 ? "" : release, (mask & 256) != 0 ? 0 : imdbId, (mask & 512) != 0 ? "" : null, 0, (mask & 2048) != 0 ? 0.0f : rating, (mask & 4096) != 0 ? new LinkedHashMap() : categories);
+        this((mask & 1) != 0 ? 0 : id, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? "" : poster, (mask & 8) != 0 ? "" : backdrop, (mask & 16) != 0 ? "" : url, (mask & 32) != 0 ? "" : language, (mask & 64) != 0 ? "" : quality, (mask & 128) != 0 ? "" : release, (mask & 256) != 0 ? 0 : imdbId, "", 0, (mask & 2048) != 0 ? 0.0f : rating, (mask & 4096) != 0 ? new LinkedHashMap() : categories);
     }
 
     @Override
