@@ -58,9 +58,9 @@ public final class CastRouteCallback extends MediaRouterCallback {
                 if (route.isDefault) {
                     MediaDevice device = new ChromeCastDevice(route);
                     manager.getCurrentDevice();
-                    // Connects only when no device is current and some device was saved. The saved
-                    // value is never compared with this route.
-                    if (manager.getCurrentDevice() == null && string.length() > 0) {
+                    // Connects only when no device is current and the saved device is this route.
+                    if (manager.getCurrentDevice() == null && string.length() > 0
+                            && app.util.CoroutineUtils.areEqual(string, route.id)) {
                         device.setStatus(1);
                         manager.setCurrentDevice(device);
                         manager.ready = true;
