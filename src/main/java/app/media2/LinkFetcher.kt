@@ -13,7 +13,7 @@ suspend fun LinkFetcher(
 ) {
     val host0 = link.getHost2()
     val videoExtractor0 = VideoExtractor2(link.url2)
-    val extracted = videoExtractor0.extractLinks()!!
+    val extracted = videoExtractor0.extractLinks() ?: return
     // The adds lock the shared list as the filter and sort do, since each link's coroutine adds
     // to it on its own IO thread.
     synchronized(collected) {
