@@ -41,13 +41,18 @@ class MovieLoadCoroutine(private val receiver: MovieViewModel, completion: Conti
                         stream, null
                     ).invokeSuspend(Unit)
                 }
-            // Waits one second after launching the observer, then reads selectedMovie; both reads
-            // use !! and throw if it is still null.
+            // Waits one second after launching the observer, then keeps waiting in one-second
+            // steps until selectedMovie is set before reading it.
             delay(1000L)
+            var selected = receiver.selectedMovie.value
+            while (selected == null) {
+                delay(1000L)
+                selected = receiver.selectedMovie.value
+            }
             val ss = receiver.playlistRepository.filterPlaylists(
                 toke.id,
-                receiver.selectedMovie.value!!.id,
-                receiver.selectedMovie.value!!.categories,
+                selected.id,
+                selected.categories,
                 6
             )
             receiver.viewModelScope
