@@ -52,8 +52,9 @@ public final class MoviesSearch extends SuspendLambda implements Function2<Objec
         String query_ = rk.k_2.c0(rk.k_2.c0(rk.k_2.c0(rk.k_2.c0(rk.k_2.c0(str, "á", "a"), "é", "e"), "í", "i"), "ó", "o"), "ú", "u");
         MoviesViewModel moviesVmodel = this.model;
         if (moviesVmodel.movies.d() != null) {
-            // Here searchQuery is a plain String field, read before it is overwritten below.
-            if (moviesVmodel.searchQuery.length() > 0 && rk.k_2.i0(query_, moviesVmodel.searchQuery, false)) {
+            // Here searchQuery is a plain String field, read before it is overwritten below. A
+            // one-character query matched raw names, so only longer ones are narrowed.
+            if (moviesVmodel.searchQuery.length() > 1 && rk.k_2.i0(query_, moviesVmodel.searchQuery, false)) {
                 // filteredMovies is the field MoviesListUpdate writes each result into.
                 Iterable iterable = (Iterable) moviesVmodel.filteredMovies.d();
                 yj.x_2.i0(iterable);
