@@ -24,7 +24,7 @@ class SeriesSearch(
     val result = java.util.ArrayList<SeriesModel>()
     if (model._seriesList.value != null) {
         // A query that extends the previous one only needs to narrow the previous results
-        if (model.lastQuery.length > 0 && normalizedQuery.startsWith(model.lastQuery, false)) {
+        if (model.lastQuery.length > 1 && normalizedQuery.startsWith(model.lastQuery, false)) {
             for (normalized in model.filteredSeries.value!!) {
                 if (normalized.name.replace("á", "a").replace("é", "e").replace("í", "i").replace("ó", "o").replace("ú", "u").contains(normalizedQuery, true)) {
                     result.add(normalized)
