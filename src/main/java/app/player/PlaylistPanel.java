@@ -115,16 +115,16 @@ public final class PlaylistPanel extends ComposeLambda implements Function2 {
                 // Width is the separators plus the tab widths. For tabs of 100, 120 and 80 with
                 // 2-wide dividers, this gives 2*2 + 300 = 304.
                 int i6 = (size2 * i3) + i4;
-                // The second layout dimension is the largest max intrinsic width among the tabs.
+                // The second layout dimension is the largest max intrinsic height among the tabs.
                 // It is null when the list is empty.
-                Integer max = tabs.isEmpty() ? null : ((Measurable) tabs.get(0)).maxIntrinsicWidth(Integer.MAX_VALUE);
+                Integer max = tabs.isEmpty() ? null : ((Measurable) tabs.get(0)).maxIntrinsicHeight(Integer.MAX_VALUE);
                 int lastIndex = Lists.lastIndex(tabs);
                 // The scan starts at index 1 because index 0 seeded max, so it runs only with two
                 // or more tabs.
                 if (1 <= lastIndex) {
                     int i7 = 1;
                     while (true) {
-                        Integer max2 = ((Measurable) tabs.get(i7)).maxIntrinsicWidth(Integer.MAX_VALUE);
+                        Integer max2 = ((Measurable) tabs.get(i7)).maxIntrinsicHeight(Integer.MAX_VALUE);
                         if (((Comparable) max2).compareTo(max) > 0) {
                             max = max2;
                         }
