@@ -24,7 +24,7 @@ class StateCollector(
             job.join()
         }
         jobRef.element = scope.launch(start = CoroutineStart.UNDISPATCHED) {
-            scope.consumer(value)
+            this.consumer(value)
         }
     }
 }
