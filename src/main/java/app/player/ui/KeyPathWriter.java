@@ -307,7 +307,7 @@ public final class KeyPathWriter implements ByteSink {
 
     public boolean isWithinLimit() {
         // Here totalBytes acts as a maximum segment count, not a byte total.
-        return totalBytes < chunks.size();
+        return chunks.size() <= totalBytes;
     }
 
     public boolean hasFlag(int flag) {
