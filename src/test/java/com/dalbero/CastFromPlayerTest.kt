@@ -156,6 +156,16 @@ class CastFromPlayerTest {
     }
 
     @Test
+    fun aChannelPickedFromThePanelWhileCastingIsSentToo() {
+        val (activity, _) = start()
+        val client = connectKitchen(activity)
+        click(activity, "Canales")
+        PlaylistJobsTest.await { PlaylistButtonsTest.texts(content(activity)).contains("Sport Live") }
+        click(activity, "Sport Live")
+        PlaylistJobsTest.await { client.mediaInfo?.contentId?.endsWith("/live/demo/secret/102.m3u8") == true }
+    }
+
+    @Test
     fun aLinkPlayingIsSentToAChromecastRouteByItsOwnUrl() {
         val link = LinkModel("http://127.0.0.1:${playlist.panel.port()}/movie/demo/secret/201.mp4", "SD", "spa", "", "", emptyMap<Any, Any>())
         val (activity, url) = start(link)

@@ -59,8 +59,9 @@ fun PlayerScreen(media: BaseItemModel, playlistId: Int, landscape: Boolean, comp
     // Once a cast device is connected, what plays here is sent to it.
     val cast = app.ui.screens2.ownerViewModel(CastManager::class.java, c)
     val castState = lb.e_2.A(cast.connectionStateLive, ConnectionState.SEARCHING, c).value
-    t0.s_2.a(castState, ik.c_2 {
-        if (castState == ConnectionState.CONNECTED) cast.loadMedia(media)
+    val sent = current.value
+    t0.s_2.a(castState to sent, ik.c_2 {
+        if (castState == ConnectionState.CONNECTED) cast.loadMedia(sent)
         t0.DisposableEffectResult {}
     }, c)
     // The playback header reads the player from its holder as it composes.
