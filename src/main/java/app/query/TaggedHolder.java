@@ -292,7 +292,7 @@ public final class TaggedHolder implements TreeVisitor, StateListener {
             int valueLength = value.length();
             for (int i = 0; i < valueLength; i++) {
                 char charAt = value.charAt(i);
-                if (charAt <= 31 || charAt >= 127) {
+                if ((charAt <= 31 && charAt != '\t') || charAt >= 127) {
                     throw new IllegalArgumentException(String.format(Locale.US, "Unexpected char %#04x at %d in header value: %s", Integer.valueOf(charAt), Integer.valueOf(i), value));
                 }
             }
@@ -435,9 +435,12 @@ public final class TaggedHolder implements TreeVisitor, StateListener {
             AppInstance appInstance = (AppInstance) this.first;
             appInstance.checkNotDeleted();
             File createTempFile = File.createTempFile("PersistedInstallation", "tmp", appInstance.context.getFilesDir());
-            FileOutputStream fileOutputStream = new FileOutputStream(createTempFile);
-            fileOutputStream.write(jSONObject.toString().getBytes("UTF-8"));
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(createTempFile)) {
+                fileOutputStream.write(jSONObject.toString().getBytes("UTF-8"));
+            } catch (IOException e) {
+                createTempFile.delete();
+                throw e;
+            }
             if (createTempFile.renameTo(getDataFile())) {
                 return;
             }
