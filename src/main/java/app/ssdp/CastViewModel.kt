@@ -132,10 +132,10 @@ class CastViewModel : ViewModel() {
                     var received: Int
                     while ((input.read(buffer).also { received = it }) != -1) {
                         baos.write(buffer, 0, received)
-                        // A read shorter than the buffer is taken as the end of the message, so
-                        // the loop does not wait for the peer to close. For example, 300 bytes
-                        // arrive as 256 then 44, and reading stops.
-                        if (received < 256) {
+                        // Reading stops once the headers and the Content-Length body have arrived,
+                        // so the loop does not wait for the peer to close. Without a
+                        // Content-Length, a read shorter than the buffer ends the message.
+                        if (messageComplete(baos.toByteArray()) ?: (received < 256)) {
                             break
                         }
                     }
@@ -153,9 +153,9 @@ class CastViewModel : ViewModel() {
                         if (transportState == TransportState.PLAYING) {
                             for (line in body.split("\r\n")) {
                                 if (line.contains("SID") || line.contains("sid")) {
-                                    // Only the text between the first and second colon, trimmed,
-                                    // is compared with each device's subscriptionId.
-                                    line.split(":").let {
+                                    // The text after the first colon, trimmed, is compared with
+                                    // each device's subscriptionId.
+                                    line.split(":", limit = 2).let {
                                         if (it.size > 1) {
                                             devices.find { device -> device.subscriptionId == it[1].trim() }
                                                 ?.let { foundDevice ->
@@ -205,6 +205,17 @@ class CastViewModel : ViewModel() {
         }
     }
 
+
+    // True when the headers and the full Content-Length body are present; null when no
+    // Content-Length header is found after the headers.
+    private fun messageComplete(data: ByteArray): Boolean? {
+        val text = String(data, Charsets.ISO_8859_1)
+        val end = text.indexOf("\r\n\r\n")
+        if (end < 0) return false
+        val length = Regex("(?i)content-length:\\s*(\\d+)").find(text.substring(0, end))
+            ?.groups?.get(1)?.value?.toIntOrNull() ?: return null
+        return data.size >= end + 4 + length
+    }
 
     override fun onCleared() {
         // The socket is closed first so a blocked accept is woken.
