@@ -10,7 +10,10 @@ internal suspend fun deviceFetch(owner: CastViewModel, params: Map<String, Any?>
     if (owner.devices.any { it.id3 == device.id3 }) return
     val creator = owner.fetchCreator(device)
     val transportInfo = owner.fetchTransportState(device)
-    owner.devices.add(device)
+    synchronized(owner.devices) {
+        if (owner.devices.any { it.id3 == device.id3 }) return
+        owner.devices.add(device)
+    }
     // Suspends until playbackCoroutine finishes on the Default dispatcher.
     kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default) {
         PlaybackCoroutine(owner, device, creator, transportInfo, null).invokeSuspend(Unit)
