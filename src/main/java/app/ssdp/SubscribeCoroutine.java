@@ -124,8 +124,7 @@ public final class SubscribeCoroutine extends SuspendLambda implements Function2
                     head.append("Content-Length: " + body.length());
                     // The blank line ends the headers, and the body is written right after them.
                     head.append("\r\n\r\n");
-                    try {
-                        Socket socket = new Socket(host, port);
+                    try (Socket socket = new Socket(host, port)) {
                         OutputStream outputStream = socket.getOutputStream();
                         x_2.l0("socket.getOutputStream()", outputStream);
                         String headText = head.toString();
@@ -139,11 +138,12 @@ public final class SubscribeCoroutine extends SuspendLambda implements Function2
                         outputStream.write(bodyBytes);
                         outputStream.flush();
                         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(socket.getInputStream()));
-                        // Reads until the device closes the connection. Any line containing "SID"
+                        // Reads the headers up to the blank line that ends them, or until the
+                        // device closes the connection. Any line containing "SID"
                         // or "sid" counts as the subscription header.
                         while (true) {
                             String readLine = bufferedReader.readLine();
-                            if (readLine == null) {
+                            if (readLine == null || readLine.isEmpty()) {
                                 break;
                             } else if (k_2.contains(readLine, "SID", false) || k_2.contains(readLine, "sid", false)) {
                                 List parts = k_2.g0(readLine, new String[]{":"}, 0, 6);
@@ -163,7 +163,7 @@ public final class SubscribeCoroutine extends SuspendLambda implements Function2
                                             index++;
                                         }
                                     }
-                                    ((DlnaDevice) devices.get(index)).subscriptionId = k_2.trim((String) parts.get(1)).toString();
+                                    ((DlnaDevice) devices.get(index)).subscriptionId = readLine.substring(readLine.indexOf(':') + 1).trim();
                                 }
                             }
                         }
