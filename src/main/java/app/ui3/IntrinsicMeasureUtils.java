@@ -192,14 +192,15 @@ public abstract class IntrinsicMeasureUtils {
         if (value == 0) {
             StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
             String name = CoroutineUtils.class.getName();
+            String own = IntrinsicMeasureUtils.class.getName();
             int index = 0;
-            // Skips to the first CoroutineUtils frame, then past every consecutive one. The
-            // message then names the first caller outside that class, e.g. "...method Foo.bar,
-            // parameter name".
-            while (!stackTrace[index].getClassName().equals(name)) {
+            // Skips to the first CoroutineUtils or IntrinsicMeasureUtils frame, then past every
+            // consecutive one. The message then names the first caller outside those classes,
+            // e.g. "...method Foo.bar, parameter name".
+            while (!stackTrace[index].getClassName().equals(name) && !stackTrace[index].getClassName().equals(own)) {
                 index++;
             }
-            while (stackTrace[index].getClassName().equals(name)) {
+            while (stackTrace[index].getClassName().equals(name) || stackTrace[index].getClassName().equals(own)) {
                 index++;
             }
             StackTraceElement stackTraceElement = stackTrace[index];
