@@ -29,8 +29,9 @@ public final class d_2 implements Runnable {
             return;
         }
         SsdpSocket ssdpSocket = (SsdpSocket) target;
+        MulticastSocket socket = null;
         try {
-            MulticastSocket socket = new MulticastSocket(null);
+            socket = new MulticastSocket(null);
             socket.setReuseAddress(true);
             socket.bind(new InetSocketAddress(ssdpSocket.multicastAddress.getPort()));
             ssdpSocket.socket = socket;
@@ -48,6 +49,9 @@ public final class d_2 implements Runnable {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            if (socket != null) {
+                socket.close();
+            }
         }
     }
 }
