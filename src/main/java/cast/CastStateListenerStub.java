@@ -159,7 +159,7 @@ public final class CastStateListenerStub extends com.google.android.gms.internal
                   // Null when there is no cast session, which clears any earlier client.
                   mediaClientState.setValue(sessionClient);
                   if (!manager.ready) {
-                     manager.ready = false;
+                     manager.ready = true;
                      MediaPlayer client = manager.getMediaClient();
                      if (client != null) {
                         client.q();
