@@ -108,6 +108,8 @@ public final class MainActivity extends BaseInjectActivity {
             System.loadLibrary("dalbero");
         } catch (Exception e) {
             CoroutineUtils.getInstance().log(e);
+        } catch (UnsatisfiedLinkError e) {
+            CoroutineUtils.getInstance().log(new Exception(e));
         }
     }
 
@@ -269,9 +271,13 @@ public final class MainActivity extends BaseInjectActivity {
                             decoded = CoroutineUtils.decryptAes(raw, new SecretKeySpec(keyBytes, "AES"));
                         } catch (Exception e) {
                             String raw = url.substring(8);
-                            byte[] bytes = Base64Utils.decode(raw);
-                            Charset charset = CharsetHolder.charset;
-                            decoded = new String(bytes, charset);
+                            try {
+                                byte[] bytes = Base64Utils.decode(raw);
+                                Charset charset = CharsetHolder.charset;
+                                decoded = new String(bytes, charset);
+                            } catch (Exception ex) {
+                                decoded = "";
+                            }
                         }
 
                         List<String> parts = StringRanges.split(decoded,
@@ -285,7 +291,7 @@ public final class MainActivity extends BaseInjectActivity {
                             playlist = new Playlist(0, id, name, user, pass, false, 33, null);
                             break parse;
                         }
-                        if (StringRanges.startsWith(url, "http", false)) {
+                        if (StringRanges.startsWith(decoded, "http", false)) {
                             String id = parts.get(0);
                             playlist = new Playlist(0, id, null, null, null, false, 61, null);
                             break parse;
