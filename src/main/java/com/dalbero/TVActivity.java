@@ -49,6 +49,8 @@ public final class TVActivity extends BaseInjectActivity {
             System.loadLibrary("dalbero");
         } catch (Exception e) {
             CoroutineUtils.getInstance().log(e);
+        } catch (UnsatisfiedLinkError e) {
+            CoroutineUtils.getInstance().log(new Exception(e));
         }
     }
 
