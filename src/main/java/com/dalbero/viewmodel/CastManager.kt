@@ -83,6 +83,7 @@ class CastManager : ViewModel() {
     var pendingSend: l9_2? = null
     var isSending = false
     @JvmField var ready = false
+    private val castStateListeners = mutableListOf<CastStateListener>()
 
     init {
         val castStateListener = CastStateListener { state ->
@@ -102,9 +103,12 @@ class CastManager : ViewModel() {
             }
             if (e) {
                 ready = true
+                val listenerHost = ListenerHost(this)
                 CastContext.getSharedInstance(context)
                     .addCastStateListener(castStateListener)
-                CastContext.getSharedInstance(context).addCastStateListener(ListenerHost(this))
+                CastContext.getSharedInstance(context).addCastStateListener(listenerHost)
+                castStateListeners.add(castStateListener)
+                castStateListeners.add(listenerHost)
             } else {
                 ready = false
             }
@@ -265,6 +269,15 @@ class CastManager : ViewModel() {
         viewModelScope.launch(Dispatchers.Main) { CastCallbackRegistration(this@CastManager, null).invokeSuspend(Unit) }
         // Detaching the listener stops DLNA discoveries from being reported here.
         controller?.let { it.castConnector = null }
+    }
+
+    override fun onCleared() {
+        if (castStateListeners.isNotEmpty()) {
+            val castContext = CastContext.getSharedInstance(context)
+            castStateListeners.forEach { castContext.removeCastStateListener(it) }
+            castStateListeners.clear()
+        }
+        super.onCleared()
     }
 }
 

@@ -71,6 +71,10 @@ public class CastContext extends cast.TmdbLookup {
         listeners.add(listener);
     }
 
+    public void removeCastStateListener(CastStateListener listener) {
+        listeners.remove(listener);
+    }
+
     /** The options of the provider the manifest names; without one there is no Cast context. */
     private static cast.CastOptions readOptions(Context context) {
         try {
