@@ -50,6 +50,6 @@ public final class e_2 extends dk.i_2 implements ik.e_2 {
                 handler.postDelayed(this, 1000);
             }
         }, 1000);
-        return xj.l_2.a;
+        return kotlinx.coroutines.DelayKt.awaitCancellation(this);
     }
 }
