@@ -14,7 +14,7 @@ import util.CoroutineUtils;
 
 /**
  * Navigation argument builder lambda, used through the shared instance. It declares the argument
- * as NavType.IntType.
+ * as NavType.StringType.
  */
 public final class StringArgDefinition extends ComposeLambda implements Function1 {
     public static final StringArgDefinition instance = new StringArgDefinition(1);
@@ -28,7 +28,7 @@ public final class StringArgDefinition extends ComposeLambda implements Function
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         // A null builder fails this check before any type is set. The result is always Unit.
         CoroutineUtils.checkParameter("$this$navArgument", navArgumentBuilder);
-        navArgumentBuilder.type(NavType.IntType);
+        navArgumentBuilder.type(NavType.StringType);
         return Unit.INSTANCE;
     }
 }
