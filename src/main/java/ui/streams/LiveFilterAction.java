@@ -48,8 +48,10 @@ public final class LiveFilterAction extends dk.i_2 implements ik.e_2 {
         String query = this.$query;
         // An empty query returns early and leaves both filteredItems and lastQuery untouched.
         if (query.length() > 0) {
-            // Narrow the previous results when the query only grew, otherwise search all items
-            if (((String) this.lastQuery.getValue()).length() <= 0 || !rk.k_2.i0(query, (String) this.lastQuery.getValue(), false)) {
+            // Narrow the previous results when the query only grew and they were not cut at ten,
+            // otherwise search all items
+            if (((String) this.lastQuery.getValue()).length() <= 0 || !rk.k_2.i0(query, (String) this.lastQuery.getValue(), false)
+                    || ((List) this.filteredItems.getValue()).size() >= 10) {
                 Iterable it = this.items;
                 ArrayList destination = new ArrayList();
                 for (Object element : it) {
