@@ -50,8 +50,9 @@ public final class VodFilterAction extends dk.i_2 implements ik.e_2 {
 
         // An empty query returns early and leaves both filteredItems and lastQuery untouched.
         if (str.length() > 0) {
-            // Narrow the previous results when the query only grew, otherwise search all items
-            if (((String) this.lastQuery.getValue()).length() <= 0 || !rk.k_2.i0(str, (String) this.lastQuery.getValue(), false)) {
+            // Narrow the previous results when the query only grew and they were not cut to ten,
+            // otherwise search all items
+            if (((String) this.lastQuery.getValue()).length() <= 0 || !rk.k_2.i0(str, (String) this.lastQuery.getValue(), false) || ((List) this.filteredItems.getValue()).size() >= 10) {
                 Iterable iterable = this.items;
 
                 Iterable iterable2 = iterable;
