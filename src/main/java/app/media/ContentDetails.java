@@ -7,9 +7,9 @@ import java.util.Map;
  * All fields are mutable and start as null, including the boxed rating.
  */
 public final class ContentDetails {
-   public String title;
+   public String overview;
    public String image;
-   public String url;
+   public String releaseDate;
    public Float rating;
    public List genres;
    public List cast;

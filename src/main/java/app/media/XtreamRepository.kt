@@ -588,8 +588,8 @@ class XtreamRepository : PlaylistDao() {
                     val infoObject = rootObject.getJSONObject("info")
 
                     vodInfo.image = infoObject.optString("cover_big", "")
-                    vodInfo.title = infoObject.optString("plot", "")
-                    vodInfo.url = infoObject.optString("releasedate", "")
+                    vodInfo.overview = infoObject.optString("plot", "")
+                    vodInfo.releaseDate = infoObject.optString("releasedate", "")
                     vodInfo.rating = infoObject.optDouble("rating", 0.0).toFloat()
                     val genres = infoObject.optString("genre", "").split(",").map { it.trim() }
 
@@ -601,11 +601,11 @@ class XtreamRepository : PlaylistDao() {
                     vodInfo.extras = extras
 
                     val tmdbId = infoObject.optInt("tmdb_id", 0)
-                    // The lookup runs only for a positive id and replaces title, genres and cast.
+                    // The lookup runs only for a positive id and replaces overview, genres and cast.
                     // If it throws, the fields already read from the provider are kept.
                     if (tmdbId > 0) {
                         val tmdbResult = TmdbLookup().getDetails(tmdbId)
-                        vodInfo.title = tmdbResult.overview
+                        vodInfo.overview = tmdbResult.overview
                         vodInfo.genres = tmdbResult.genres
                         vodInfo.cast = tmdbResult.cast
                     }

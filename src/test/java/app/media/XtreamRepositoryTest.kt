@@ -70,7 +70,7 @@ class XtreamRepositoryTest {
     @Test
     fun movieInfoReadsPlotGenresAndCover() = runBlocking {
         val info = xtream.getCategoryStreams(playlist, 201)!!
-        assertEquals("Two friends cross a desert.", info.title)
+        assertEquals("Two friends cross a desert.", info.overview)
         assertEquals(mapOf(0 to "Action", 1 to "Drama"), info.extras)
         assertEquals(8.0f, info.rating)
         assertEquals("http://127.0.0.1:8080/images/201.jpg", info.image)

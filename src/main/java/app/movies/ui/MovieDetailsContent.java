@@ -237,7 +237,7 @@ public final class MovieDetailsContent extends jk.k_2 implements ik.g_2 {
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 16), composer);
                 ContentDetails details = (ContentDetails) this.detailsState.getValue();
                 yj.x_2.i0(details);
-                String overview = details.title;
+                String overview = details.overview;
                 // The details overview takes precedence. When it is null, the overview from the
                 // movie model in movieState is shown instead.
                 if (overview == null) {
