@@ -1,8 +1,8 @@
 package kotlinutil;
 
-/** Stand-in: kotlin.Unit as the shrunk Java files read it: {@code a} is Unit.INSTANCE (xj.l_2.a). */
+/** Stand-in: kotlin.Unit as the shrunk Java files read it: {@code a} is Unit.INSTANCE (kotlin.Unit.INSTANCE). */
 public final class Unit {
-    public static final kotlin.Unit a = xj.l_2.a;
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
     private Unit() {
     }

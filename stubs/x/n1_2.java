@@ -16,6 +16,6 @@ public final class n1_2 extends jk.k_2 implements ik.c_2 {
     public Object invoke(Object receiver) {
         ((g2.v_2) receiver).properties.put("ContentDescription", contentDescription);
         g2.t_2.i((g2.v_2) receiver, 5);
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class z3_2 extends jk.k_2 implements ik.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         app.ui3.IconKt.PainterIcon(icon, contentDescription, modifier, tint, (t0.m_2) composer, t0.s_2.n(this.changed | 1), defaults);
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class PillContentLambda extends jk.k_2 implements ik.e_2 {
         } else {
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.l(g1.n_2.b, 8), (t0.m_2) composer);
         }
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

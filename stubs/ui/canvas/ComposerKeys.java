@@ -28,7 +28,7 @@ public final class ComposerKeys extends Color {
                 (kotlin.jvm.functions.Function3) (row, rowComposer, rowChanged) -> {
                     app.player.pb_2.b(title == null ? "" : title, null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 1, 1, null, null, (t0.m_2) rowComposer, 0, 0, 0);
-                    return xj.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 2);
     }
 

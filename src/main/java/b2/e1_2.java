@@ -15,7 +15,7 @@ public final class e1_2 extends jk.k_2 implements ik.a_2 {
 
     @Override
     public Object invoke() {
-        callback.invoke(xj.l_2.a);
-        return xj.l_2.a;
+        callback.invoke(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 }

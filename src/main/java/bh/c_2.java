@@ -13,6 +13,6 @@ public final class c_2 extends jk.k_2 implements ik.e_2 {
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(
                 androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(g1.n_2.b, 1.0F),
                         ui.canvas.r_2.c, ui.canvas.j0_2.a), 1), (t0.m_2) composer);
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class f_2 extends jk.k_2 implements ik.a_2 {
     public Object invoke() {
         Screen screen = data instanceof SeriesModel ? Screen.Serie : Screen.Movie;
         app.navigation2.s_2.i(navController, screen.route(data.getId(), index), null, 6);
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class h_2 extends jk.k_2 implements ik.c_2 {
 
     @Override
     public Object invoke(Object channels) {
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

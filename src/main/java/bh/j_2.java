@@ -28,6 +28,6 @@ public final class j_2 extends jk.k_2 implements ik.e_2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         ContentScreens.HomeScreen(streams, favorites, query, onCategories, contentType, (t0.m_2) composer, t0.s_2.n(changed | 1), defaults);
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,13 +18,13 @@ public final class k_2 extends dk.i_2 implements ik.e_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((k_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(xj.l_2.a);
+        return ((k_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         cc.e_2.a0(result);
         onCategories.invoke(mergedState.getValue());
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class r_2 extends jk.k_2 implements ik.a_2 {
             searchText.setValue("");
             onSearch.invoke("");
             searchActive.setValue(false);
-            return xj.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Context context = view.getContext();
         while (context instanceof ContextWrapper && !(context instanceof Activity)) {
@@ -58,6 +58,6 @@ public final class r_2 extends jk.k_2 implements ik.a_2 {
             window.setStatusBarColor((int) (colorScheme.a >>> 32));
             androidx.core.view.WindowCompat.getInsetsController(window, view).setAppearanceLightStatusBars(!isDark.L);
         }
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

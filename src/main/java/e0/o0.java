@@ -42,12 +42,12 @@ public final class o0 extends jk.k_2 implements ik.e_2 {
         if (kind == 11) {
             ContentScreens.SeasonHeader((app.media.model.SeasonModel) first, (ik.a_2) second, (ik.e_2) third,
                     (t0.m_2) composer, t0.s_2.n(changed | 1));
-            return xj.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         t0.q_2 composerImpl = (t0.q_2) composer;
         if ((((Number) changedFlags).intValue() & 11) == 2 && composerImpl.B()) {
             composerImpl.P();
-            return xj.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         List titles = (List) first;
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
@@ -56,13 +56,13 @@ public final class o0 extends jk.k_2 implements ik.e_2 {
             composerImpl.U(index);
             jk.j_2.c(() -> {
                 yj.x_2.P0(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 0, new TabScroll(pagerState, page), 2);
-                return xj.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null, new TabLabel(titles.get(index) instanceof app.media.model.CategoryModel
                     ? ((app.media.model.CategoryModel) titles.get(index)).name : String.valueOf(titles.get(index))),
                     (t0.m_2) composer, 0, 0x1FE);
             composerImpl.t(false);
         }
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A tab's label: its title. */
@@ -78,7 +78,7 @@ public final class o0 extends jk.k_2 implements ik.e_2 {
         public Object d(Object rowScope, Object composer, Object changed) {
             app.player.pb_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, null,
                     (t0.m_2) composer, 0, 0, 0);
-            return xj.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -97,7 +97,7 @@ public final class o0 extends jk.k_2 implements ik.e_2 {
         @Override
         public Object invoke(Object scope, Object continuation) {
             pagerState.scrollToPage(page);
-            return xj.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,6 @@ public final class c_2 extends jk.k_2 implements ik.e_2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         ContentScreens.LinksScreen(model, itemId, seasonNumber, episodeNumber, (t0.m_2) composer, t0.s_2.n(changed | 1), defaults);
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

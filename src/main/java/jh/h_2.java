@@ -38,11 +38,11 @@ public final class h_2 extends jk.k_2 implements ik.c_2 {
                 int saved = ((Number) savedState.getValue()).intValue();
                 ContentScreens.VodCategorySection(LiveListResult.SERIE, playlistId, category, series, item -> {
                     savedState.setValue(section);
-                    return xj.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, saved == section ? 0 : -1, (t0.m_2) composer, 0, 0);
-                return xj.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class i_2 extends jk.k_2 implements ik.e_2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         ContentScreens.SeriesContent(series, categories, selectedIndex, (t0.m_2) composer, t0.s_2.n(changed | 1));
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class e_2 extends dk.i_2 implements ik.e_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((e_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(xj.l_2.a);
+        return ((e_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -11,6 +11,6 @@ public final class f_2 extends jk.k_2 implements ik.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         app.player.b4_2.b(icons.IconSet.pause(), null, null, ui.canvas.r_2.d, (t0.m_2) composer, 48, 4);
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class h_2 extends jk.k_2 implements ik.e_2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         ContentScreens.PlaybackProgressHeader(media, (t0.m_2) composer, t0.s_2.n(changed | 1));
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class a_2 extends jk.k_2 implements ik.a_2 {
     @Override
     public Object invoke() {
         onClick.invoke();
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

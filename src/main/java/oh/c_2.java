@@ -14,6 +14,6 @@ public final class c_2 extends jk.k_2 implements ik.c_2 {
     @Override
     public Object invoke(Object focusState) {
         focusedState.setValue(((k1.FocusState) focusState).isFocused);
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

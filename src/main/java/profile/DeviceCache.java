@@ -19,7 +19,7 @@ public final class DeviceCache {
         app.ui.screens2.ScreensKt.ownerViewModel(PlaylistViewModel.class, composer);
         kotlin.jvm.functions.Function2<Object, Object, Object> tabs = (c, ignored) -> {
             qf.k_2.B(streams, movies, null, (t0.m_2) c, changed, defaults | 4);
-            return xj.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         if (((t0.q_2) composer).p().has(app.di.CompositionLocals.localValue)) {
             tabs.invoke(composer, 0);

@@ -10,6 +10,6 @@ public final class g_2 extends jk.k_2 implements ik.c_2 {
 
     @Override
     public Object invoke(Object item) {
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class k_2 extends jk.k_2 implements ik.c_2 {
                 MediaItemBase item = (MediaItemBase) items.get(((Number) position).intValue());
                 ContentScreens.ChannelCard(androidx.compose.foundation.layout.d_2.l(g1.n_2.b, 124), item, index,
                         (t0.m_2) composer, 0, 0);
-                return xj.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
         if (items.size() >= 15) {
@@ -47,10 +47,10 @@ public final class k_2 extends jk.k_2 implements ik.c_2 {
                 @Override
                 public Object invoke(Object itemScope, Object position, Object composer, Object itemChanged) {
                     ContentScreens.ViewAllButton(() -> onClick.invoke(category), (t0.m_2) composer, 0);
-                    return xj.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             });
         }
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class l_2 extends dk.i_2 implements ik.e_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((l_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(xj.l_2.a);
+        return ((l_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class l_2 extends dk.i_2 implements ik.e_2 {
         if (focusIndex >= 0) {
             focusRequester.requestFocus();
         }
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class c0_2 extends jk.k_2 implements ik.a_2 {
     public Object invoke() {
         drawerState.close();
         app.navigation2.s_2.i(navController, SCREENS[index].route(), null, 6);
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

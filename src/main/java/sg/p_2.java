@@ -20,6 +20,6 @@ public final class p_2 extends jk.k_2 implements ik.e_2 {
         } else {
             ContentScreens.EmptyContentMessage((t0.m_2) composer, t0.s_2.n(changed | 1));
         }
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,12 +11,12 @@ public final class f_2 extends jk.k_2 implements ik.a_2, ik.f_2 {
 
     @Override
     public Object invoke() {
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object d(Object boxScope, Object composer, Object changed) {
         yj.x_2.e(null, (t0.m_2) composer, 0, 1);
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

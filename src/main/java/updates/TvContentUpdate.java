@@ -21,6 +21,6 @@ public final class TvContentUpdate extends jk.k_2 implements ik.e_2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         TVActivity.TvContent(activity, (runtime.Composer) composer, t0.s_2.n(changed | 1));
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

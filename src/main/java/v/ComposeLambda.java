@@ -584,7 +584,7 @@ public final class ComposeLambda extends jk.k_2 implements ik.f_2 {
      */
     @Override
     public final Object d(Object first, Object second, Object third) {
-        kotlin.Unit unit = xj.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kindValue = this.kind;
         Object data = this.payload;
         switch (kindValue) {

@@ -19,7 +19,7 @@ public final class g_2 extends jk.k_2 implements ik.f_2 {
         text(link.quality, rowComposer);
         text(link.language, rowComposer);
         text(link.server, rowComposer);
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(String value, t0.m_2 composer) {

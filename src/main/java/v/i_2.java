@@ -16,6 +16,6 @@ public final class i_2 extends jk.k_2 implements ik.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         app.player.b4_2.b(icons.IconSet.done(), null, null, playlist.isDefault() ? m1.r_2.h : m1.r_2.c, (t0.m_2) composer, 48, 4);
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

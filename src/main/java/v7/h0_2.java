@@ -63,6 +63,6 @@ public final class h0_2 extends jk.k_2 implements ik.g_2 {
         }
         v3.b_2.q(g1.n_2.b, contentType, null, shown, context, manager,
                 ((Number) selectedIndexState.getValue()).intValue(), favorites, (t0.m_2) composer, 0, 0);
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

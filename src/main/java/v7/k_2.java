@@ -16,6 +16,6 @@ public final class k_2 extends jk.k_2 implements ik.f_2 {
     @Override
     public Object d(Object animatedScope, Object composer, Object changed) {
         content.invoke(visible, composer, (dirty & 0xe) | ((dirty >> 6) & 0x70));
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class i_2 extends jk.k_2 implements ik.f_2 {
     public Object d(Object rowScope, Object composer, Object changed) {
         app.player.pb_2.b(r7.b_2.D(com.dalbero.R.string.close, (t0.m_2) composer), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 1, 1, null, null, (t0.m_2) composer, 0, 0, 0);
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class k1_2 extends jk.k_2 implements ik.a_2 {
     @Override
     public Object invoke() {
         action.invoke();
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class y_2 extends jk.k_2 implements ik.e_2 {
                     ((ik.f_2) first).invoke(second, composer, (changed << 3) & 0x70);
                 }
         }
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

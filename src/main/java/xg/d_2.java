@@ -16,6 +16,6 @@ public final class d_2 extends jk.k_2 implements ik.c_2 {
         if (((k1.FocusState) focusState).isFocused) {
             focusRequester.requestFocus();
         }
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,12 +51,12 @@ public final class h0_2 extends jk.k_2 implements ik.f_2 {
             ik.a_2 onEdit = () -> {
                 ((t0.u2_2) indexState).h(position);
                 editingState.setValue(true);
-                return xj.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             app.browse.PlaylistItemContent card = new app.browse.PlaylistItemContent(playlist, (t0.f1_2) expanded, onEdit, position, model);
             b2.l_2.emit(composerImpl, b2.l_2.LAYOUT, androidx.compose.foundation.a_2.i(g1.n_2.b, () -> {
                 new app.browse.DeletePlaylistAction(nav, playlist, 0).run();
-                return xj.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }), node -> card.d(CARD, composerImpl, 0));
             composerImpl.t(false);
         }
@@ -65,7 +65,7 @@ public final class h0_2 extends jk.k_2 implements ik.f_2 {
             app.ui.screens2.ScreensKt.PlaylistEditForm((Playlist) playlists.get(selected), model, editingState, composerImpl);
         }
         composerImpl.t(false);
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The ColumnScope a card's content receives. */

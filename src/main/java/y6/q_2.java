@@ -32,11 +32,11 @@ public final class q_2 extends jk.k_2 implements ik.c_2 {
             case 20:
                 List playlists = (List) first;
                 ((c0.h_2) scope).I(playlists.size(), null, null, new Item(playlists, null, 20));
-                return xj.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 List links = (List) first;
                 ((c0.h_2) scope).I(links.size(), null, null, new Item(links, (Context) second, 18));
-                return xj.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context = (Context) second;
                 if (!(context instanceof android.app.Activity)) {
@@ -72,13 +72,13 @@ public final class q_2 extends jk.k_2 implements ik.c_2 {
                         null, null, null, null, null, (kotlin.jvm.functions.Function3) (row, rowComposer, rowChanged) -> {
                             app.player.pb_2.b(name == null ? "" : name, null, 0L, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 1, 1, null, null, (t0.m_2) rowComposer, 0, 0, 0);
-                            return xj.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, (t0.m_2) composer, 0, 2);
             } else {
                 LinkModel link = (LinkModel) item;
                 ContentScreens.LinkItem(link, new app.ads.ActionLambda(context, 4, link)::invoke, (t0.m_2) composer, 0);
             }
-            return xj.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

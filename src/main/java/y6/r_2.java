@@ -16,6 +16,6 @@ public final class r_2 extends jk.k_2 implements ik.a_2 {
     @Override
     public Object invoke() {
         app.navigation2.s_2.i(navController, Screen.PlaylistsAdd.route(), null, 6);
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class w_2 extends jk.k_2 implements ik.e_2 {
         t0.q_2 composerImpl = (t0.q_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.B()) {
             composerImpl.P();
-            return xj.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.player.pb_2.b("Ultimate Player", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null,
                 null, composerImpl, 0, 0, 0);
@@ -33,11 +33,11 @@ public final class w_2 extends jk.k_2 implements ik.e_2 {
                     app.player.b4_2.b(item.icon, null, null, 0L, (t0.m_2) rowComposer, 0, 0xC);
                     app.player.pb_2.b(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1,
                             null, null, (t0.m_2) rowComposer, 0, 0, 0);
-                    return xj.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, composerImpl, 0, 1);
             composerImpl.t(false);
         }
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

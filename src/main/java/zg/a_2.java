@@ -29,12 +29,12 @@ public final class a_2 extends jk.k_2 implements ik.c_2 {
                     public Object d(Object rowScope, Object rowComposer, Object rowChanged) {
                         app.player.pb_2.b(episode.num + ". " + episode.name, null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 1, 1, null, null, (t0.m_2) rowComposer, 0, 0, 0);
-                        return xj.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }, (t0.m_2) composer, 0, 1);
-                return xj.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

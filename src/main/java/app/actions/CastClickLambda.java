@@ -29,6 +29,6 @@ public final class CastClickLambda extends jk.k_2 implements ik.a_2 {
     public final Object invoke() {
         this.onClick.invoke();
         new ViewActionRunnable(this.castManager, this.context, this.link, 0).run();
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class LoadPlaylistEffect extends dk.i_2 implements ik.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoadPlaylistEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(xj.l_2.a);
+        return ((LoadPlaylistEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class LoadPlaylistEffect extends dk.i_2 implements ik.e_2 {
             CategoriesViewModel model = this.model;
             yj.x_2.P0(ac.a_2.g0(model), tk.h0_2.b, 0, new app.media2.CategoriesLoadCoroutine(model, id, null), 2);
         }
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class MenuStateAction extends jk.k_2 implements ik.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = xj.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 handleClick();

@@ -48,6 +48,6 @@ public final class PlaylistDefaultAction extends jk.k_2 implements ik.a_2 {
     @Override
     public final Object invoke() {
         run();
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

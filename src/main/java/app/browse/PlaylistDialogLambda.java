@@ -98,6 +98,6 @@ public final class PlaylistDialogLambda extends jk.k_2 implements ik.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         content((t0.m_2) composer, ((Number) changed).intValue());
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

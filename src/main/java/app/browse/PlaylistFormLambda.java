@@ -322,6 +322,6 @@ public final class PlaylistFormLambda extends jk.k_2 implements ik.e_2 {
         // The composer argument must be a t0.m_2 and changed must be a Number; otherwise the cast
         // throws ClassCastException.
         content((t0.m_2) composer, ((Number) changed).intValue());
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -331,7 +331,7 @@ public final class PlaylistItemContent extends jk.k_2 implements ik.f_2 {
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        kotlin.Unit unit = xj.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kinds 0 and 1 share drawContent; only kind 2 is handled inline here.
         switch (kind) {
             case 0:

@@ -45,7 +45,7 @@ public final class PlaylistScreenContent extends jk.k_2 implements ik.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = xj.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 drawContent((t0.m_2) composer, ((Number) changed).intValue());

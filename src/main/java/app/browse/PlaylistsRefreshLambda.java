@@ -16,6 +16,6 @@ public final class PlaylistsRefreshLambda extends jk.k_2 implements ik.a_2 {
     @Override
     public Object invoke() {
         model.loadPlaylists();
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

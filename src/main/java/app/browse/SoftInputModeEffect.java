@@ -23,7 +23,7 @@ public final class SoftInputModeEffect extends dk.i_2 implements ik.e_2 {
 
 
         // Builds a fresh copy and runs its body at once with unit as the result.
-        return ((SoftInputModeEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(xj.l_2.a);
+        return ((SoftInputModeEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
 
 
     }
@@ -35,7 +35,7 @@ public final class SoftInputModeEffect extends dk.i_2 implements ik.e_2 {
         if (this.context instanceof Activity) {
             ((Activity) this.context).getWindow().setSoftInputMode(48);
         }
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

@@ -19,7 +19,7 @@ public final class b0_2 extends dk.i_2 implements ik.e_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((b0_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(xj.l_2.a);
+        return ((b0_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class b0_2 extends dk.i_2 implements ik.e_2 {
         if (selectedPlaylist != null) {
             editingState.setValue(Boolean.TRUE);
         }
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

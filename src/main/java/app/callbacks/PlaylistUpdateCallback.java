@@ -19,6 +19,6 @@ public final class PlaylistUpdateCallback extends jk.k_2 implements ik.a_2 {
     public Object invoke() {
         model.loadPlaylists();
         state.setValue(false);
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

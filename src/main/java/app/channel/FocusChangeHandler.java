@@ -20,6 +20,6 @@ public final class FocusChangeHandler extends jk.k_2 implements ik.c_2 {
         if (!((FocusState) state).isFocused && keyboardController != null) {
             keyboardController.hide();
         }
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

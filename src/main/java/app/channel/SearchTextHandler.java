@@ -21,6 +21,6 @@ public final class SearchTextHandler extends jk.k_2 implements ik.c_2 {
     public Object invoke(Object text) {
         searchText.setValue(text);
         onSearch.invoke(text);
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

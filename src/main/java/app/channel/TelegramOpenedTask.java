@@ -16,13 +16,13 @@ public class TelegramOpenedTask extends dk.i_2 implements ik.e_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((TelegramOpenedTask) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(xj.l_2.a);
+        return ((TelegramOpenedTask) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         cc.e_2.a0(result);
         drawerState.close();
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

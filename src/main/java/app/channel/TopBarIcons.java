@@ -13,7 +13,7 @@ public final class TopBarIcons {
     private static Function2 icon(q1.f_2 vector, int description) {
         return (composer, changed) -> {
             app.player.b4_2.b(vector, r7.b_2.D(description, (t0.m_2) composer), null, 0L, (t0.m_2) composer, 0, 12);
-            return xj.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -50,7 +50,7 @@ public final class CastListItemContent extends jk.k_2 implements ik.g_2 {
             final t0.q_2 composer2 = (t0.q_2) composer;
             if (composer2.B()) {
                 composer2.P();
-                return xj.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The index is not checked, so a value past the list end throws IndexOutOfBoundsException.
@@ -102,6 +102,6 @@ public final class CastListItemContent extends jk.k_2 implements ik.g_2 {
         composer3.t(true);
         composer3.t(false);
         composer3.t(false);
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

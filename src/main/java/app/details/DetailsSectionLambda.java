@@ -20,7 +20,7 @@ public final class DetailsSectionLambda extends jk.k_2 implements ik.e_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final kotlin.Unit instance = xj.l_2.a;
+        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         final int flags = this.flags;
         final String title = this.title;
         final ik.a_2 content = this.content;

@@ -61,7 +61,7 @@ public final class GenericSectionLambda extends jk.k_2 implements ik.e_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final kotlin.Unit instance = xj.l_2.a;
+        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 this.renderSection((t0.m_2) o, ((Number) o2).intValue());

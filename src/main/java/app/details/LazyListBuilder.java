@@ -47,7 +47,7 @@ public final class LazyListBuilder extends jk.k_2 implements ik.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = xj.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         ik.c_2 composableLambda = this.itemFactory;
         List list = this.items;

@@ -33,7 +33,7 @@ public final class LinksLoadCoroutine extends dk.i_2 implements ik.e_2 {
         // A fresh copy is built from the same fields, so each invocation runs with its own
         // continuation.
         final LinksLoadCoroutine linksLoadCoroutine = (LinksLoadCoroutine) this.create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o2);
-        final kotlin.Unit instance = xj.l_2.a;
+        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         linksLoadCoroutine.invokeSuspend(instance);
         return instance;
     }
@@ -57,6 +57,6 @@ public final class LinksLoadCoroutine extends dk.i_2 implements ik.e_2 {
             viewModel2.getClass();
             yj.x_2.P0(ac.a_2.g0(viewModel2), tk.h0_2.b, 0, new LinksFetcher(viewModel2, startIndex, null), 2);
         }
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

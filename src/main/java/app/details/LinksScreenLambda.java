@@ -33,6 +33,6 @@ public final class LinksScreenLambda extends jk.k_2 implements ik.e_2 {
         final t0.m_2 composer = (t0.m_2) o;
         ((Number) o2).intValue();
         ScreensKt.LinksScreen(this.viewModel, this.onAction, this.sectionId, this.index, this.pageCount, composer, t0.s_2.n(this.flags | 0x1), this.extra);
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

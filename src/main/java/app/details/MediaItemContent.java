@@ -45,7 +45,7 @@ public final class MediaItemContent extends jk.k_2 implements ik.g_2 {
 
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = xj.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderItem((c0.b_2) obj, ((Number) obj2).intValue(), (t0.m_2) obj3, ((Number) obj4).intValue());

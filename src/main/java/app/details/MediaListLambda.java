@@ -122,7 +122,7 @@ public final class MediaListLambda extends jk.k_2 implements ik.g_2 {
 
     @Override
     public final Object m(final Object o, final Object o2, final Object o3, final Object o4) {
-        final kotlin.Unit instance = xj.l_2.a;
+        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 this.renderItem((c0.b_2) o, ((Number) o2).intValue(), (t0.m_2) o3, ((Number) o4).intValue());

@@ -46,7 +46,7 @@ public final class MoviesScreenLambda extends jk.k_2 implements ik.e_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final kotlin.Unit instance = xj.l_2.a;
+        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 this.renderScreen((t0.m_2) o, ((Number) o2).intValue());

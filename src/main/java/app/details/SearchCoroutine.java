@@ -25,7 +25,7 @@ public final class SearchCoroutine extends dk.i_2 implements ik.e_2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final SearchCoroutine searchCoroutine = (SearchCoroutine) this.create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o2);
-        final kotlin.Unit instance = xj.l_2.a;
+        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         searchCoroutine.invokeSuspend(instance);
         return instance;
     }
@@ -42,6 +42,6 @@ public final class SearchCoroutine extends dk.i_2 implements ik.e_2 {
             viewModel.getClass();
             yj.x_2.P0(ac.a_2.g0(viewModel), tk.h0_2.b, 0, new MoviesSearch(query, viewModel, null), 2);
         }
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ public final class SearchResultsLambda extends jk.k_2 implements ik.f_2 {
 
     @Override
     public final Object d(final Object o, final Object o2, final Object o3) {
-        final kotlin.Unit instance = xj.l_2.a;
+        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 this.renderContent((b0.w0_2) o, (t0.m_2) o2, ((Number) o3).intValue());

@@ -24,7 +24,7 @@ public final class SectionContent extends jk.k_2 implements ik.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = xj.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch makes the same call, so only the switch in renderSection tells the kinds
         // apart.
         switch (this.kind) {

@@ -20,7 +20,7 @@ public final class MainActivityContent extends jk.k_2 implements ik.e_2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        kotlin.Unit u = xj.l_2.a;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         // Built from the stored changedFlags with the lowest bit set, for example 0x4 becomes 0x5.
         // It does not depend on o2.
         int changed = this.changedFlags | 1;

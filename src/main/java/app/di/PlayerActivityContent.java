@@ -51,7 +51,7 @@ public final class PlayerActivityContent extends jk.k_2 implements ik.e_2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        kotlin.Unit u = xj.l_2.a;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         t0.m_2 c = (t0.m_2) o1;
         // o2 must be a Number, or the cast throws. renderPlayer builds its flags from
         // changedFlags, not from this value.

@@ -65,7 +65,7 @@ public final class PlaylistComposable extends jk.k_2 implements ik.e_2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        kotlin.Unit u = xj.l_2.a;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         t0.m_2 c = (t0.m_2) o1;
         int changed = ((Number) o2).intValue();
         int variant = this.variant;
@@ -83,7 +83,7 @@ public final class PlaylistComposable extends jk.k_2 implements ik.e_2 {
                 break;
             }
         }
-        // Always returns xj.l_2.a, whatever the variant.
+        // Always returns kotlin.Unit.INSTANCE, whatever the variant.
         return u;
     }
 }

@@ -82,7 +82,7 @@ public final class SurfaceContent extends jk.k_2 implements ik.e_2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        kotlin.Unit u = xj.l_2.a;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         t0.m_2 c = (t0.m_2) o1;
         int changed = ((Number) o2).intValue();
         int variant = this.variant;

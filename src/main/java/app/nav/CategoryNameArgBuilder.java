@@ -27,6 +27,6 @@ public final class CategoryNameArgBuilder extends k_2 implements c_2 {
         h_2 builder = (h_2) p;
         x_2.m0("$this$navArgument", builder);
         builder.b(p0_2.j);
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

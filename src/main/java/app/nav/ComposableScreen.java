@@ -95,7 +95,7 @@ public final class ComposableScreen extends k_2 implements g_2 {
      */
     @Override
     public final Object m(Object p1, Object p2, Object p3, Object p4) {
-        kotlin.Unit unit= xj.l_2.a;
+        kotlin.Unit unit= kotlin.Unit.INSTANCE;
             switch (index) {
                 case 0: {
                     q_2 composableVisibility = (q_2) p1;

@@ -51,7 +51,7 @@ public final class ItemArgBuilder extends k_2 implements c_2 {
 
     @Override
     public final Object invoke(Object object) {
-        kotlin.Unit unit = xj.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The argument type must match the index. Index 0 and 1 cast it to h_2, while other
         // indexes cast it to c0_2, and a mismatch throws ClassCastException.
         switch(index) {

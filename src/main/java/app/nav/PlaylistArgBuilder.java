@@ -70,7 +70,7 @@ public final class PlaylistArgBuilder extends k_2 implements c_2 {
 
     @Override
     public final Object invoke(Object p) {
-        kotlin.Unit unit = xj.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         bindArgument((h_2) p);
         return unit;
     }

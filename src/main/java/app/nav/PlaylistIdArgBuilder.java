@@ -24,6 +24,6 @@ public final class PlaylistIdArgBuilder extends k_2 implements c_2 {
         h_2 builder = (h_2) p1;
         x_2.m0("$this$navArgument", builder);
         builder.b(p0_2.b);
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class PlaylistTabContent extends k_2 implements g_2 {
 
     @Override
     public final Object m(Object p1, Object p2, Object p3, Object p4) {
-        kotlin.Unit unit= xj.l_2.a;
+        kotlin.Unit unit= kotlin.Unit.INSTANCE;
         switch (this.index){
             case 0: {
                 q_2 composableVisibility = (q_2) p1;

@@ -26,6 +26,6 @@ public final class na_2 extends jk.k_2 implements ik.f_2 {
                     (t0.m_2) composer);
         }
         ((t0.q_2) composer).t(false);
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class SelectionAction extends jk.k_2 implements ik.c_2 {
     public Object invoke(Object item) {
         onSelect.invoke(item);
         expanded.setValue(false);
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.player.pb_2;
 import t0.m_2;
 import t0.q_2;
 
-import xj.l_2;
+import kotlin.Unit;
 
 import yj.x_2;
 
@@ -42,7 +42,7 @@ public final class AddPlaylistButtonContent extends k_2 implements f_2 {
         } else {
             pb_2.b(r7.b_2.D(R.string.add_playlist, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public AddPlaylistButtonContent(int arity) {

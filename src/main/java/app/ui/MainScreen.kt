@@ -32,12 +32,12 @@ fun MainScreen(activity: android.app.Activity, nav: y6.e0_2, playlist: Playlist?
                 app.ui.screens2.row(c as t0.q_2, g1.n_2.b) {
                     val menu = b2.l_2.emit(c, b2.l_2.TEXT, androidx.compose.foundation.a_2.i(g1.n_2.b) {
                         (drawerState as q0.t2_2).open()
-                        xj.l_2.a
+                        Unit
                     })
                     (menu.view as TextView).text = activity.getString(R.string.menu)
                     // The top bar's cast button (CastSearchBar, without a search here) shows the app's cast devices.
                     val cast = c.m(app.di.CompositionLocals.localValue) as CastManager
-                    app.channel.CastSearchBar(null, null, null, 0, true, ik.c_2 { devices.value = !devices.value; xj.l_2.a },
+                    app.channel.CastSearchBar(null, null, null, 0, true, ik.c_2 { devices.value = !devices.value; Unit },
                         k1.m_2(), platform.DelegatingKeyboardController(activity.window.decorView),
                         lb.e_2.A(cast.connectionStateLive, ConnectionState.SEARCHING, c) as t0.MutableState).d(b0.f1_2.a, c, 0)
                 }
@@ -72,7 +72,7 @@ fun MainScreen(activity: android.app.Activity, nav: y6.e0_2, playlist: Playlist?
                     }
                 }
             }
-            return xj.l_2.a
+            return Unit
         }
     }, composer, 0)
     composerImpl.t(false)
@@ -96,7 +96,7 @@ private fun playlistsBar(activity: android.app.Activity, nav: y6.e0_2, entry: ap
 private fun addPlaylistButton(context: android.content.Context, nav: app.navigation2.s_2, c: t0.m_2) {
     val add = b2.l_2.emit(c, b2.l_2.TEXT, androidx.compose.foundation.a_2.i(g1.n_2.b) {
         nav.navigate(Screen.PlaylistsAdd.routePattern())
-        xj.l_2.a
+        Unit
     })
     (add.view as TextView).text = context.getString(R.string.add_playlist)
 }

@@ -6,7 +6,7 @@ import ik.c_2;
 
 import jk.k_2;
 
-import xj.l_2;
+import kotlin.Unit;
 
 import app.navigation2.i0_2;
 
@@ -30,7 +30,7 @@ public final class NavigateToWelcome extends k_2 implements c_2 {
             $this$navigate.e = it;
             $this$navigate.d = -1;
             $this$navigate.f = true;
-            return l_2.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
     }

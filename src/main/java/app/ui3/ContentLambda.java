@@ -49,6 +49,6 @@ public final class ContentLambda extends jk.k_2 implements ik.e_2 {
         // changed gets its low bit set before t0.s_2.n, but changed1 does not. defaults passes
         // unchanged.
         y4_2.f(this.onClick, this.modifier, this.onLongClick, this.enabled, this.scaleSpec, this.stateContinuation, this.shapeSpec, this.colorSpec, this.elevation, this.borderSpec, this.padding, this.interactionSource, this.content, (t0.m_2) obj, t0.s_2.n(this.changed | 1), t0.s_2.n(this.changed1), this.defaults);
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class KeyPressLambda extends jk.k_2 implements ik.c_2 {
                 return y4_2.n(((k1.b_2) obj).a, this.mode, this.state, this.reversed) ? k1.m_2.b : k1.m_2.c;
             default:
                 ((k1.h_2) obj).a(new KeyPressLambda(this.mode, 0, this.state, this.reversed));
-                return xj.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

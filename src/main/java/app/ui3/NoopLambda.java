@@ -10,7 +10,7 @@ public final class NoopLambda extends jk.k_2 implements ik.c_2 {
     @Override
     public final Object invoke(Object obj) {
         i2.c0_2 receiver = (i2.c0_2) obj;
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoopLambda(int arity) {

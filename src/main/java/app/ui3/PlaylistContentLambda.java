@@ -96,7 +96,7 @@ public final class PlaylistContentLambda extends jk.k_2 implements ik.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = xj.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         Object content = this.content;
         Object target = this.target;

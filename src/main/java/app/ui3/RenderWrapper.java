@@ -79,6 +79,6 @@ public final class RenderWrapper extends jk.k_2 implements ik.e_2 {
                 render((t0.m_2) obj, ((Number) obj2).intValue());
                 break;
         }
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

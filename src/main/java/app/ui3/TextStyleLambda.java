@@ -52,6 +52,6 @@ public final class TextStyleLambda extends jk.k_2 implements ik.e_2 {
         ((Number) object2_).intValue();
         // Only changed gets its low bit set. changed1 and defaults pass as stored.
         TextKt.Text(this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.onTextLayout, this.style, (t0.m_2) object_, t0.s_2.n(this.changed | 1), t0.s_2.n(this.changed1), this.defaults);
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ToggleLambda extends jk.k_2 implements ik.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = xj.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         switch (variant) {
             case 0: {

@@ -22,7 +22,7 @@ public final class WrapIndexCoroutine extends dk.i_2 implements ik.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         WrapIndexCoroutine coroutine = (WrapIndexCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = xj.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class WrapIndexCoroutine extends dk.i_2 implements ik.e_2 {
             }
             state.currentIndex.h(wrapped);
         }
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

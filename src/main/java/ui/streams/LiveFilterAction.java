@@ -37,7 +37,7 @@ public final class LiveFilterAction extends dk.i_2 implements ik.e_2 {
         // The run happens on a fresh copy from create(), completes before invoke returns, and
         // always yields unit.
         LiveFilterAction action = (LiveFilterAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = xj.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -77,6 +77,6 @@ public final class LiveFilterAction extends dk.i_2 implements ik.e_2 {
             // match this query.
             this.lastQuery.setValue(query);
         }
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

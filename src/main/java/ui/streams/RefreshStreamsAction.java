@@ -25,7 +25,7 @@ public final class RefreshStreamsAction extends dk.i_2 implements ik.e_2 {
         // A fresh copy runs synchronously here, and unit is returned even after refresh()
         // finishes.
         RefreshStreamsAction action = (RefreshStreamsAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = xj.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class RefreshStreamsAction extends dk.i_2 implements ik.e_2 {
     public final Object invokeSuspend(Object obj) {
         cc.e_2.a0(obj);
         this.model.refresh();
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class SearchResultsItemLambda extends jk.k_2 implements ik.f_2 {
             x_2.i0(value2);
             qf.k_2.W(value, value2, ((Number) $selectedPosition.getValue()).intValue(), composer, 0x40);
         }
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

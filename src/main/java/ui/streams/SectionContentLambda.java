@@ -36,7 +36,7 @@ public final class SectionContentLambda extends jk.k_2 implements ik.e_2 {
                 break;
             }
         }
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final String $title;

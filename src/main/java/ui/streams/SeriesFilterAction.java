@@ -37,7 +37,7 @@ public final class SeriesFilterAction extends dk.i_2 implements ik.e_2 {
         // The run happens on a fresh copy from create(), completes before invoke returns, and
         // always yields unit.
         SeriesFilterAction action = (SeriesFilterAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = xj.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -85,6 +85,6 @@ public final class SeriesFilterAction extends dk.i_2 implements ik.e_2 {
             this.lastQuery.setValue(str);
         }
 
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SpacerItemLambda extends jk.k_2 implements ik.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = xj.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All three kinds run identical code. $kind only tells the shared instances apart.
         switch ($kind) {
             case 0: {

@@ -51,12 +51,12 @@ public final class ViewModelsContentLambda extends jk.k_2 implements ik.e_2 {
                 t0.m_2 composer = (t0.m_2) obj;
                 // obj2 must be a Number, or the cast throws ClassCastException.
                 this.invoke(composer, ((Number) obj2).intValue());
-                return xj.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t0.m_2 composer = (t0.m_2) obj;
                 this.invoke(composer, ((Number) obj2).intValue());
-                return xj.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

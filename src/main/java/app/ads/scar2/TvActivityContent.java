@@ -30,6 +30,6 @@ public final class TvActivityContent extends jk.k_2 implements ik.e_2 {
             // Other variants wrap a variant-0 instance, so the theme is applied once.
             SettingsTheme.ApplySettingsTheme(kg.l_2.N(c, -1437411390, new TvActivityContent(activity, 0)), c, 6);
         }
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class TvContentLambda extends jk.k_2 implements ik.e_2 {
         } else {
             app.navigation2.NavHost.NavHost(nav, Screen.Playlists.routePattern(), new ItemArgBuilder(new jk.u_2(), 2), c);
         }
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -142,7 +142,7 @@ public final class MediaSectionContent extends jk.k_2 implements ik.g_2 {
 
     @Override
     public final Object m(Object itemScope, Object index, Object composer, Object flags) {
-        kotlin.Unit result = xj.l_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.renderSection((o_2) itemScope, ((Number) index).intValue(), (m_2) composer, ((Number) flags).intValue());

@@ -433,7 +433,7 @@ public final class MovieDetailsContent extends jk.k_2 implements ik.g_2 {
                 break;
             }
         }
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -9,7 +9,7 @@ import app.ui.screens2.ScreensKt;
 import t0.m_2;
 import t0.s_2;
 
-import xj.l_2;
+import kotlin.Unit;
 
 /**
  * Both variants make the same call, so the variant value never changes behavior.
@@ -50,7 +50,7 @@ public final class MoviesScreenLambda extends jk.k_2 implements ik.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        kotlin.Unit result = l_2.a;
+        kotlin.Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.renderScreen((m_2) composer, ((Number) flags).intValue());

@@ -5,7 +5,7 @@ import java.util.List;
 
 import t0.f1_2;
 
-import xj.l_2;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 1 write a pair into the target state holder. Any other variant treats the target
@@ -46,7 +46,7 @@ public final class SelectIndexLambda extends jk.k_2 implements ik.c_2 {
         int i = this.variant;
         Object obj = this.target;
         int i2 = this.index;
-        kotlin.Unit result = l_2.a;
+        kotlin.Unit result = Unit.INSTANCE;
         switch (i) {
             case 0:
                 int seasonIndex = ((Number) arg).intValue();

@@ -68,7 +68,7 @@ public final class ButtonContent extends jk.k_2 implements ik.f_2 {
    @Override
    public final Object d(Object scope, Object composer, Object changed) {
       // All kinds make the same call, and the choice happens inside renderButton.
-      kotlin.Unit unit = xj.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.kind) {
       case 0:
          this.renderButton((e1_2)scope, (t0.m_2)composer, ((Number)changed).intValue());

@@ -47,11 +47,11 @@ public final class ContentLambda extends jk.k_2 implements ik.e_2 {
       switch(this.kind) {
       case 0:
          this.renderContent((t0.m_2)composer, ((Number)changed).intValue());
-         result = xj.l_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       default:
          this.renderContent((t0.m_2)composer, ((Number)changed).intValue());
-         result = xj.l_2.a;
+         result = kotlin.Unit.INSTANCE;
       }
 
       return result;

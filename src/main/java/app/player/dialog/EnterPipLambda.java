@@ -24,7 +24,7 @@ public final class EnterPipLambda extends jk.k_2 implements ik.a_2 {
       while(current instanceof ContextWrapper) {
          if (current instanceof c.n_2) {
             rb.e_2.x((c.n_2)current, rb.e_2.g().build());
-            return xj.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
 
          // Each step removes one wrapper layer, and a context that is not a wrapper ends the loop.

@@ -31,7 +31,7 @@ public final class InvokeRunnable extends jk.k_2 implements ik.a_2 {
             this.action.invoke(this.item);
          }
 
-         result = xj.l_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       default:
          switch(this.kind) {
@@ -42,7 +42,7 @@ public final class InvokeRunnable extends jk.k_2 implements ik.a_2 {
             this.action.invoke(this.item);
          }
 
-         result = xj.l_2.a;
+         result = kotlin.Unit.INSTANCE;
       }
 
       return result;

@@ -26,7 +26,7 @@ public final class LaunchCoroutine extends dk.i_2 implements ik.e_2 {
    public final Object invoke(Object value, Object completion) {
       // Each invoke runs a fresh copy, so one call's state is never shared with another.
       LaunchCoroutine coroutine = (LaunchCoroutine)this.create((kotlinx.coroutines.CoroutineScope)value, (kotlin.coroutines.Continuation)completion);
-      kotlin.Unit unit = xj.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -39,6 +39,6 @@ public final class LaunchCoroutine extends dk.i_2 implements ik.e_2 {
          yj.x_2.P0(this.scope, null, 0, new ScrollToIndex(this.action, this.flags, null), 3);
       }
 
-      return xj.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -37,7 +37,7 @@ public final class ListItemContent extends jk.k_2 implements ik.g_2 {
 
    @Override
    public final Object m(Object scope, Object index, Object composer, Object changed) {
-      kotlin.Unit unit = xj.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       ik.c_2 onItemClick = this.onItemClick;
       List items = this.items;
       switch(this.kind) {

@@ -24,7 +24,7 @@ public final class ScrollToIndex extends dk.i_2 implements ik.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ScrollToIndex) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(xj.l_2.a);
+        return ((ScrollToIndex) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class ScrollToIndex extends dk.i_2 implements ik.e_2 {
                 return scrolled;
             }
         }
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ fun PlayerScreen(media: BaseItemModel, playlistId: Int, landscape: Boolean, comp
     val current = remember(c) { mutableStateOf(media) }
     val streams = app.ui.screens2.ownerViewModel(StreamsViewModel::class.java, c)
     // Only a channel's panel lists them: a movie's or an episode's link loads nothing.
-    if (media is MediaItem) t0.s_2.c(xj.l_2.a, RefreshStreamsAction(streams, null), c)
+    if (media is MediaItem) t0.s_2.c(Unit, RefreshStreamsAction(streams, null), c)
     val channels = (lb.e_2.B(streams.streams, c).value as List<*>?).orEmpty().takeIf { current.value is MediaItem }.orEmpty()
     // Bumped when the player reports its tracks or a new video size, so the choices are read again.
     val tracks = remember(c) { mutableStateOf(0) }
@@ -126,7 +126,7 @@ fun PlayerScreen(media: BaseItemModel, playlistId: Int, landscape: Boolean, comp
         if (devices.value) column(c, g1.n_2.b) {
             c.provide(mapOf<Any, Any>(app.di.CompositionLocals.localValue to cast), { comp: Any?, _: Any? ->
                 app.ui.screens2.CastDeviceList(comp as t0.m_2, 0)
-                xj.l_2.a
+                Unit
             }, 0)
         }
         c.t(false)

@@ -31,7 +31,7 @@ public final class ActionRunner extends jk.k_2 implements ik.a_2 {
             case 3:
             case 4:
                 invoke$lambda$0();
-                return xj.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 List list;
                 // Only SSLPeerUnverifiedException is caught. Any other exception from the action

@@ -21,7 +21,7 @@ public final class ClearStoreEffect extends dk.i_2 implements ik.e_2 {
         // Runs the body at once on a fresh instance. Nothing suspends, so it finishes in this
         // call.
         ClearStoreEffect clearStoreEffect = (ClearStoreEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = xj.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearStoreEffect.invokeSuspend(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class ClearStoreEffect extends dk.i_2 implements ik.e_2 {
         cc.e_2.a0(obj);
         // Calls a() on the store exactly once each time the effect runs.
         this.$store.a();
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,9 +70,9 @@ public final class ItemsPanel extends jk.k_2 implements ik.g_2 {
             // i3 is at most 14, so i3 >> 3 is 0 or 1, and & 14 clears it. The value passed is
             // therefore always 64.
             invoke$lambda$0(this.$items, this.$navigator, this.$seriesState, this.$season, intValue, composer, i3 >> 3 & 14 | 64);
-            return xj.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((q_2) composer).P();
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

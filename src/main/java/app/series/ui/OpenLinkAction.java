@@ -63,10 +63,10 @@ public final class OpenLinkAction extends jk.k_2 implements ik.a_2 {
         switch (this.classId) {
             case 0:
                 invoke$lambda$0(this.$item, this.$navigator, this.$seriesState, this.$season);
-                return xj.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke$lambda$1(this.$item, this.$navigator, this.$seriesState, this.$season);
-                return xj.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class SelectFirstItemEffect extends dk.i_2 implements ik.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SelectFirstItemEffect selectFirstItemEffect = (SelectFirstItemEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = xj.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs the body at once on a fresh instance. It has no suspension point, so it finishes
         // within this call.
         selectFirstItemEffect.invokeSuspend(unit);
@@ -48,6 +48,6 @@ public final class SelectFirstItemEffect extends dk.i_2 implements ik.e_2 {
                 this.$selectedItem.setValue((SeasonModel) list2.get(0));
             }
         }
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

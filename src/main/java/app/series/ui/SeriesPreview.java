@@ -37,10 +37,10 @@ public final class SeriesPreview extends jk.k_2 implements ik.e_2 {
         switch (this.classId) {
             case 0:
                 invoke$lambda$0(this.$viewModel, this.$currentIndex, this.$changed, composer);
-                return xj.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke$lambda$1(this.$viewModel, this.$currentIndex, this.$changed, composer);
-                return xj.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,6 +33,6 @@ public final class SeriesScreen extends jk.k_2 implements ik.e_2 {
         m_2 composer = (m_2) obj;
         ((Number) obj2).intValue();
         invoke$lambda$0(this.$viewModel, this.$categoryItem, this.$currentIndex, this.$changedSer, composer);
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

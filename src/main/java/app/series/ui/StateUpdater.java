@@ -39,13 +39,13 @@ public final class StateUpdater extends jk.k_2 implements ik.c_2 {
         switch (this.classId) {
             case 0:
                 invoke$lambda$0((s_2) obj);
-                return xj.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invoke$lambda$1((s_2) obj);
-                return xj.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke$lambda$2((s_2) obj);
-                return xj.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

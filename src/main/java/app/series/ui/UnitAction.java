@@ -8,7 +8,7 @@ public final class UnitAction extends jk.k_2 implements ik.a_2 {
 
     @Override
     public final Object invoke() {
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public UnitAction(int i) {

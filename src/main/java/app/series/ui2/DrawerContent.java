@@ -78,6 +78,6 @@ public final class DrawerContent extends jk.k_2 implements ik.f_2 {
             d1_2 scrollStateValue = this.scrollState;
             x7_2.b(modified, header, null, null, null, 0, backgroundColor, 0L, null, kg.l_2.N(composer, 40572310, new SearchResultsLambda(seriesViewModel, drawerVisibleValue1, seriesStateValue, settingsStateValue, scrollStateValue, 1)), composer, 805306416, 444);
         }
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ItemRenderer extends jk.k_2 implements ik.g_2 {
 
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = xj.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kindValue = this.kind;
         int layoutFlagsValue = this.layoutFlags;
         Object extraValue = this.extra;

@@ -58,7 +58,7 @@ public final class SeriesHeaderContent extends jk.k_2 implements ik.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = xj.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.render((m_2) obj, ((Number) obj2).intValue());

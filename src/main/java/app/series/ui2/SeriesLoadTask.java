@@ -32,7 +32,7 @@ public final class SeriesLoadTask extends dk.i_2 implements ik.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke runs on a fresh instance built by create.
         SeriesLoadTask task = (SeriesLoadTask) this.create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = xj.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class SeriesLoadTask extends dk.i_2 implements ik.e_2 {
             model.getClass();
             x_2.P0(ac.a_2.g0(model), h0_2.b, 0, new SeriesSearch(id, model, null), 2);
         }
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

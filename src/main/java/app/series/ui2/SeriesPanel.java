@@ -27,7 +27,7 @@ import z1.l0_2;
 
 /**
  * Two-argument callable: the first argument is cast to m_2, the second to Number, and the result
- * is always xj.l_2.a.
+ * is always kotlin.Unit.INSTANCE.
  */
 public final class SeriesPanel extends jk.k_2 implements ik.e_2 {
     public final f1_2 isLoading;
@@ -169,7 +169,7 @@ public final class SeriesPanel extends jk.k_2 implements ik.e_2 {
             }
             qb.j_2.A(composer2, false, true, false, false);
         }
-        // Both branches, and the skip path, return the same xj.l_2.a.
-        return xj.l_2.a;
+        // Both branches, and the skip path, return the same kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class SettingsBarContent extends jk.k_2 implements ik.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = xj.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The changed value unpacked from obj2 reaches render, but render uses changedFlags
         // instead.
         switch (this.kind) {

@@ -13,7 +13,7 @@ import jk.k_2;
 import t0.m_2;
 import t0.s_2;
 
-import xj.l_2;
+import kotlin.Unit;
 
 /**
  * Two constructors share this class. Kind 0 draws a VodRow from a list, and any other kind draws a
@@ -57,7 +57,7 @@ public final class ActionLambda extends k_2 implements ik.e_2 {
 	@Override
 	public final Object invoke(Object o, Object o1) {
 		this.render((m_2) o, ((Number) o1).intValue());
-		return l_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public final void render(m_2 $composer, int it) {

@@ -8,7 +8,7 @@ import app.navigation.Screen;
 
 import jk.k_2;
 
-import xj.l_2;
+import kotlin.Unit;
 
 import app.navigation2.s_2;
 
@@ -44,7 +44,7 @@ public final class CategoryClickAction extends k_2 implements ik.a_2 {
 	@Override
 	public final Object invoke() {
 		this.run();
-		return l_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public final void run() {

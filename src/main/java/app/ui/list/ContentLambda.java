@@ -13,7 +13,7 @@ import jk.k_2;
 import t0.m_2;
 import t0.s_2;
 
-import xj.l_2;
+import kotlin.Unit;
 
 /**
  * Draws one VOD poster from the captured values each time it is invoked.
@@ -42,6 +42,6 @@ public final class ContentLambda extends k_2 implements ik.e_2 {
 		((Number) o1).intValue();
 		// The second argument is not passed on. Bit 1 is OR-ed into $changed, so 4 becomes 5.
 		ComposeScreens.showVodPoster(this.$modifier, this.$item, this.$index, this.$category, $composer, s_2.n(this.$changed | 1), this.$defaultFlags);
-		return l_2.a;
+		return Unit.INSTANCE;
 	}
 }

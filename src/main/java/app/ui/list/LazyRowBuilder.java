@@ -14,7 +14,7 @@ import jk.k_2;
 
 import t0.f1_2;
 
-import xj.l_2;
+import kotlin.Unit;
 
 import yj.x_2;
 
@@ -57,6 +57,6 @@ public final class LazyRowBuilder extends k_2 implements ik.c_2 {
       LazyRowItemContent itemContent = new LazyRowItemContent(items, this.$content, this.$spacing, this.$index, this.$changed, this.$width, this.$category);
       b1.b_2 content = new b1.b_2(-632812321, itemContent, true);
       ((c0.h_2) $this$LazyRow).I(count, keyFactory, contentTypeFactory, content);
-      return l_2.a;
+      return Unit.INSTANCE;
    }
 }

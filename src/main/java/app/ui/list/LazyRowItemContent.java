@@ -21,7 +21,7 @@ import jk.k_2;
 import t0.m_2;
 import t0.q_2;
 
-import xj.l_2;
+import kotlin.Unit;
 
 /**
  * Draws one lazy-row item: a channel card when the content type is empty, otherwise a VOD poster.
@@ -87,6 +87,6 @@ public final class LazyRowItemContent extends k_2 implements ik.g_2 {
          ((q_2) $composer).P();
       }
 
-      return l_2.a;
+      return Unit.INSTANCE;
    }
 }

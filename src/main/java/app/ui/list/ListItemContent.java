@@ -12,7 +12,7 @@ import jk.k_2;
 
 import t0.m_2;
 
-import xj.l_2;
+import kotlin.Unit;
 
 public final class ListItemContent extends k_2 implements ik.g_2 {
    public final List $items;
@@ -53,6 +53,6 @@ public final class ListItemContent extends k_2 implements ik.g_2 {
          ((t0.q_2) $composer).P();
       }
 
-      return l_2.a;
+      return Unit.INSTANCE;
    }
 }

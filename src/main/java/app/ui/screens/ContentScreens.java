@@ -954,9 +954,9 @@ public abstract class ContentScreens {
             composer.u();
             // An empty list stands in as the initial value until model.links provides one.
             l3_2 linksState = lb.e_2.A(model.links, yj.r_2.L, composer);
-            // The effect key is the fixed xj.l_2.a, not the ids. A different itemId, seasonNumber
+            // The effect key is the fixed kotlin.Unit.INSTANCE, not the ids. A different itemId, seasonNumber
             // or episodeNumber alone does not change the key.
-            t0.s_2.c(xj.l_2.a, new app.details.LinksLoadCoroutine(episodeNumber, itemId, seasonNumber, model, null), composer);
+            t0.s_2.c(kotlin.Unit.INSTANCE, new app.details.LinksLoadCoroutine(episodeNumber, itemId, seasonNumber, model, null), composer);
             g1.n_2 modifier = g1.n_2.b;
             float padding = 32;
             g1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.p(modifier, padding);
@@ -1292,7 +1292,7 @@ public abstract class ContentScreens {
         }
         composer.t(false);
         e1_2 positionState = (e1_2) rememberedPosition;
-        kotlin.Unit unit = xj.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         composer.U(1618982084);
         // The effect is rebuilt when composer.g reports true for any of the three keys or the slot
         // is empty. It runs under the fixed key unit.
@@ -1757,9 +1757,9 @@ public abstract class ContentScreens {
             }
             // The key is the dispatcher instance, so a different dispatcher gives a different key.
             t0.s_2.a(dispatcher, new y6.q_2(dispatcher, 12, context), composer);
-            // The key is the fixed xj.l_2.a. A different selectedPlaylist alone does not change
+            // The key is the fixed kotlin.Unit.INSTANCE. A different selectedPlaylist alone does not change
             // the key.
-            t0.s_2.c(xj.l_2.a, new b0_2(selectedPlaylist, editingState, null), composer);
+            t0.s_2.c(kotlin.Unit.INSTANCE, new b0_2(selectedPlaylist, editingState, null), composer);
             // The whole details body becomes the drawer content through xg.h0_2 with tag 1, which
             // gets the states, the model and dirty.
             NavigationDrawerContent(kg.l_2.N(composer, -200348729,
@@ -1988,9 +1988,9 @@ public abstract class ContentScreens {
                 }
             }
             composer.u();
-            // The effect is keyed on the fixed xj.l_2.a, so a different streams instance alone
+            // The effect is keyed on the fixed kotlin.Unit.INSTANCE, so a different streams instance alone
             // does not change the key.
-            t0.s_2.c(xj.l_2.a, new ui.streams.RefreshStreamsAction(streams, null), composer);
+            t0.s_2.c(kotlin.Unit.INSTANCE, new ui.streams.RefreshStreamsAction(streams, null), composer);
             // errorState starts as "". Any non-empty value takes priority over loading and
             // content.
             l3_2 errorState = lb.e_2.A(streams.error, "", composer);
@@ -2519,7 +2519,7 @@ public abstract class ContentScreens {
                 b0.k_2.g(20), null, false, pivotOffsets,
                 new qh.k_2(itemsState, onClick, changed, focusIndex, vodType, index, category), composer, 12607872,
                 106);
-        kotlin.Unit unit = xj.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // focusIndex is boxed so it can serve as a key. The stored lambda is rebuilt when
         // focusIndex or focusRequester differ, but the effect itself runs under the fixed key
         // unit.

@@ -18,6 +18,6 @@ public final class ScreenLambda extends jk.k_2 implements ik.e_2 {
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.B()) {
             composerImpl.P();
         }
-        return xj.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

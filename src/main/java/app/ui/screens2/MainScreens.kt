@@ -21,5 +21,5 @@ fun ProfileScreen(playlistsViewModel: PlaylistsViewModel?, composer: t0.m_2, cha
             (b2.l_2.emit(c, b2.l_2.TEXT, null).view as android.widget.TextView).text = line
         }
     }
-    c.v()?.d = ik.e_2 { comp, _ -> ProfileScreen(playlistsViewModel, comp as t0.m_2, t0.s_2.n(changed or 1), defaults); xj.l_2.a }
+    c.v()?.d = ik.e_2 { comp, _ -> ProfileScreen(playlistsViewModel, comp as t0.m_2, t0.s_2.n(changed or 1), defaults); Unit }
 }

@@ -37,13 +37,13 @@ fun PairTvScreen(playlistsViewModel: PlaylistsViewModel?, composer: t0.m_2, chan
     val codeState = remembered as t0.f1_2
     b2.l_2.emit(c, b2.l_2.LAYOUT, null) {
         text(context.getString(R.string.pair_tv), c)
-        lb.e_2.a(codeState.value as String, { value: Any? -> codeState.value = value; xj.l_2.a }, null, true, false,
+        lb.e_2.a(codeState.value as String, { value: Any? -> codeState.value = value; Unit }, null, true, false,
             null, null, null, true, 1, 1, null, null, null, null, null, c, 0, 0, 4)
-        jk.j_2.c({ send(context, model, codeState.value as String); xj.l_2.a }, null, true, null, null, null, null,
-            null, null, { _: Any?, row: Any?, _: Any? -> text(context.getString(R.string.send), row as t0.m_2); xj.l_2.a },
+        jk.j_2.c({ send(context, model, codeState.value as String); Unit }, null, true, null, null, null, null,
+            null, null, { _: Any?, row: Any?, _: Any? -> text(context.getString(R.string.send), row as t0.m_2); Unit },
             c, 0, 6)
     }
-    c.v()?.d = { next: Any?, _: Any? -> PairTvScreen(model, next as t0.m_2, t0.s_2.n(changed or 1), 0); xj.l_2.a }
+    c.v()?.d = { next: Any?, _: Any? -> PairTvScreen(model, next as t0.m_2, t0.s_2.n(changed or 1), 0); Unit }
 }
 
 private fun text(value: String, composer: t0.m_2) {

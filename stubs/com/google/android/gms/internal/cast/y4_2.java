@@ -51,7 +51,7 @@ public final class y4_2 {
             app.ui3.BorderSpec border, b0.w0_2 contentPadding, a0.m_2 interactionSource, ik.f_2 content,
             t0.m_2 composer, int changed, int changed1, int defaults) {
         boolean clicks = (defaults & 8) != 0 || enabled;
-        e(clicks ? onClick : () -> xj.l_2.a, modifier, onLongClick, colors instanceof v7.n_2 ? (v7.n_2) colors : null,
+        e(clicks ? onClick : () -> kotlin.Unit.INSTANCE, modifier, onLongClick, colors instanceof v7.n_2 ? (v7.n_2) colors : null,
                 scale, border, content, composer, changed, (defaults & 2) | ((defaults & 0x80) != 0 ? 8 : 0));
     }
 
