@@ -1,7 +1,7 @@
 package bh;
 
 /** HomeScreen's effect keyed on the merged channels: it hands them to onCategories. */
-public final class k_2 extends dk.i_2 implements ik.e_2 {
+public final class k_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements ik.e_2 {
     public final ik.c_2 onCategories;
     public final t0.l3_2 mergedState;
 

@@ -7,7 +7,7 @@ import android.os.Looper;
  * PlaybackProgressHeader's effect: focuses the progress row, then once a second, while the effect
  * runs, copies the player's duration and position (app.ads2.g0_2.b) into the two states.
  */
-public final class e_2 extends dk.i_2 implements ik.e_2 {
+public final class e_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements ik.e_2 {
     public final k1.m_2 focusRequester;
     public final t0.e1_2 durationState;
     public final t0.e1_2 positionState;

@@ -1,7 +1,7 @@
 package qh;
 
 /** VodCategorySection's focus effect: a section given a focus index (0 or more) takes focus. */
-public final class l_2 extends dk.i_2 implements ik.e_2 {
+public final class l_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements ik.e_2 {
     public final int focusIndex;
     public final k1.m_2 focusRequester;
 

@@ -15,12 +15,12 @@ import results.ResultUtils;
 
 import runtime.ProvidedState;
 
-import suspending.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reports the current size of the list held in state to onSizeChanged, once per run.
  */
-public final class ListSizeCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class ListSizeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onSizeChanged;
     public final ProvidedState state;
 

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 
 import results.ResultUtils;
 
-import suspending.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class StreamsRefreshCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class StreamsRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StreamsViewModel viewModel;
 
     public StreamsRefreshCoroutine(StreamsViewModel viewModel, Continuation completion) {

@@ -5,7 +5,7 @@ import com.dalbero.viewmodel.CategoriesViewModel;
 
 import t0.l3_2;
 
-public final class LoadPlaylistEffect extends dk.i_2 implements ik.e_2 {
+public final class LoadPlaylistEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements ik.e_2 {
     public final CategoriesViewModel model;
     public final l3_2 selected;
 

@@ -3,7 +3,7 @@ package app.browse;
 import android.app.Activity;
 import android.content.Context;
 
-public final class SoftInputModeEffect extends dk.i_2 implements ik.e_2 {
+public final class SoftInputModeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements ik.e_2 {
     public final Context context;
 
     public SoftInputModeEffect(Context context, kotlin.coroutines.Continuation completion) {

@@ -1,7 +1,7 @@
 package app.browse;
 
 /** PlaylistDetailsRoute's effect: a playlist given to the route opens it for editing. */
-public final class b0_2 extends dk.i_2 implements ik.e_2 {
+public final class b0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements ik.e_2 {
     public final com.dalbero.model.Playlist selectedPlaylist;
     public final t0.f1_2 editingState;
 

@@ -1,7 +1,7 @@
 package app.channel;
 
 /** What follows opening a social link from the drawer (Telegram here; Facebook and WhatsApp extend it): the drawer closes. */
-public class TelegramOpenedTask extends dk.i_2 implements ik.e_2 {
+public class TelegramOpenedTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements ik.e_2 {
     public final q0.t2_2 drawerState;
 
     public TelegramOpenedTask(q0.t2_2 drawerState, kotlin.coroutines.Continuation completion) {

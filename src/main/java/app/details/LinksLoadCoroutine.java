@@ -9,7 +9,7 @@ import com.dalbero.viewmodel.LinksViewModel;
  * Coroutine body that starts one of two loaders for the view model and returns without suspending
  * itself.
  */
-public final class LinksLoadCoroutine extends dk.i_2 implements ik.e_2 {
+public final class LinksLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ik.e_2 {
     public final int attempts;
     public final LinksViewModel viewModel;
     public final int startIndex;

@@ -7,7 +7,7 @@ import com.dalbero.viewmodel.MoviesViewModel;
 /**
  * Launches MoviesSearch for a non-empty query and returns at once.
  */
-public final class SearchCoroutine extends dk.i_2 implements ik.e_2 {
+public final class SearchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ik.e_2 {
     public final String query;
     public final MoviesViewModel viewModel;
 

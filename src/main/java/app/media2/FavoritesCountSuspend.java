@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
 import kotlinx.coroutines.CoroutineScope;
 import sqlite.SqlStatement;
-import suspending.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Inserts a Favorite built from $index and $limit in its own transaction. The insert result is
  * returned as a Long.
  */
-public final class FavoritesCountSuspend extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class FavoritesCountSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavoritesViewModel $model;
     public final int $index;
     public final int $limit;

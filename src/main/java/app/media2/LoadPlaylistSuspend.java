@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
 import kotlinx.coroutines.CoroutineScope;
 import scope.Dispatchers;
-import suspending.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.CoroutineUtils;
 
 /**
  * Looks up the playlist by id. If found, it hands the playlist to SavePlaylistSuspend on the main
  * dispatcher.
  */
-public final class LoadPlaylistSuspend extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class LoadPlaylistSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final AddPlaylistViewModel $viewModel;
     public final int $playlistId;

@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
 import kotlinx.coroutines.CoroutineScope;
-import suspending.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Resets the add-playlist form on the view model.
  */
-public final class ResetFormSuspend extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class ResetFormSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AddPlaylistViewModel $viewModel;
 
     public ResetFormSuspend(final AddPlaylistViewModel $viewModel, final Continuation continuation) {

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
 import kotlinx.coroutines.CoroutineScope;
-import suspending.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reports the playlist's source and fills the form with its values. It sets LiveData, so it must
  * run on the main thread.
  */
-public final class SavePlaylistSuspend extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class SavePlaylistSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Playlist $playlist;
     public final Function1 $onResult;
     public final AddPlaylistViewModel $viewModel;

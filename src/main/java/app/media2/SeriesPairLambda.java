@@ -8,13 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
 import kotlinx.coroutines.CoroutineScope;
-import suspending.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.CoroutineUtils;
 
 /**
  * Publishes both halves of the captured pair to the view model's two LiveData fields.
  */
-public final class SeriesPairLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class SeriesPairLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SerieViewModel $model;
     public final Pair $pair;
 

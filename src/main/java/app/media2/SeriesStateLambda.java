@@ -8,13 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
 import kotlinx.coroutines.CoroutineScope;
-import suspending.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.CoroutineUtils;
 
 /**
  * Publishes either the error or the loaded categories and series, never both.
  */
-public final class SeriesStateLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class SeriesStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SeriesData $state;
     public final SeriesViewModel $viewModel;
 

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 import results.ResultChecks;
 import kotlinx.coroutines.CoroutineScope;
-import suspending.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Publishes the captured series list to seriesLiveData as given. LiveData.setValue must be called
  * on the main thread, so launch this block there.
  */
-public final class SetSeriesListSuspend extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class SetSeriesListSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SeriesViewModel $viewModel;
     public final List $series;
 

@@ -8,13 +8,13 @@ import java.util.List;
 import results.ResultChecks;
 import kotlinx.coroutines.CoroutineScope;
 import sorting.SelectorComparator;
-import suspending.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.CollectionUtils;
 
 /**
  * Publishes the captured links sorted with SelectorComparator(5). setValue needs the main thread.
  */
-public final class SortLinksSuspend extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class SortLinksSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $links;
     public final LinksViewModel $model;
 

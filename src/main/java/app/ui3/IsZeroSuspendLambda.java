@@ -2,7 +2,7 @@ package app.ui3;
 
 import kotlin.coroutines.Continuation;
 import cc.CoroutineSingletons;
-import dk.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Reports whether its int argument is zero. label holds that argument, and the result is returned
  * without suspending.
  */
-public final class IsZeroSuspendLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class IsZeroSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public IsZeroSuspendLambda(int arity, Continuation continuation) {
@@ -24,13 +24,13 @@ public final class IsZeroSuspendLambda extends SuspendLambdaBase implements Func
         return ((IsZeroSuspendLambda) create(Integer.valueOf(value), continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // dk.SuspendLambdaBase
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons.throwOnFailure(obj);
         return Boolean.valueOf(this.label == 0);
     }
 
-    @Override // dk.SuspendLambdaBase
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         // Each invoke builds a fresh instance carrying its own argument, so calls never share a
         // label.

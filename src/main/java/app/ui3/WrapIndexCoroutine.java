@@ -4,7 +4,7 @@ package app.ui3;
  * Coroutine body that wraps the state's current index into the range 0 to count minus one. A count
  * of zero leaves the index unchanged.
  */
-public final class WrapIndexCoroutine extends dk.i_2 implements ik.e_2 {
+public final class WrapIndexCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ik.e_2 {
     public final int count;
     public final TmdbMetadata state;
 

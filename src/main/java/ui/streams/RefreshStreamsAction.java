@@ -7,7 +7,7 @@ import tk.y_2;
 /**
  * Each run calls model.refresh() exactly once. The scope argument is only cast and never used.
  */
-public final class RefreshStreamsAction extends dk.i_2 implements ik.e_2 {
+public final class RefreshStreamsAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements ik.e_2 {
     public final StreamsViewModel model;
 
     public RefreshStreamsAction(StreamsViewModel model, kotlin.coroutines.Continuation completion) {

@@ -9,7 +9,7 @@ import t0.f1_2;
 
 import tk.y_2;
 
-public final class VodFilterAction extends dk.i_2 implements ik.e_2 {
+public final class VodFilterAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements ik.e_2 {
     public final String query;
     public final List items;
     public final f1_2 lastQuery;

@@ -5,7 +5,7 @@ import c0.i0_2;
 /**
  * Coroutine body that launches ScrollToIndex in the scope, but only when flags is not negative.
  */
-public final class LaunchCoroutine extends dk.i_2 implements ik.e_2 {
+public final class LaunchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ik.e_2 {
    public final int flags;
    public final tk.y_2 scope;
    public final i0_2 action;

@@ -7,13 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
 import kotlinx.coroutines.CoroutineScope;
-import suspending.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that starts playback of the captured item. It never suspends, so one call runs it
  * to the end.
  */
-public final class RefreshSuspendLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class RefreshSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseItemModel $state;
 
     public RefreshSuspendLambda(final BaseItemModel baseItemModel, final Continuation continuation) {

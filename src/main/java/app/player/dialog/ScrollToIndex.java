@@ -6,7 +6,7 @@ import c0.i0_2;
  * Coroutine body that LaunchCoroutine launches: scrolls the list so that the item at index is the
  * first visible one.
  */
-public final class ScrollToIndex extends dk.i_2 implements ik.e_2 {
+public final class ScrollToIndex extends kotlin.coroutines.jvm.internal.SuspendLambda implements ik.e_2 {
     public final i0_2 listState;
     public final int index;
     private int label;

@@ -3,7 +3,7 @@ package app.series.ui;
 import k1.m_2;
 import tk.y_2;
 
-public final class ClearStoreEffect extends dk.i_2 implements ik.e_2 {
+public final class ClearStoreEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements ik.e_2 {
     public final m_2 $store;
 
     public ClearStoreEffect(m_2 store, kotlin.coroutines.Continuation continuation) {

@@ -8,7 +8,7 @@ import t0.l3_2;
 import tk.y_2;
 import yj.x_2;
 
-public final class SelectFirstItemEffect extends dk.i_2 implements ik.e_2 {
+public final class SelectFirstItemEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements ik.e_2 {
     public final l3_2 $items;
     public final f1_2 $selectedItem;
 

@@ -13,7 +13,7 @@ import yj.x_2;
  * Coroutine step that hands a new SeriesSearch for seriesId to x_2.P0. The result of P0 is
  * discarded.
  */
-public final class SeriesLoadTask extends dk.i_2 implements ik.e_2 {
+public final class SeriesLoadTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements ik.e_2 {
     public final String seriesId;
     public final SeriesViewModel viewModel;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutines.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import stdlib.StdlibHelpers;
 
-public final class ConditionalRefreshEffect extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class ConditionalRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final boolean refresh;
 	public final Action onRefresh;
