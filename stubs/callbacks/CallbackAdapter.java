@@ -1,7 +1,7 @@
 package callbacks;
 
 /** Stand-in: a merged one-argument callback that hands its argument on to callback. */
-public final class CallbackAdapter extends jk.k_2 implements ik.c_2 {
+public final class CallbackAdapter extends kotlin.jvm.internal.Lambda<Object> implements ik.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 

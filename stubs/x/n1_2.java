@@ -4,7 +4,7 @@ package x;
  * Stand-in: a shrunk lambda of semantics properties; the form the files build (kind 4, Icon's) sets
  * the content description it holds and the role Image (5).
  */
-public final class n1_2 extends jk.k_2 implements ik.c_2 {
+public final class n1_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.c_2 {
     private final String contentDescription;
 
     public n1_2(String contentDescription, int kind) {

@@ -1,7 +1,7 @@
 package app.flow2;
 
 /** Stand-in: Compose animation's slide-offset lambda under its shrunk name: it hands the size to the caller's offset function ({@code kind} tells the shrunk lambda's use). */
-public final class q0_2 extends jk.k_2 implements ik.c_2 {
+public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.c_2 {
     public final int kind;
     public final ik.c_2 offset;
 

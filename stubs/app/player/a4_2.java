@@ -4,7 +4,7 @@ package app.player;
  * Stand-in: a shrunk restart lambda; the form the files build (kind 1) runs app.ui3.IconKt.Icon again
  * with the painter, description, modifier and tint it captured.
  */
-public final class a4_2 extends jk.k_2 implements ik.e_2 {
+public final class a4_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
     private final p1.b_2 icon;
     private final String contentDescription;
     private final g1.q_2 modifier;

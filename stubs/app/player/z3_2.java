@@ -4,7 +4,7 @@ package app.player;
  * Stand-in: a shrunk restart lambda; the form the files build (kind 1) runs app.ui3.IconKt.PainterIcon again
  * with the vector, description, modifier and tint it captured.
  */
-public final class z3_2 extends jk.k_2 implements ik.e_2 {
+public final class z3_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
     private final q1.f_2 icon;
     private final String contentDescription;
     private final g1.q_2 modifier;

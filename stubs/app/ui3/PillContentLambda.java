@@ -4,7 +4,7 @@ package app.ui3;
  * Stand-in: the composable lambda that app.ui3.PillComposables holds (TV Material's tab row
  * separator, as app.ui3.PillIndicator.drawSpacer draws it): a spacer 8 dp wide.
  */
-public final class PillContentLambda extends jk.k_2 implements ik.e_2 {
+public final class PillContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
     public static final PillContentLambda INSTANCE = new PillContentLambda();
 
     private PillContentLambda() {

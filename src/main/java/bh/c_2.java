@@ -1,7 +1,7 @@
 package bh;
 
 /** CategoryTabs' divider ({@code a}): a one-dp line across. */
-public final class c_2 extends jk.k_2 implements ik.e_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
     public static final c_2 a = new c_2();
 
     private c_2() {

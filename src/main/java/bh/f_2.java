@@ -5,7 +5,7 @@ import app.media.model.SeriesModel;
 import app.navigation.Screen;
 
 /** ChannelCard's click: opens the item's details, Serie/{id}/{index} for a series, else Movie/{id}/{index}. */
-public final class f_2 extends jk.k_2 implements ik.a_2 {
+public final class f_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.a_2 {
     public final MediaItemBase data;
     public final int index;
     public final app.navigation2.s_2 navController;

@@ -3,7 +3,7 @@ package bh;
 import app.ui.screens.ContentScreens;
 
 /** Restart lambda of ContentScreens.HomeScreen (kinds 0-3, one per exit: error, loading, search results, tabs): composes it again with the arguments it was given. */
-public final class j_2 extends jk.k_2 implements ik.e_2 {
+public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
     public final com.dalbero.viewmodel.StreamsViewModel streams;
     public final com.dalbero.viewmodel.FavoritesViewModel favorites;
     public final String query;

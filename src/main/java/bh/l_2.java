@@ -12,7 +12,7 @@ import app.media.model.MediaItem;
  * states (the favourites are channel ids), every channel with the favourite ones marked pinned and first; over the
  * favourites label and the groups state (kind 0), the tabs: the label, then each group.
  */
-public final class l_2 extends jk.k_2 implements ik.a_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.a_2 {
     private final Object first;
     private final t0.l3_2 second;
     private final boolean titles;

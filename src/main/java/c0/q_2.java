@@ -9,7 +9,7 @@ import com.dalbero.model.Playlist;
  * of a list: kind 11 whether a playlist is the default one, kind 9 the index of the default
  * playlist (0 when none is), kind 10 the pager's page count, the favourites page and one per group.
  */
-public final class q_2 extends jk.k_2 implements ik.a_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.a_2 {
     public final t0.l3_2 state;
     public final int kind;
 

@@ -10,7 +10,7 @@ import android.view.Window;
  * The theme's side effect (kind 12): the status bar takes the scheme's primary colour, with dark or light icons to match.
  * The search bar's close (kind 9): the search text is cleared, handed to onSearch, and the field closes.
  */
-public final class r_2 extends jk.k_2 implements ik.a_2 {
+public final class r_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.a_2 {
     public final View view;
     public final app.player.x1_2 colorScheme;
     public final jk.s_2 isDark;

@@ -3,7 +3,7 @@ package e0;
 import app.ui.screens.ContentScreens;
 
 /** Restart lambda of ContentScreens.AnimatedVisibilityPanel (kind 6): composes it again with the arguments it was given. */
-public final class d0_2 extends jk.k_2 implements ik.e_2 {
+public final class d0_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
     public final Object visible;
     public final app.flow2.v0_2 enter;
     public final app.flow2.w0_2 exit;

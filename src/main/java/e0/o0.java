@@ -9,7 +9,7 @@ import app.ui.screens.ContentScreens;
  * lambda. The other is CategoryTabs' tabs: one tab per entry in categoryList (the favourites label, then the groups by name) (currentPage is the
  * selected one, which the indicator marks); a click scrolls the pager to its page on the screen's coroutine scope.
  */
-public final class o0 extends jk.k_2 implements ik.e_2 {
+public final class o0 extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -66,7 +66,7 @@ public final class o0 extends jk.k_2 implements ik.e_2 {
     }
 
     /** A tab's label: its title. */
-    private static final class TabLabel extends jk.k_2 implements ik.f_2 {
+    private static final class TabLabel extends kotlin.jvm.internal.Lambda<Object> implements ik.f_2 {
         private final String title;
 
         TabLabel(String title) {

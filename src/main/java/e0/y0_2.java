@@ -3,7 +3,7 @@ package e0;
 import app.ui.screens.ContentScreens;
 
 /** Restart lambda of ContentScreens.NavigationDrawerContent (kind 1): composes it again with the arguments it was given. */
-public final class y0_2 extends jk.k_2 implements ik.e_2 {
+public final class y0_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
     public final ik.f_2 content;
     public final int changed;
     public final int kind;

@@ -3,7 +3,7 @@ package ih;
 import app.ui.screens.ContentScreens;
 
 /** Restart lambda of ContentScreens.LinksScreen: composes it again with the arguments it was given. */
-public final class c_2 extends jk.k_2 implements ik.e_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
     public final com.dalbero.viewmodel.LinksViewModel model;
     public final int itemId;
     public final int seasonNumber;

@@ -10,7 +10,7 @@ import app.ui.screens.ContentScreens;
  * SeriesContent's list content (kind 1): one VodCategorySection of the playlist's series per category. The
  * section last used (savedState) takes focus again; a click in a section makes it the one saved.
  */
-public final class h_2 extends jk.k_2 implements ik.c_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.c_2 {
     public final List series;
     public final int playlistId;
     public final List categories;

@@ -3,7 +3,7 @@ package jh;
 import app.ui.screens.ContentScreens;
 
 /** Restart lambda of ContentScreens.SeriesContent (kind 1): composes it again with the arguments it was given. */
-public final class i_2 extends jk.k_2 implements ik.e_2 {
+public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
     public final java.util.List series;
     public final java.util.List categories;
     public final int selectedIndex;

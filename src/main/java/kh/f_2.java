@@ -1,7 +1,7 @@
 package kh;
 
 /** The progress row's leading icon ({@code L}): Pause. */
-public final class f_2 extends jk.k_2 implements ik.e_2 {
+public final class f_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
     public static final f_2 L = new f_2();
 
     private f_2() {

@@ -1,7 +1,7 @@
 package kh;
 
 /** The progress bar's colour ({@code L}): white. */
-public final class g_2 extends jk.k_2 implements ik.a_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.a_2 {
     public static final g_2 L = new g_2();
 
     private g_2() {

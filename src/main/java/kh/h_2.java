@@ -3,7 +3,7 @@ package kh;
 import app.ui.screens.ContentScreens;
 
 /** Restart lambda of ContentScreens.PlaybackProgressHeader (kind 0): composes it again with the arguments it was given. */
-public final class h_2 extends jk.k_2 implements ik.e_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
     public final app.media.model.BaseItemModel media;
     public final int changed;
     public final int kind;

@@ -3,7 +3,7 @@ package kh;
 import app.ui.screens.ContentScreens;
 
 /** Restart lambda of ContentScreens.ViewAllButton (kind 1): composes it again with the arguments it was given. */
-public final class j_2 extends jk.k_2 implements ik.e_2 {
+public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
     public final ik.a_2 onClick;
     public final int changed;
     public final int kind;

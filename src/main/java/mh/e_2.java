@@ -1,7 +1,7 @@
 package mh;
 
 /** The TV playlists screen's button content ({@code a}): the add-playlist label. */
-public final class e_2 extends jk.k_2 implements ik.f_2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.f_2 {
     public static final e_2 a = new e_2();
 
     private e_2() {

@@ -1,7 +1,7 @@
 package oh;
 
 /** ViewAllButton's click (kind 4): it runs onClick. */
-public final class a_2 extends jk.k_2 implements ik.a_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.a_2 {
     public final int kind;
     public final ik.a_2 onClick;
 

@@ -1,7 +1,7 @@
 package oh;
 
 /** ViewAllButton's focus handler (kind 2): the focused state follows the button's focus. */
-public final class c_2 extends jk.k_2 implements ik.c_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.c_2 {
     public final int kind;
     public final t0.f1_2 focusedState;
 

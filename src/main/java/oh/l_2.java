@@ -1,7 +1,7 @@
 package oh;
 
 /** SeriesContent's saveable state's initial value ({@code L}): the section last used, none (-1) at first. */
-public final class l_2 extends jk.k_2 implements ik.a_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.a_2 {
     public static final l_2 L = new l_2();
 
     private l_2() {

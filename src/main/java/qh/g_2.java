@@ -1,7 +1,7 @@
 package qh;
 
 /** VodCategorySection's default onMediaClick ({@code L}): nothing is done. */
-public final class g_2 extends jk.k_2 implements ik.c_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.c_2 {
     public static final g_2 L = new g_2();
 
     private g_2() {

@@ -9,7 +9,7 @@ import app.ui.screens.ContentScreens;
  * VodCategorySection's row content: one ChannelCard per item, then, when the row is full (15
  * items), the "Ver todo" button, which hands the category to onClick.
  */
-public final class k_2 extends jk.k_2 implements ik.c_2 {
+public final class k_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.c_2 {
     public final t0.l3_2 itemsState;
     public final ik.c_2 onClick;
     public final int changed;

@@ -6,7 +6,7 @@ import app.navigation.Screen;
  * The drawer's fixed entries' action, by index: 0 Playlists, 1 Settings, 2 RemoveAds, 3 PairTv. It
  * closes the drawer and opens that screen.
  */
-public final class c0_2 extends jk.k_2 implements ik.a_2 {
+public final class c0_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.a_2 {
     private static final Screen[] SCREENS = {Screen.Playlists, Screen.Settings, Screen.RemoveAds, Screen.PairTv};
 
     public final app.navigation2.s_2 navController;

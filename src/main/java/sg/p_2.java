@@ -3,7 +3,7 @@ package sg;
 import app.ui.screens.ContentScreens;
 
 /** Restart lambda of ContentScreens' parameterless screens: kind 2 LoadingPlaceholder, kind 4 EmptyContentMessage. */
-public final class p_2 extends jk.k_2 implements ik.e_2 {
+public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
     public final int changed;
     public final int kind;
 

@@ -3,7 +3,7 @@ package sg;
 import app.settings.theme.SettingsTheme;
 
 /** Restart lambda of SettingsTheme.ApplySettingsTheme (kind 1), with its content. */
-public final class q_2 extends jk.k_2 implements ik.e_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
     public final int changed;
     public final int kind;
     public final ik.e_2 content;

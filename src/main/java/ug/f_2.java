@@ -1,7 +1,7 @@
 package ug;
 
 /** LoadingPlaceholder's surface parts: {@code a} its click (nothing to do) and {@code b} its content, the loading indicator. */
-public final class f_2 extends jk.k_2 implements ik.a_2, ik.f_2 {
+public final class f_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.a_2, ik.f_2 {
     public static final f_2 a = new f_2(0);
     public static final f_2 b = new f_2(3);
 

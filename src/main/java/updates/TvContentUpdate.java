@@ -6,7 +6,7 @@ import com.dalbero.TVActivity;
  * TVActivity.TvContent's restart block: draws the content again with the stored flags. kind is the
  * number the merged restart lambda gave this case (15); it is the only case.
  */
-public final class TvContentUpdate extends jk.k_2 implements ik.e_2 {
+public final class TvContentUpdate extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
     public final TVActivity activity;
     public final int changed;
     public final int kind;

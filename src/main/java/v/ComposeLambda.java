@@ -50,7 +50,7 @@ import xd.k1_2;
 /**
  * Several composable lambdas merged into one class; {@code kind} selects which body runs.
  */
-public final class ComposeLambda extends jk.k_2 implements ik.f_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> implements ik.f_2 {
     /**
      * Selects the body that runs in d, buildModifier, composeContent and measure. Kinds 0, 1 and 4
      * measure; 2, 3, 5 and 6 build a modifier; 7, 8, 11 and 12 run inline in d; 9, 10, 13 and

@@ -3,7 +3,7 @@ package v;
 import app.media.model.LinkModel;
 
 /** LinkItem's row content (kind 10): the link's quality, then its language and server when it has them. */
-public final class g_2 extends jk.k_2 implements ik.f_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.f_2 {
     public final LinkModel link;
     public final int kind;
 

@@ -3,7 +3,7 @@ package v;
 import com.dalbero.model.Playlist;
 
 /** The "default" entry's icon in a playlist's menu (kind 12): a check, marked when the playlist is the default one. */
-public final class i_2 extends jk.k_2 implements ik.e_2 {
+public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
     public final Playlist playlist;
     public final int kind;
 

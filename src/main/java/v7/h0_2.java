@@ -10,7 +10,7 @@ import app.media.model.MediaItem;
  * HomeScreen's page content: page 0 the favourite channels, page n the channels of the nth group
  * (the tabs' entry n), each shown as the live results list (v3.b_2.q) with the selected index.
  */
-public final class h0_2 extends jk.k_2 implements ik.g_2 {
+public final class h0_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.g_2 {
     public final int contentType;
     public final android.content.Context context;
     public final com.dalbero.viewmodel.CastManager manager;

@@ -1,7 +1,7 @@
 package v7;
 
 /** AnimatedVisibilityPanel's body: the panel's content composed with the scope it was called on. */
-public final class k_2 extends jk.k_2 implements ik.f_2 {
+public final class k_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.f_2 {
     public final ik.f_2 content;
     public final Object visible;
     public final int dirty;

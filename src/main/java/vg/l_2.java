@@ -3,7 +3,7 @@ package vg;
 import app.ui.screens.ContentScreens;
 
 /** Restart lambda of ContentScreens.LinkList (kind 4): composes it again with the arguments it was given. */
-public final class l_2 extends jk.k_2 implements ik.e_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
     public final int changed;
     public final int kind;
     public final java.util.List qualityLinks;

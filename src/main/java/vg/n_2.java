@@ -5,7 +5,7 @@ import java.util.List;
 import app.media.model.MediaItem;
 
 /** EpisodeSelector's list content (kind 7): one row per episode, its name; a click hands the episode to onMediaClick. */
-public final class n_2 extends jk.k_2 implements ik.c_2 {
+public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.c_2 {
     public final List episodes;
     public final ik.c_2 onMediaClick;
     public final int kind;

@@ -1,7 +1,7 @@
 package wg;
 
 /** EpisodeSelector's close button content ({@code a}): the close label. */
-public final class i_2 extends jk.k_2 implements ik.f_2 {
+public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.f_2 {
     public static final i_2 a = new i_2();
 
     private i_2() {

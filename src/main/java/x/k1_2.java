@@ -1,7 +1,7 @@
 package x;
 
 /** A click handler that runs the action it wraps: kinds 19 and 20 SeasonHeader's back handler and back icon, 24 LinkItem's click. */
-public final class k1_2 extends jk.k_2 implements ik.a_2 {
+public final class k1_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.a_2 {
     public final int kind;
     public final ik.a_2 action;
 

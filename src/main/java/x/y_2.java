@@ -9,7 +9,7 @@ import app.ui.screens.ContentScreens;
  * kind 18 CategoryTabs', and kind 13 the drawer's body, which composes the screen's content with
  * the drawer state. Kind 10 is PlaylistContentLambda's content (second) given its padding (first).
  */
-public final class y_2 extends jk.k_2 implements ik.e_2 {
+public final class y_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
     private final Object first;
     private final Object second;
     private final int changed;

@@ -1,7 +1,7 @@
 package xg;
 
 /** VodCategorySection's row focus handler (kind 1): when the row gains focus, its requester takes it. */
-public final class d_2 extends jk.k_2 implements ik.c_2 {
+public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.c_2 {
     public final k1.m_2 focusRequester;
     public final int kind;
 

@@ -10,7 +10,7 @@ import com.dalbero.model.Playlist;
  * it, its tabs); while
  * editingState is set the selected playlist's edit form is shown under the list.
  */
-public final class h0_2 extends jk.k_2 implements ik.f_2 {
+public final class h0_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.f_2 {
     public final t0.f1_2 editingState;
     public final com.dalbero.viewmodel.PlaylistsViewModel model;
     public final t0.d1_2 indexState;

@@ -14,7 +14,7 @@ import com.dalbero.model.Playlist;
  * click opens the player on it after the ad step (app.ads.ActionLambda kind 4). Kind 12 is PlaylistDetailsRoute's effect, keyed on the back
  * dispatcher: while the details are composed the window resizes above the keyboard; the previous mode comes back after.
  */
-public final class q_2 extends jk.k_2 implements ik.c_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.c_2 {
     private final Object first;
     private final int kind;
     private final Object second;
@@ -50,7 +50,7 @@ public final class q_2 extends jk.k_2 implements ik.c_2 {
     }
 
     /** One item of the lists: a playlist's name (kind 20) or a link (kind 18). */
-    public static class Item extends jk.k_2 implements ik.g_2 {
+    public static class Item extends kotlin.jvm.internal.Lambda<Object> implements ik.g_2 {
         private final List items;
         private final Context context;
         private final int kind;

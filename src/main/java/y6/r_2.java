@@ -3,7 +3,7 @@ package y6;
 import app.navigation.Screen;
 
 /** The TV playlists screen's button action (kind 8): it opens the screen that adds a playlist. */
-public final class r_2 extends jk.k_2 implements ik.a_2 {
+public final class r_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.a_2 {
     public final app.navigation2.s_2 navController;
     public final int kind;
 

@@ -5,7 +5,7 @@ import java.util.List;
 import app.browse.NavDrawerItem;
 
 /** The drawer sheet (kind 1): the app's name, then one clickable row per entry, its icon and name. */
-public final class w_2 extends jk.k_2 implements ik.e_2 {
+public final class w_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
     public final int kind;
     public final List items;
 

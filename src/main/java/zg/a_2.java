@@ -7,7 +7,7 @@ import app.media.model.SeasonModel;
  * SeasonHeader's list content: one row per episode of the season (none when season is null), its
  * number and name; a click hands the season and the episode to onClick.
  */
-public final class a_2 extends jk.k_2 implements ik.c_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.c_2 {
     public final SeasonModel season;
     public final ik.e_2 onClick;
 

@@ -11,7 +11,7 @@ import com.dalbero.viewmodel.CastManager;
  * A link row's click (kind 3): runs onClick, then ViewActionRunnable's cast action on the link (cast
  * to the connected device after an ad, or played here when no device is connected).
  */
-public final class CastClickLambda extends jk.k_2 implements ik.a_2 {
+public final class CastClickLambda extends kotlin.jvm.internal.Lambda<Object> implements ik.a_2 {
     public final CastManager castManager;
     public final Context context;
     public final ik.a_2 onClick;

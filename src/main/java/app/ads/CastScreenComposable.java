@@ -13,7 +13,7 @@ import holders.ComposeStateHolder;
 
 import java.util.List;
 
-import lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.media.model.CategoryModel;
 
@@ -26,7 +26,7 @@ import app.ui2.ComposeScreens;
  * Captures every argument of showFavoritesList so the list can be redrawn with the same inputs on
  * recomposition.
  */
-public final class CastScreenComposable extends ComposeLambda implements Function2 {
+public final class CastScreenComposable extends Lambda implements Function2 {
     public final ComposeStateHolder state;
     public final int flags;
     public final CategoryModel filter;

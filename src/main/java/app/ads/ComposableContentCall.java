@@ -7,7 +7,7 @@ import cards.FavoritesOrContinueEntryKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.media.model.MediaItem;
 
@@ -20,7 +20,7 @@ import utils.CoroutineUtils;
  * Captures a card's arguments so the same card can be redrawn on recomposition. Variant 0 draws a
  * stream card; any other value draws a favorite card.
  */
-public final class ComposableContentCall extends ComposeLambda implements Function2 {
+public final class ComposableContentCall extends Lambda implements Function2 {
     public final int changedFlags;
     public final Function0 onClick;
     public final Function0 onLongClick;

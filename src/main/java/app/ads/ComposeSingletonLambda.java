@@ -8,12 +8,12 @@ import ui.canvas.ComposerKeys;
 
 import kotlin.jvm.functions.Function2;
 
-import lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-public final class ComposeSingletonLambda extends ComposeLambda implements Function2 {
+public final class ComposeSingletonLambda extends Lambda implements Function2 {
     public static final ComposeSingletonLambda INSTANCE = new ComposeSingletonLambda(2);
 
     @Override

@@ -12,7 +12,7 @@ import app.media2.FavoritesToggleCoroutine;
 
 import kotlin.jvm.functions.Function0;
 
-import lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lifecycle.ViewModelScopeUtils;
 
@@ -32,7 +32,7 @@ import utils.CoroutineUtils;
  * Zero-argument action chosen by kind. The types of target and owner depend on kind, so a
  * mismatched pair fails with ClassCastException only when the action runs.
  */
-public final class FavoritesActionLambda extends ComposeLambda implements Function0 {
+public final class FavoritesActionLambda extends Lambda implements Function0 {
     public final Object target;
     public final Object owner;
     public final int index;

@@ -8,7 +8,7 @@ import com.dalbero.viewmodel.StreamsViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -19,7 +19,7 @@ import tabs.TabScreensKt;
  * Captures HomeScreen's arguments for recomposition. Every kind value, including unknown ones,
  * leads to the same HomeScreen call.
  */
-public final class FavoritesStreamsComposable extends ComposeLambda implements Function2 {
+public final class FavoritesStreamsComposable extends Lambda implements Function2 {
     public final StreamsViewModel streamsViewModel;
     public final FavoritesViewModel favoritesViewModel;
     public final String label;

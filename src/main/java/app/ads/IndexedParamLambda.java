@@ -2,11 +2,11 @@ package app.ads;
 
 import kotlin.jvm.functions.Function2;
 
-import lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import utils.CoroutineUtils;
 
-public final class IndexedParamLambda extends ComposeLambda implements Function2 {
+public final class IndexedParamLambda extends Lambda implements Function2 {
     public static final IndexedParamLambda INSTANCE = new IndexedParamLambda(2);
 
     @Override

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnitResultLambda extends ComposeLambda implements Function1 {
+public final class UnitResultLambda extends Lambda implements Function1 {
     public static final UnitResultLambda INSTANCE = new UnitResultLambda(1);
 
     @Override

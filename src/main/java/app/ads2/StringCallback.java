@@ -1,7 +1,7 @@
 package app.ads2;
 
 import kotlin.jvm.functions.Function1;
-import lambdas.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlin.Unit;
 import intrinsics.CoroutineUtils;
@@ -10,7 +10,7 @@ import intrinsics.CoroutineUtils;
  * Function1 that passes its String argument on to target. Every value of kind takes the same path,
  * so kind never changes the result.
  */
-public final class StringCallback extends ComposeLambda implements Function1 {
+public final class StringCallback extends Lambda implements Function1 {
     public final int kind;
     public final CompletableDeferred target;
 

@@ -7,7 +7,7 @@ import com.dalbero.model.Playlist;
  * Every kind navigates to Screen.Playlist.route for this playlist, and nothing here deletes
  * anything. The playlist must be non-null, because its id is read only when run() executes.
  */
-public final class DeletePlaylistAction extends jk.k_2 implements ik.a_2 {
+public final class DeletePlaylistAction extends kotlin.jvm.internal.Lambda<Object> implements ik.a_2 {
 
     public final int kind;
     public DeletePlaylistAction(y6.s_2 toastUtils, Playlist playlist, int kind) { super(0);

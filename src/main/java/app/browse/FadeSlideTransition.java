@@ -5,7 +5,7 @@ import app.flow2.h1_2;
 import app.flow2.q0_2;
 import app.flow2.v0_2;
 
-public final class FadeSlideTransition extends jk.k_2 implements ik.c_2 {
+public final class FadeSlideTransition extends kotlin.jvm.internal.Lambda<Object> implements ik.c_2 {
     public static final FadeSlideTransition INSTANCE = new FadeSlideTransition(1);
 
     @Override

@@ -1,6 +1,6 @@
 package app.browse;
 
-public final class IntValueMapper extends jk.k_2 implements ik.c_2 {
+public final class IntValueMapper extends kotlin.jvm.internal.Lambda<Object> implements ik.c_2 {
     public static final IntValueMapper INSTANCE = new IntValueMapper(1);
 
     @Override

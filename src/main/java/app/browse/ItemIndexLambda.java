@@ -6,7 +6,7 @@ import java.util.List;
  * An indexed lazy list's key: the key function given the index and the item at that index. Kind only
  * records which list built it.
  */
-public final class ItemIndexLambda extends jk.k_2 implements ik.c_2 {
+public final class ItemIndexLambda extends kotlin.jvm.internal.Lambda<Object> implements ik.c_2 {
     public final int kind;
     public final List items;
     public final kotlin.jvm.functions.Function2 key;

@@ -6,7 +6,7 @@ import t0.f1_2;
  * One class serves both menu behaviours; the kind passed at construction picks the branch taken in
  * handleClick.
  */
-public final class MenuStateAction extends jk.k_2 implements ik.a_2 {
+public final class MenuStateAction extends kotlin.jvm.internal.Lambda<Object> implements ik.a_2 {
     public final int kind;
     public final ik.a_2 onClick;
     public final f1_2 expanded;

@@ -32,7 +32,7 @@ import kotlin.Unit;
  * One Function3 serves eight composable bodies, and kind picks the body in invoke. The static
  * instances hold nothing but kind.
  */
-public final class PlaylistComposables extends lambda.ComposeLambda implements function.Function3 {
+public final class PlaylistComposables extends kotlin.jvm.internal.Lambda implements function.Function3 {
     /**
      * Kinds 0–3 draw button labels, 4 draws a snackbar, 5 draws a cast device list, and 6 and 7
      * draw list items. See invoke for the routing.

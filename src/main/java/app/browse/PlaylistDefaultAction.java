@@ -10,7 +10,7 @@ import t0.f1_2;
  * Kind 0 toggles the default flag on the playlist. Any other kind deletes the playlist. Both paths
  * hand the same state to their callback.
  */
-public final class PlaylistDefaultAction extends jk.k_2 implements ik.a_2 {
+public final class PlaylistDefaultAction extends kotlin.jvm.internal.Lambda<Object> implements ik.a_2 {
 
     public final int kind;
     public PlaylistDefaultAction(PlaylistsViewModel model, Playlist playlist, f1_2 state, int kind) { super(0);

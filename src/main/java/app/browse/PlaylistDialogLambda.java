@@ -11,7 +11,7 @@ import com.dalbero.viewmodel.PlaylistsViewModel;
  * Four unrelated screens share this class. The kind value decides how target and item are cast, so
  * mismatched types throw ClassCastException inside content().
  */
-public final class PlaylistDialogLambda extends jk.k_2 implements ik.e_2 {
+public final class PlaylistDialogLambda extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
 
     public final int kind;
     public final Object target;

@@ -37,7 +37,7 @@ import kotlin.Unit;
  * Kind 0 draws the playlist body inside the given paddings. Every other kind draws the drawer
  * header and builds a kind-0 instance, with this instance's state, for the header's body.
  */
-public final class PlaylistDrawerComposable extends lambda.ComposeLambda implements function.Function3 {
+public final class PlaylistDrawerComposable extends kotlin.jvm.internal.Lambda implements function.Function3 {
     // Selects which composable body this instance renders
     public final int kind;
     public final MutableState expandedState;

@@ -12,7 +12,7 @@ import app.player.pb_2;
  * One class serves sixteen form pieces. The kind field picks the branch in content(), and it holds
  * no other state, so one static instance can back several wrapper fields.
  */
-public final class PlaylistFormLambda extends jk.k_2 implements ik.e_2 {
+public final class PlaylistFormLambda extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
 
     public final int kind;
     public PlaylistFormLambda(int kind) { super(2); this.kind = kind; }

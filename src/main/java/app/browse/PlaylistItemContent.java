@@ -39,7 +39,7 @@ import z1.l0_2;
  * the listing inside AnimatedVisibility. Fields change meaning per kind, so every cast below must
  * match the constructor that set kind.
  */
-public final class PlaylistItemContent extends jk.k_2 implements ik.f_2 {
+public final class PlaylistItemContent extends kotlin.jvm.internal.Lambda<Object> implements ik.f_2 {
     public final int kind;
     public final Object item;
     public final f1_2 expanded;

@@ -9,7 +9,7 @@ import com.dalbero.viewmodel.PlaylistViewModel;
  * Calls showPlaylistsScreen again with the arguments captured at construction; every kind takes
  * the same path.
  */
-public final class PlaylistScreenContent extends jk.k_2 implements ik.e_2 {
+public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
     public final int kind;
     public final g1.q_2 modifier;
     public final PlaylistViewModel playlistViewModel;

@@ -3,7 +3,7 @@ package app.browse;
 import com.dalbero.viewmodel.PlaylistsViewModel;
 
 /** Callback after a playlist change (kind 1: the default toggled): loads the playlists again. */
-public final class PlaylistsRefreshLambda extends jk.k_2 implements ik.a_2 {
+public final class PlaylistsRefreshLambda extends kotlin.jvm.internal.Lambda<Object> implements ik.a_2 {
     public final PlaylistsViewModel model;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.callbacks;
 import com.dalbero.viewmodel.PlaylistsViewModel;
 
 /** After a playlist's default changed (kind 27): loads the playlists again and closes its menu. */
-public final class PlaylistUpdateCallback extends jk.k_2 implements ik.a_2 {
+public final class PlaylistUpdateCallback extends kotlin.jvm.internal.Lambda<Object> implements ik.a_2 {
     public final PlaylistsViewModel model;
     public final int kind;
     public final t0.f1_2 state;

@@ -5,7 +5,7 @@ import c2.t2_2;
 import k1.FocusState;
 
 /** The search field's focus handler: once the field loses focus, the soft keyboard is hidden. */
-public final class FocusChangeHandler extends jk.k_2 implements ik.c_2 {
+public final class FocusChangeHandler extends kotlin.jvm.internal.Lambda<Object> implements ik.c_2 {
     public final t2_2 keyboardController;
     public final int index;
 

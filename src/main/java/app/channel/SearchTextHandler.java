@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import t0.MutableState;
 
 /** The search field's edits: the text is kept in searchText and handed to onSearch. */
-public final class SearchTextHandler extends jk.k_2 implements ik.c_2 {
+public final class SearchTextHandler extends kotlin.jvm.internal.Lambda<Object> implements ik.c_2 {
     public final Function1 onSearch;
     public final MutableState searchText;
     public final int index;

@@ -20,7 +20,7 @@ import yj.CoroutineUtils;
  * {@code kind}, falling back to a web link when the app link cannot be opened, and then
  * launches the matching follow-up coroutine.
  */
-public final class SocialLinkAction extends jk.k_2 implements ik.a_2 {
+public final class SocialLinkAction extends kotlin.jvm.internal.Lambda<Object> implements ik.a_2 {
 
     public final int kind;
     public final Context context;

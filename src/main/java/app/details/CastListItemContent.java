@@ -13,7 +13,7 @@ import java.util.List;
  * Row content for one LinkModel in a lazy list: title, icon, subtitle and details, made clickable
  * through CastClickLambda.
  */
-public final class CastListItemContent extends jk.k_2 implements ik.g_2 {
+public final class CastListItemContent extends kotlin.jvm.internal.Lambda<Object> implements ik.g_2 {
     public final List items;
     public final t0.l3_2 state;
     public final CastManager castManager;

@@ -4,7 +4,7 @@ package app.details;
  * Restart lambda for a titled section. Mode 0 renders through yj.x_2.o and any other mode through
  * yj.x_2.d, both with the same title, content and flags.
  */
-public final class DetailsSectionLambda extends jk.k_2 implements ik.e_2 {
+public final class DetailsSectionLambda extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
     public final int mode;
     public final String title;
     public final ik.a_2 content;

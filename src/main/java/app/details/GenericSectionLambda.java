@@ -11,7 +11,7 @@ import com.dalbero.viewmodel.MoviesViewModel;
  * MoviesViewModel and a String key. Any other mode renders SeriesSection and needs a g1.q_2 and a
  * MediaModel. Wrong types throw ClassCastException when it runs.
  */
-public final class GenericSectionLambda extends jk.k_2 implements ik.e_2 {
+public final class GenericSectionLambda extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
     public final int mode;
     public final Object viewModel;
     public final Object key;

@@ -6,7 +6,7 @@ import app.media.model.CategoryModel;
  * Shared single-argument selector that maps a CategoryModel to its id. Any other argument type
  * throws ClassCastException.
  */
-public final class ItemIdSelector extends jk.k_2 implements ik.c_2 {
+public final class ItemIdSelector extends kotlin.jvm.internal.Lambda<Object> implements ik.c_2 {
     public static final ItemIdSelector INSTANCE;
 
     static {

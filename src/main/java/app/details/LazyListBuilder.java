@@ -14,7 +14,7 @@ import app.player.dialog.NullLambda;
  * One-argument function. Kinds 7 and 23 take a list scope and register items, while every other
  * kind treats its argument as an index into items and returns itemFactory applied to that element.
  */
-public final class LazyListBuilder extends jk.k_2 implements ik.c_2 {
+public final class LazyListBuilder extends kotlin.jvm.internal.Lambda<Object> implements ik.c_2 {
     public final int kind;
     public final ik.c_2 itemFactory;
     public final List items;

@@ -8,7 +8,7 @@ import com.dalbero.viewmodel.LinksViewModel;
  * Restart lambda that calls LinksScreen again with the captured arguments. The incoming int is
  * read and discarded, and the flags always get bit 0x1 before t0.s_2.n.
  */
-public final class LinksScreenLambda extends jk.k_2 implements ik.e_2 {
+public final class LinksScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
     public final LinksViewModel viewModel;
     public final ik.a_2 onAction;
     public final int sectionId;

@@ -33,7 +33,7 @@ import app.ui2.ComposeScreens;
  * Four-argument item renderer. Kinds 0 to 2 go to renderItem, kinds 3, 5 and 6 to renderRow, and
  * kind 4 and anything above 6 to renderCard. items holds a different element type for each kind.
  */
-public final class MediaItemContent extends jk.k_2 implements ik.g_2 {
+public final class MediaItemContent extends kotlin.jvm.internal.Lambda<Object> implements ik.g_2 {
     public final int kind;
     public final List items;
 

@@ -19,7 +19,7 @@ import java.util.List;
  * state. Mode 2 needs an ik.e_2 and a SeasonModel, and mode 3 and above a t0.f1_2 selection holder
  * and a k1.e_2.
  */
-public final class MediaListLambda extends jk.k_2 implements ik.g_2 {
+public final class MediaListLambda extends kotlin.jvm.internal.Lambda<Object> implements ik.g_2 {
     public final int mode;
     public final List items;
     public final Object viewModel;

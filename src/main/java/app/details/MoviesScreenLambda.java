@@ -9,7 +9,7 @@ import com.dalbero.viewmodel.SettingsViewModel;
  * Restart lambda for MoviesScreen. Every mode value makes the same call, so mode has no effect on
  * what is rendered.
  */
-public final class MoviesScreenLambda extends jk.k_2 implements ik.e_2 {
+public final class MoviesScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
     public final int mode;
     public final g1.q_2 modifier;
     public final MoviesViewModel moviesViewModel;

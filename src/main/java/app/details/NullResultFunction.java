@@ -1,6 +1,6 @@
 package app.details;
 
-public final class NullResultFunction extends jk.k_2 implements ik.c_2 {
+public final class NullResultFunction extends kotlin.jvm.internal.Lambda<Object> implements ik.c_2 {
     public static final NullResultFunction FIRST = new NullResultFunction(0);
     public static final NullResultFunction SECOND = new NullResultFunction(1);
     public static final NullResultFunction THIRD = new NullResultFunction(2);

@@ -11,7 +11,7 @@ import java.util.List;
  * Shows a MediaGrid. Mode 0 reads playlistId from a MoviesViewModel owner and any other mode from
  * a SeriesViewModel owner, so a mismatched owner throws ClassCastException.
  */
-public final class SearchResultsLambda extends jk.k_2 implements ik.f_2 {
+public final class SearchResultsLambda extends kotlin.jvm.internal.Lambda<Object> implements ik.f_2 {
     public final int mode;
     public final androidx.lifecycle.h1_2 owner;
     public final t0.f1_2 query;

@@ -10,7 +10,7 @@ import app.ui2.ComposeScreens;
  * Two-argument function whose kind picks the list screen: 0 and 1 go to yj.x_2.l, 2 and 3 to
  * yj.x_2.n, 4 to LinkList, 5 to VodList, 6 to showVodGrid, and anything else to VodRow.
  */
-public final class SectionContent extends jk.k_2 implements ik.e_2 {
+public final class SectionContent extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
     public final int kind;
     public final List items;
     public final int changedFlags;

@@ -12,7 +12,7 @@ import t0.l3_2;
  * sheet, 1 a movies category, and any other value a series category. nameState and itemState hold
  * different types depending on kind.
  */
-public final class SheetItemContent extends jk.k_2 implements ik.f_2 {
+public final class SheetItemContent extends kotlin.jvm.internal.Lambda<Object> implements ik.f_2 {
     public final int kind;
     public final f1_2 nameState;
     public final l3_2 itemState;

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class LocalPlaceholder extends jk.k_2 implements ik.a_2 {
+public final class LocalPlaceholder extends kotlin.jvm.internal.Lambda<Object> implements ik.a_2 {
 
     public static final LocalPlaceholder noValueProvided;
 

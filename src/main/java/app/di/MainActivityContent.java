@@ -3,7 +3,7 @@ package app.di;
 import com.dalbero.MainActivity;
 
 /** Composable lambda that renders MainActivity content. */
-public final class MainActivityContent extends jk.k_2 implements ik.e_2 {
+public final class MainActivityContent extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
 
     public final int variant;
 

@@ -5,7 +5,7 @@ import com.dalbero.MainActivity;
 import app.settings.theme.SettingsTheme;
 
 /** Composable lambda that wraps MainActivity content in the theme. */
-public final class MainActivityScaffold extends jk.k_2 implements ik.e_2 {
+public final class MainActivityScaffold extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
 
     public final int variant;
 

@@ -5,7 +5,7 @@ import com.dalbero.PlayerActivity;
 import app.media.model.BaseItemModel;
 
 /** Composable lambda that renders PlayerActivity content for an item model. */
-public final class PlayerActivityContent extends jk.k_2 implements ik.e_2 {
+public final class PlayerActivityContent extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
 
     public final int variant;
 

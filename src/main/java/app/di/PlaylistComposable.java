@@ -4,7 +4,7 @@ import com.dalbero.MainActivity;
 import com.dalbero.model.Playlist;
 
 /** Composable lambda that renders a playlist for MainActivity. */
-public final class PlaylistComposable extends jk.k_2 implements ik.e_2 {
+public final class PlaylistComposable extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
     public final int variant;
 
     public final MainActivity activity;

@@ -3,7 +3,7 @@ package app.di;
 import app.media.model.BaseItemModel;
 
 /** Composable lambda that renders an item model, optionally inside a surface. */
-public final class SurfaceContent extends jk.k_2 implements ik.e_2 {
+public final class SurfaceContent extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
 
     public final int variant;
 

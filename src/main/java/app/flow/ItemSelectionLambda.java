@@ -1,13 +1,13 @@
 package app.flow;
 
-import jk.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * A list item's click: hands the item's index to the list's item action.
  */
-public final class ItemSelectionLambda extends k_2 implements ik.a_2 {
+public final class ItemSelectionLambda extends Lambda<Object> implements ik.a_2 {
    public final Function1 $onItem;
    public final int $index;
    public final int kind;

@@ -6,7 +6,7 @@ import java.util.List;
  * An indexed lazy list's content type when none is given: null for every item of items. Kind only
  * records which list built it.
  */
-public final class ItemTypeLambda extends jk.k_2 implements ik.c_2 {
+public final class ItemTypeLambda extends kotlin.jvm.internal.Lambda<Object> implements ik.c_2 {
     public final int kind;
     public final List items;
 

@@ -10,7 +10,7 @@ import preferences.CheckResult;
 
 import kotlin.jvm.functions.Function1;
 
-import support.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import util.CoroutineUtils;
 
@@ -20,7 +20,7 @@ import diagnostics.ProcessDiagnostics;
  * Handles a CorruptionException by checking the current process name, and always returns a
  * CheckResult built with true.
  */
-public final class StartupProcessCheck extends ComposeLambda implements Function1 {
+public final class StartupProcessCheck extends Lambda implements Function1 {
     public static final StartupProcessCheck instance = new StartupProcessCheck(1);
 
     public StartupProcessCheck(int i) {

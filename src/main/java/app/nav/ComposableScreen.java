@@ -4,7 +4,7 @@ import app.ui.screens.ContentScreens;
 
 import ik.g_2;
 
-import jk.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.screens2.ScreensKt;
 
@@ -20,7 +20,7 @@ import yj.x_2;
  * One shared instance per screen. The index decides which screen content draws, and each index
  * from 0 to 10 has its own constant.
  */
-public final class ComposableScreen extends k_2 implements g_2 {
+public final class ComposableScreen extends Lambda<Object> implements g_2 {
     public static final ComposableScreen Screen0 = new ComposableScreen(0);
     public static final ComposableScreen Screen1 = new ComposableScreen(1);
     public static final ComposableScreen Screen2 = new ComposableScreen(2);

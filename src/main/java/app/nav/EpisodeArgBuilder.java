@@ -2,7 +2,7 @@ package app.nav;
 
 import ik.c_2;
 
-import jk.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.navigation2.h_2;
 
@@ -13,7 +13,7 @@ import yj.x_2;
 /**
  * Sets only the argument type, p0_2.b. No default value is given, so one must come from the route.
  */
-public final class EpisodeArgBuilder extends k_2 implements c_2 {
+public final class EpisodeArgBuilder extends Lambda<Object> implements c_2 {
 
     public static final EpisodeArgBuilder instance= new EpisodeArgBuilder(1);
 

@@ -4,7 +4,7 @@ import jk.u_2;
 
 import ik.c_2;
 
-import jk.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.navigation2.c0_2;
 
@@ -24,7 +24,7 @@ import yj.x_2;
  * Index 0 and 1 bind an argument whose default is item.L. Any other index registers every route on
  * the navigation graph.
  */
-public final class ItemArgBuilder extends k_2 implements c_2 {
+public final class ItemArgBuilder extends Lambda<Object> implements c_2 {
     public final int index;
     public final u_2 item;
 

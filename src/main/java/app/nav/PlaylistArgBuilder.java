@@ -4,7 +4,7 @@ import com.dalbero.model.Playlist;
 
 import ik.c_2;
 
-import jk.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.navigation2.h_2;
 
@@ -18,7 +18,7 @@ import yj.x_2;
  * The index picks which playlist field becomes the default: 0 url, 1 username, 2 password,
  * anything else name. The playlist may be null.
  */
-public final class PlaylistArgBuilder extends k_2 implements c_2 {
+public final class PlaylistArgBuilder extends Lambda<Object> implements c_2 {
     public final int index;
     public final Playlist playlist;
 

@@ -20,13 +20,13 @@ import app.ui.screens2.ScreensKt;
 
 import ik.g_2;
 
-import jk.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Which constructor is used fixes the role. Index 0 shows a playlist's details with state holding
  * a Playlist. Index 1 draws a tab indicator with state holding an f1_2.
  */
-public final class PlaylistTabContent extends k_2 implements g_2 {
+public final class PlaylistTabContent extends Lambda<Object> implements g_2 {
     public final Object state;
     public final int index;
     public final int $changed;

@@ -2,7 +2,7 @@ package app.nav;
 
 import ik.c_2;
 
-import jk.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.navigation2.h_2;
 
@@ -13,7 +13,7 @@ import yj.x_2;
 /**
  * Uses p0_2.j, unlike the id builders, which use p0_2.b. No default value is set.
  */
-public final class SeriesCategoryNameArgBuilder extends k_2 implements c_2 {
+public final class SeriesCategoryNameArgBuilder extends Lambda<Object> implements c_2 {
 
     public static final SeriesCategoryNameArgBuilder instance= new SeriesCategoryNameArgBuilder(1);
 

@@ -2,11 +2,11 @@ package app.nav;
 
 import c.n_2;
 
-import jk.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import ik.a_2;
 
-public final class StateSupplier extends k_2 implements a_2 {
+public final class StateSupplier extends Lambda<Object> implements a_2 {
     public final n_2 source;
     public final int index;
 

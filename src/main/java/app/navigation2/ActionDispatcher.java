@@ -47,7 +47,7 @@ import kotlin.Unit;
 import kotlinutils.CoroutineUtils;
 import kotlinutils.ItemDeque;
 
-import lambdas.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layoutunits.PackedConstraints;
 
@@ -120,7 +120,7 @@ import java.util.concurrent.CancellationException;
  * One lambda class serves many call sites. classId picks the branch, and the types of
  * $onConfirmExit and $onAction change with it. Each cast below is valid only for its own classId.
  */
-public final class ActionDispatcher extends ComposeLambda implements Function1 {
+public final class ActionDispatcher extends Lambda implements Function1 {
     public final int classId;
     public final Object $onAction;
     public final Object $onConfirmExit;

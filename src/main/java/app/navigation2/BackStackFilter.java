@@ -2,13 +2,13 @@ package app.navigation2;
 
 import kotlin.jvm.functions.Function1;
 import kotlinutils.CoroutineUtils;
-import lambdas.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back-stack predicate. Both classId branches behave the same: each returns true only for
  * destinations whose id has no entry in the controller's destinationIdToNavGraphsMap.
  */
-public final class BackStackFilter extends ComposeLambda implements Function1 {
+public final class BackStackFilter extends Lambda implements Function1 {
     public final int classId;
     public final NavController $this_popBackStackInternal;
 

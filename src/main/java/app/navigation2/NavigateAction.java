@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlinutils.CoroutineUtils;
 
-import lambdas.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.NavigateToWelcome;
 
@@ -18,7 +18,7 @@ import scopeutils.ViewModelScopeUtils;
  * A no-argument action whose target is chosen by classId. Branch 0 returns a NavGraphInflater, 1,
  * 3, 4 and 5 navigate up, 6 and 7 open Playlists, and 2 and any other value open PlaylistsAdd.
  */
-public final class NavigateAction extends ComposeLambda implements Function0 {
+public final class NavigateAction extends Lambda implements Function0 {
     public final int classId;
     public final NavController $this_navigate;
 

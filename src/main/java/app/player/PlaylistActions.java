@@ -3,7 +3,7 @@ package app.player;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.Modifier;
-import internal.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import styles.PaletteHolder;
@@ -12,7 +12,7 @@ import styles.PaletteHolder;
  * Re-invokes ActionRow.render with the captured arguments. The first argument must be a Composer,
  * and the second is ignored.
  */
-public final class PlaylistActions extends ComposeLambda implements Function2 {
+public final class PlaylistActions extends Lambda implements Function2 {
     public final ActionRow row;
     public final boolean selected;
     public final boolean enabled;

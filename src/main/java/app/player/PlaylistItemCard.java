@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import internal.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import spacing.Arrangement;
@@ -16,7 +16,7 @@ import holders.ComposeStateHolder;
  * Re-invokes PlaylistFooterSection.render with the captured arguments. The first argument must be
  * a Composer, and the second is ignored.
  */
-public final class PlaylistItemCard extends ComposeLambda implements Function2 {
+public final class PlaylistItemCard extends Lambda implements Function2 {
     public final float value;
     public final Function1 onValueChange;
     public final ComposeStateHolder holder;

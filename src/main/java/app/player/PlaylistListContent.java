@@ -3,7 +3,7 @@ package app.player;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import internal.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import layout.ItemModifier;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -13,7 +13,7 @@ import holders.ComposeStateHolder;
  * Re-invokes PlaylistHeaderSection.render with the captured arguments. The first argument must be
  * a Composer, and the second is ignored.
  */
-public final class PlaylistListContent extends ComposeLambda implements Function2 {
+public final class PlaylistListContent extends Lambda implements Function2 {
     public final ComposeStateHolder holder;
     public final Function2 primaryContent;
     public final Function2 secondaryContent;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import geometry.Constraints;
 import groups.ComposeGroups;
-import internal.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import layout.ItemModifier;
 import lists.EmptyLists;
 import lists.ListUtils;
@@ -38,7 +38,7 @@ import java.util.List;
  * the Playlist one gives 2. The shared fields hold different types per kind, so every cast relies
  * on kind matching the constructor used.
  */
-public final class PlaylistPanel extends ComposeLambda implements Function2 {
+public final class PlaylistPanel extends Lambda implements Function2 {
     // 0: list item, 1: tab row measurement, 2: playlist item
     public final int kind;
     public final Object target;

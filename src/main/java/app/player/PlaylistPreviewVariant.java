@@ -3,7 +3,7 @@ package app.player;
 import animation.KeyframesBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import internal.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import properties.PropertyKey;
 import semantics.SemanticsBuilder;
 import semantics.SemanticsKey;
@@ -14,7 +14,7 @@ import semantics.SemanticsScope;
 /**
  * There is one shared instance per index. No instance has index 18, although invoke handles 18.
  */
-public final class PlaylistPreviewVariant extends ComposeLambda implements Function1 {
+public final class PlaylistPreviewVariant extends Lambda implements Function1 {
     public static final PlaylistPreviewVariant Variant0 = new PlaylistPreviewVariant(0);
     public static final PlaylistPreviewVariant Variant1 = new PlaylistPreviewVariant(1);
     public static final PlaylistPreviewVariant Variant2 = new PlaylistPreviewVariant(2);

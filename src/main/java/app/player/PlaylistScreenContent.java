@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ui.canvas.ComposerKeys;
 import groups.ComposeGroups;
-import internal.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Surface;
 import runtime.Composer;
 import runtime.Composer2;
@@ -16,7 +16,7 @@ import tokens.ColorSchemes;
  * Fields are read according to kind. Kind 0 wraps content in a Surface, kinds 1 and 2 render
  * through ScreenContent, and any other kind provides ComposerKeys built from startTime.
  */
-public final class PlaylistScreenContent extends ComposeLambda implements Function2 {
+public final class PlaylistScreenContent extends Lambda implements Function2 {
     public final int kind;
     public final long startTime;
     public final Function2 content;

@@ -6,7 +6,7 @@ import java.util.List;
  * CategoryTabs' indicator (kind 2): a line under the current page's tab, at that tab's measured
  * position; nothing when the tabs were not measured.
  */
-public final class na_2 extends jk.k_2 implements ik.f_2 {
+public final class na_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.f_2 {
     public final int currentPage;
     public final int kind;
 

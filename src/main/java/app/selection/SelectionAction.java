@@ -1,7 +1,7 @@
 package app.selection;
 
 /** A listing's choice (kind 1): hands the chosen item on, then closes the listing. */
-public final class SelectionAction extends jk.k_2 implements ik.c_2 {
+public final class SelectionAction extends kotlin.jvm.internal.Lambda<Object> implements ik.c_2 {
     public final ik.c_2 onSelect;
     public final t0.f1_2 expanded;
     public final int kind;

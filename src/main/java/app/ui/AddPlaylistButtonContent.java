@@ -6,7 +6,7 @@ import com.dalbero.R;
 
 import ik.f_2;
 
-import jk.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.player.pb_2;
 
@@ -21,7 +21,7 @@ import yj.x_2;
  * Content lambda for the add-playlist button. Arity 3 matches d(scope, composer, changed), and a
  * wrong argument type throws ClassCastException.
  */
-public final class AddPlaylistButtonContent extends k_2 implements f_2 {
+public final class AddPlaylistButtonContent extends Lambda<Object> implements f_2 {
     public static final AddPlaylistButtonContent INSTANCE;
 
     static {

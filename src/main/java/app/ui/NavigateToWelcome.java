@@ -4,7 +4,7 @@ import app.navigation.Screen;
 
 import ik.c_2;
 
-import jk.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import yj.x_2;
 /**
  * Navigation option block that pops up to the Welcome route. Arity 1 matches invoke.
  */
-public final class NavigateToWelcome extends k_2 implements c_2 {
+public final class NavigateToWelcome extends Lambda<Object> implements c_2 {
     public static final NavigateToWelcome INSTANCE = new NavigateToWelcome(1);
 
     @Override

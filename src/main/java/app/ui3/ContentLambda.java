@@ -5,7 +5,7 @@ import com.google.android.gms.internal.cast.y4_2;
 /**
  * Holds every argument of y4_2.f and repeats that call when invoked with a composer.
  */
-public final class ContentLambda extends jk.k_2 implements ik.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
     public final ik.a_2 onClick;
     public final g1.q_2 modifier;
     public final ik.a_2 onLongClick;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import kotlin.jvm.functions.Function0;
-import jk.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import ui.canvas.ComposerKeys;
 import u2.Dp;
 import w7.DefaultShapes;
@@ -10,7 +10,7 @@ import w7.DefaultShapes;
  * One class serves six default suppliers chosen by kind. Each call returns a new object, except
  * kind 4, which returns the shared DefaultShapes.DEFAULT.
  */
-public final class DefaultsFactory extends ComposeLambda implements Function0 {
+public final class DefaultsFactory extends Lambda implements Function0 {
     public static final DefaultsFactory DEFAULT_COLOR;
     public static final DefaultsFactory DEFAULT_DP;
     public static final DefaultsFactory DEFAULT_PAINT;

@@ -1,12 +1,12 @@
 package app.ui3;
 
 import kotlin.jvm.functions.Function0;
-import jk.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies one of two PagerState values as a Float, chosen by kind when constructed.
  */
-public final class IntrinsicSizeLambda extends ComposeLambda implements Function0 {
+public final class IntrinsicSizeLambda extends Lambda implements Function0 {
     public final int kind;
     public final PagerState state;
 

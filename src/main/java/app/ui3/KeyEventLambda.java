@@ -8,7 +8,7 @@ import com.google.android.gms.internal.cast.y4_2;
  * Key handler for direction-based moves in the state. The key matching u1.a_2.b calls the focus
  * manager with 8 but still returns false.
  */
-public final class KeyEventLambda extends jk.k_2 implements ik.c_2 {
+public final class KeyEventLambda extends kotlin.jvm.internal.Lambda<Object> implements ik.c_2 {
     public final k1.e_2 focusManager;
     public final ik.a_2 focusedTarget;
     public final TmdbMetadata state;

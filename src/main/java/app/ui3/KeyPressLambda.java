@@ -6,7 +6,7 @@ import com.google.android.gms.internal.cast.y4_2;
  * Kind 0 maps a direction to k1.m_2.b when y4_2.n accepts it, otherwise to k1.m_2.c. Any other
  * kind hands its argument a kind-0 copy with the same state.
  */
-public final class KeyPressLambda extends jk.k_2 implements ik.c_2 {
+public final class KeyPressLambda extends kotlin.jvm.internal.Lambda<Object> implements ik.c_2 {
     public final int kind;
     public final TmdbMetadata state;
     public final int mode;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class NoopLambda extends jk.k_2 implements ik.c_2 {
+public final class NoopLambda extends kotlin.jvm.internal.Lambda<Object> implements ik.c_2 {
     /**
      * Shared callback that only casts its argument. A non-i2.c0_2 argument throws
      * ClassCastException.

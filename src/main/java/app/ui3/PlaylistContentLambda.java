@@ -19,7 +19,7 @@ import t0.m3_2;
  * function, 2 builds playlist delete actions, 3 decorates a text field, and any other value shows
  * a ViewAll button.
  */
-public final class PlaylistContentLambda extends jk.k_2 implements ik.f_2 {
+public final class PlaylistContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ik.f_2 {
     public final int kind;
     public final Object target;
     public final Object content;

@@ -9,7 +9,7 @@ import com.dalbero.viewmodel.SettingsViewModel;
  * kind selects the composable to call. The four-argument constructor takes kind last, and the
  * three-argument one always sets kind 1.
  */
-public final class RenderWrapper extends jk.k_2 implements ik.e_2 {
+public final class RenderWrapper extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
     public final int kind;
     public final Object target;
     public final int param;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** A state's action of the kind, as the composables take it (an ik.a_2): FlagLambda's write of that kind. */
-public final class ResultCallback extends jk.k_2 implements ik.a_2 {
+public final class ResultCallback extends kotlin.jvm.internal.Lambda<Object> implements ik.a_2 {
     public final FlagLambda action;
 
     public ResultCallback(int kind, t0.f1_2 state) {

@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * Holds every argument of TextKt.Text and repeats that call when invoked with a composer.
  */
-public final class TextStyleLambda extends jk.k_2 implements ik.e_2 {
+public final class TextStyleLambda extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
     public final String text;
     public final g1.q_2 modifier;
     public final long color;

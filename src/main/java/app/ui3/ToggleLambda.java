@@ -4,7 +4,7 @@ package app.ui3;
  * Three shared instances picked by variant. Variant 1 builds a TmdbMetadata from an integer. The
  * others call g2.t_2.i on the receiver.
  */
-public final class ToggleLambda extends jk.k_2 implements ik.c_2 {
+public final class ToggleLambda extends kotlin.jvm.internal.Lambda<Object> implements ik.c_2 {
     public static final ToggleLambda firstRole = new ToggleLambda(0);
     public static final ToggleLambda stateFactory = new ToggleLambda(1);
     public static final ToggleLambda secondRole = new ToggleLambda(2);

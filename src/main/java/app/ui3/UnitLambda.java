@@ -1,13 +1,13 @@
 package app.ui3;
 
 import kotlin.jvm.functions.Function0;
-import jk.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Zero-argument callback that does nothing and returns Unit; INSTANCE is shared.
  */
-public final class UnitLambda extends ComposeLambda implements Function0 {
+public final class UnitLambda extends Lambda implements Function0 {
     public static final UnitLambda INSTANCE = new UnitLambda(0);
 
     public UnitLambda(int arity) {

@@ -6,7 +6,7 @@ import app.navigation2.NavType;
 
 import kotlin.jvm.functions.Function1;
 
-import support.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import util.CoroutineUtils;
  * Navigation argument builder lambda, used through the shared instance. It declares the argument
  * as NavType.IntType.
  */
-public final class BoolArgDefinition extends ComposeLambda implements Function1 {
+public final class BoolArgDefinition extends Lambda implements Function1 {
     public static final BoolArgDefinition instance = new BoolArgDefinition(1);
 
     public BoolArgDefinition(int i) {

@@ -6,7 +6,7 @@ import app.navigation2.NavType;
 
 import kotlin.jvm.functions.Function1;
 
-import support.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import util.CoroutineUtils;
  * Navigation argument builder lambda, used through the shared instance. It declares the argument
  * as NavType.IntType.
  */
-public final class ItemArgDefinition extends ComposeLambda implements Function1 {
+public final class ItemArgDefinition extends Lambda implements Function1 {
     public static final ItemArgDefinition instance = new ItemArgDefinition(1);
 
     public ItemArgDefinition(int i) {

@@ -18,7 +18,7 @@ import profile.DeviceCache;
 
 import kotlin.jvm.functions.Function4;
 
-import support.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -29,7 +29,7 @@ import util.CoroutineUtils;
 /**
  * Renders the composable for each navigation destination.
  */
-public final class NavDestinationContent extends ComposeLambda implements Function4 {
+public final class NavDestinationContent extends Lambda implements Function4 {
     /**
      * Each constant's index picks the switch branch in renderContent, so the numbers 0 to 8 must
      * match the cases. Index 8, or any value above 7, renders the episode screen.

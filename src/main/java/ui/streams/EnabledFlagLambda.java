@@ -5,7 +5,7 @@ import t0.o3_2;
 /**
  * invoke calls kg.l_2.b0 each time. The singleton itself holds no state.
  */
-public final class EnabledFlagLambda extends jk.k_2 implements ik.a_2 {
+public final class EnabledFlagLambda extends kotlin.jvm.internal.Lambda<Object> implements ik.a_2 {
     public static final EnabledFlagLambda enabledFlagSupplier = new EnabledFlagLambda(0);
 
     public EnabledFlagLambda(int arity) {

@@ -7,7 +7,7 @@ import yj.x_2;
 /**
  * Despite the name, this maps a MediaItemBase to its getId() value, not to a label.
  */
-public final class LabelSelector extends jk.k_2 implements ik.c_2 {
+public final class LabelSelector extends kotlin.jvm.internal.Lambda<Object> implements ik.c_2 {
     public static final LabelSelector labelSelector = new LabelSelector(1);
 
     @Override

@@ -1,7 +1,7 @@
 package ui.streams;
 
 /** Returns null immediately */
-public final class NullResultLambda extends jk.k_2 implements ik.c_2 {
+public final class NullResultLambda extends kotlin.jvm.internal.Lambda<Object> implements ik.c_2 {
     public static final NullResultLambda zeroArityLambda = new NullResultLambda(0);
     public static final NullResultLambda unaryLambda = new NullResultLambda(1);
     public static final NullResultLambda binaryLambda = new NullResultLambda(2);

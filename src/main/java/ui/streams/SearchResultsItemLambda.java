@@ -7,7 +7,7 @@ import t0.l3_2;
 
 import yj.x_2;
 
-public final class SearchResultsItemLambda extends jk.k_2 implements ik.f_2 {
+public final class SearchResultsItemLambda extends kotlin.jvm.internal.Lambda<Object> implements ik.f_2 {
     public final f1_2 $searchQuery;
     public final l3_2 $results;
     public final l3_2 $selectedPosition;

@@ -2,7 +2,7 @@ package ui.streams;
 
 import java.util.List;
 
-public final class SectionContentLambda extends jk.k_2 implements ik.e_2 {
+public final class SectionContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
     public final int $kind;
 
     public SectionContentLambda(int flags, int $kind, String title, List items) {

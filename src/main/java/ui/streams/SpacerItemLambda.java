@@ -3,7 +3,7 @@ package ui.streams;
 import yj.x_2;
 
 /** Lazy list item that draws a 16-unit spacer. */
-public final class SpacerItemLambda extends jk.k_2 implements ik.f_2 {
+public final class SpacerItemLambda extends kotlin.jvm.internal.Lambda<Object> implements ik.f_2 {
     public final int $kind;
 
     public SpacerItemLambda(int $kind) {

@@ -7,7 +7,7 @@ import yj.x_2;
 /**
  * Despite the name, this maps a MediaItemBase to its getId() value.
  */
-public final class StreamNameSelector extends jk.k_2 implements ik.c_2 {
+public final class StreamNameSelector extends kotlin.jvm.internal.Lambda<Object> implements ik.c_2 {
     public static final StreamNameSelector nameSelector = new StreamNameSelector(1);
 
     @Override

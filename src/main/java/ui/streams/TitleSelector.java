@@ -7,7 +7,7 @@ import yj.x_2;
 /**
  * Despite the name, this maps a MediaItem to its id2 field, not to its title.
  */
-public final class TitleSelector extends jk.k_2 implements ik.c_2 {
+public final class TitleSelector extends kotlin.jvm.internal.Lambda<Object> implements ik.c_2 {
     public static final TitleSelector titleSelector = new TitleSelector(1);
 
     @Override

@@ -5,7 +5,7 @@ import t0.o3_2;
 /**
  * invoke calls kg.l_2.b0 each time. The singleton itself holds no state.
  */
-public final class TrueFlagProvider extends jk.k_2 implements ik.a_2 {
+public final class TrueFlagProvider extends kotlin.jvm.internal.Lambda<Object> implements ik.a_2 {
     public static final TrueFlagProvider trueFlagProvider = new TrueFlagProvider(0);
 
     public TrueFlagProvider(int arity) {

@@ -4,7 +4,7 @@ import com.dalbero.viewmodel.MoviesViewModel;
 import com.dalbero.viewmodel.SeriesViewModel;
 import com.dalbero.viewmodel.StreamsViewModel;
 
-public final class ViewModelsContentLambda extends jk.k_2 implements ik.e_2 {
+public final class ViewModelsContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
     public final int $kind;
 
     /**

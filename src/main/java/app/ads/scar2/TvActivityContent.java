@@ -5,7 +5,7 @@ import com.dalbero.TVActivity;
 import app.settings.theme.SettingsTheme;
 
 /** Composable lambda that wraps TVActivity content in the theme, as MainActivityScaffold does for MainActivity. */
-public final class TvActivityContent extends jk.k_2 implements ik.e_2 {
+public final class TvActivityContent extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
 
     public final int variant;
 

@@ -8,7 +8,7 @@ import app.navigation.Screen;
  * TVActivity's content under its locals (kind 1, the only case): the NavHost of ItemArgBuilder's
  * routes, starting on the TV's playlists screen (with the pairing code).
  */
-public final class TvContentLambda extends jk.k_2 implements ik.e_2 {
+public final class TvContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
     public final navigation.NavHostController nav;
     public final int kind;
 

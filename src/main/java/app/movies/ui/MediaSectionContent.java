@@ -20,7 +20,7 @@ import u7.o_2;
  * Renders one section row of a lazy list. The selection holder stores a pair of (row index, item
  * index) shared by every row, and variant 0 uses MOVIE while any other variant uses SERIE.
  */
-public final class MediaSectionContent extends jk.k_2 implements ik.g_2 {
+public final class MediaSectionContent extends kotlin.jvm.internal.Lambda<Object> implements ik.g_2 {
     public final int variant;
     public final List sections;
     public final int startIndex;

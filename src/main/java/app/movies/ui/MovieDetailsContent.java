@@ -58,7 +58,7 @@ import z1.l0_2;
  * Content for one page of a vertical pager. Page 0 reads movieState and detailsState and
  * dereferences their fields directly, so both must hold a value whenever that page composes.
  */
-public final class MovieDetailsContent extends jk.k_2 implements ik.g_2 {
+public final class MovieDetailsContent extends kotlin.jvm.internal.Lambda<Object> implements ik.g_2 {
     public final l3_2 movieState;
     public final l3_2 detailsState;
     public final y_2 scope;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Both variants make the same call, so the variant value never changes behavior.
  */
-public final class MoviesScreenLambda extends jk.k_2 implements ik.e_2 {
+public final class MoviesScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
     public final int variant;
     public final MoviesViewModel viewModel;
     public final CategoryModel section;

@@ -3,7 +3,7 @@ package app.movies.ui;
 /**
  * Every instance ignores its argument and returns null, whatever int it was built with.
  */
-public final class PlaceholderLambda extends jk.k_2 implements ik.c_2 {
+public final class PlaceholderLambda extends kotlin.jvm.internal.Lambda<Object> implements ik.c_2 {
     public static final PlaceholderLambda ZERO = new PlaceholderLambda(0);
     public static final PlaceholderLambda ONE = new PlaceholderLambda(1);
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Variants 0 and 1 write a pair into the target state holder. Any other variant treats the target
  * as a collection to insert into a list.
  */
-public final class SelectIndexLambda extends jk.k_2 implements ik.c_2 {
+public final class SelectIndexLambda extends kotlin.jvm.internal.Lambda<Object> implements ik.c_2 {
     public final int variant;
     public final int index;
     public final Object target;

@@ -6,14 +6,14 @@ import compose.ComposerUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import util.CoroutineUtils;
 
 /**
  * Compose lambda taking two arguments. It draws one of two action screens for the captured item
  * and callback.
  */
-public final class ActionScreenLambda extends ComposeLambda implements Function2 {
+public final class ActionScreenLambda extends Lambda implements Function2 {
     // selects which of the two action screens is drawn
     public final int kind;
     public final BaseItemModel $state;

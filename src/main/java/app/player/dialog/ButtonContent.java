@@ -13,7 +13,7 @@ import t0.m3_2;
 /**
  * Button label content for CLOSE, RETRY and BACK. Kind selects the label string and its color.
  */
-public final class ButtonContent extends jk.k_2 implements ik.f_2 {
+public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> implements ik.f_2 {
    public static final ButtonContent CLOSE = new ButtonContent(0);
    public static final ButtonContent RETRY = new ButtonContent(1);
    public static final ButtonContent BACK = new ButtonContent(2);

@@ -5,7 +5,7 @@ import t0.o3_2;
 /**
  * Shared zero-argument function. Each call builds a new value seeded with false.
  */
-public final class ConstantFalseLambda extends jk.k_2 implements ik.a_2 {
+public final class ConstantFalseLambda extends kotlin.jvm.internal.Lambda<Object> implements ik.a_2 {
    public static final ConstantFalseLambda INSTANCE = new ConstantFalseLambda(0);
 
    public ConstantFalseLambda(int arity) {

@@ -10,7 +10,7 @@ import app.ui.screens.ContentScreens;
  * Two-argument function taking a composer and changed flags. Both kinds render EpisodeSelector
  * with the captured list, state and callbacks.
  */
-public final class ContentLambda extends jk.k_2 implements ik.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
    public final int kind;
    public final List items;
    public final MediaItem state;

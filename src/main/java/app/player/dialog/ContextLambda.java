@@ -2,11 +2,11 @@ package app.player.dialog;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
-import lambdas.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import util.CoroutineUtils;
 import views.HostView;
 
-public final class ContextLambda extends ComposeLambda implements Function1 {
+public final class ContextLambda extends Lambda implements Function1 {
     public final int kind;
     public final HostView $result;
 

@@ -7,7 +7,7 @@ import android.content.ContextWrapper;
  * Enters picture-in-picture on the first c.n_2 found by unwrapping the context. Throws
  * IllegalStateException if unwrapping reaches a non-wrapper first.
  */
-public final class EnterPipLambda extends jk.k_2 implements ik.a_2 {
+public final class EnterPipLambda extends kotlin.jvm.internal.Lambda<Object> implements ik.a_2 {
    public final Context context;
 
    public EnterPipLambda(Context context) {

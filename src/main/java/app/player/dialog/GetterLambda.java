@@ -5,7 +5,7 @@ import app.media.model.MediaItem;
 /**
  * Maps a MediaItem to its id2. The shared instance takes one argument.
  */
-public final class GetterLambda extends jk.k_2 implements ik.c_2 {
+public final class GetterLambda extends kotlin.jvm.internal.Lambda<Object> implements ik.c_2 {
    public static final GetterLambda INSTANCE = new GetterLambda(1);
 
    public GetterLambda(int arity) {

@@ -6,7 +6,7 @@ import app.media.model.MediaItem;
  * Zero-argument callback that passes the captured item to action. Every kind ends in exactly one
  * action call and returns unit.
  */
-public final class InvokeRunnable extends jk.k_2 implements ik.a_2 {
+public final class InvokeRunnable extends kotlin.jvm.internal.Lambda<Object> implements ik.a_2 {
    public final int kind;
    public final ik.c_2 action;
    public final MediaItem item;

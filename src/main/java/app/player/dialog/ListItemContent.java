@@ -23,7 +23,7 @@ import z1.l0_2;
  * Item renderer for a list. Kind 0 draws a clickable row of image, spacer and title. Other kinds
  * draw showStreamDetails. A click passes the item to onItemClick.
  */
-public final class ListItemContent extends jk.k_2 implements ik.g_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements ik.g_2 {
    public final int kind;
    public final List items;
    public final ik.c_2 onItemClick;

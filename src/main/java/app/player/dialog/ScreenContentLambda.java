@@ -7,14 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
-import lambdas.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import util.CoroutineUtils;
 
 /**
  * Compose lambda taking two arguments. It draws one of two screen contents from the captured item,
  * list and action callback.
  */
-public final class ScreenContentLambda extends ComposeLambda implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     // selects which of the two screen contents is drawn
     public final int kind;
     public final BaseItemModel $state;

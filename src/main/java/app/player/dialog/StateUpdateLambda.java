@@ -5,7 +5,7 @@ import app.media.model.BaseItemModel;
 import compose.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lambdas.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import playback.StreamPlayer;
 import util.CoroutineUtils;
 
@@ -13,7 +13,7 @@ import util.CoroutineUtils;
  * What the two states hold depends on kind. Kind 0 writes an item into the first and a flag into
  * the second. The default kind does the reverse, and kind 1 reads both as booleans.
  */
-public final class StateUpdateLambda extends ComposeLambda implements Function1 {
+public final class StateUpdateLambda extends Lambda implements Function1 {
     public final int kind;
     public final MutableState $firstState;
     public final MutableState $secondState;

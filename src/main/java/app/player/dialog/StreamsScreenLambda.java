@@ -6,14 +6,14 @@ import compose.Composer;
 import compose.ComposerUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import util.CoroutineUtils;
 
 /**
  * Compose lambda taking two arguments that draws the streams preview or the streams screen. $index
  * may be null.
  */
-public final class StreamsScreenLambda extends ComposeLambda implements Function2 {
+public final class StreamsScreenLambda extends Lambda implements Function2 {
     // kinds 0 to 2 draw the preview, the others the screen itself
     public final int kind;
     public final BaseItemModel $streams;

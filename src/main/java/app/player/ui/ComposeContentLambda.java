@@ -23,7 +23,7 @@ import helpers.RuntimeHelpers;
 import icons.ComposableSingletons;
 import kotlinutil.Checks;
 import kotlinutil.CoroutineUtils;
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -73,7 +73,7 @@ import widgets.ListItems;
  * One lambda type serves every case; caseIndex selects the body, and the meaning of arg1, arg2 and
  * arg3 depends on that case.
  */
-public final class ComposeContentLambda extends BaseLambda implements Function2 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final Object arg1;
     public final Object arg2;

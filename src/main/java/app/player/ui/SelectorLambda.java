@@ -2,14 +2,14 @@ package app.player.ui;
 
 import collections.ListUtils;
 import kotlin.jvm.functions.Function2;
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import saveable.SaveScope;
 import updaters.ComposeUtils;
 
 /**
  * Mode 0 returns a one-span grid item. Any other mode saves a grid scroll position.
  */
-public final class SelectorLambda extends BaseLambda implements Function2 {
+public final class SelectorLambda extends Lambda implements Function2 {
     public static final SelectorLambda DEFAULT_INSTANCE = new SelectorLambda(0);
     public static final SelectorLambda SECOND_INSTANCE = new SelectorLambda(1);
 

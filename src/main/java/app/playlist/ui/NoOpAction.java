@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class NoOpAction extends jk.k_2 implements ik.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda<Object> implements ik.a_2 {
     /**
      * Shared do-nothing callback with no state, so one instance is enough.
      */

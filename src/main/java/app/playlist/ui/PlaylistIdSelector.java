@@ -4,7 +4,7 @@ import com.dalbero.model.Playlist;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class PlaylistIdSelector extends jk.k_2 implements ik.c_2 {
+public final class PlaylistIdSelector extends kotlin.jvm.internal.Lambda<Object> implements ik.c_2 {
     /**
      * Maps each Playlist to getId(). It captures nothing, so one shared instance is enough.
      */

@@ -4,7 +4,7 @@ import com.dalbero.model.Playlist;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class PlaylistKeySelector extends jk.k_2 implements ik.c_2 {
+public final class PlaylistKeySelector extends kotlin.jvm.internal.Lambda<Object> implements ik.c_2 {
     public static final PlaylistKeySelector instance = new PlaylistKeySelector(1);
     public PlaylistKeySelector(int i) {
         super(i);

@@ -6,7 +6,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 
 import yj.r_2;
 
-public final class ActionRunner extends jk.k_2 implements ik.a_2 {
+public final class ActionRunner extends kotlin.jvm.internal.Lambda<Object> implements ik.a_2 {
     public final int classId;
     public final ik.a_2 action;
 

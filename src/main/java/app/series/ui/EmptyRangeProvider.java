@@ -2,7 +2,7 @@ package app.series.ui;
 
 import t0.o3_2;
 
-public final class EmptyRangeProvider extends jk.k_2 implements ik.a_2 {
+public final class EmptyRangeProvider extends kotlin.jvm.internal.Lambda<Object> implements ik.a_2 {
     public static final EmptyRangeProvider INSTANCE = new EmptyRangeProvider(0);
 
     @Override

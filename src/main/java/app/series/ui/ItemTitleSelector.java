@@ -3,7 +3,7 @@ package app.series.ui;
 import app.media.model.EpisodeModel;
 import yj.x_2;
 
-public final class ItemTitleSelector extends jk.k_2 implements ik.c_2 {
+public final class ItemTitleSelector extends kotlin.jvm.internal.Lambda<Object> implements ik.c_2 {
     public static final ItemTitleSelector INSTANCE = new ItemTitleSelector(1);
 
     @Override

@@ -13,7 +13,7 @@ import u7.o_2;
 import app.navigation2.s_2;
 import yj.x_2;
 
-public final class ItemsPanel extends jk.k_2 implements ik.g_2 {
+public final class ItemsPanel extends kotlin.jvm.internal.Lambda<Object> implements ik.g_2 {
     public final List $items;
     public final f1_2 $season;
     public final s_2 $navigator;

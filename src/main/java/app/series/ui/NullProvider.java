@@ -1,6 +1,6 @@
 package app.series.ui;
 
-public final class NullProvider extends jk.k_2 implements ik.c_2 {
+public final class NullProvider extends kotlin.jvm.internal.Lambda<Object> implements ik.c_2 {
     public static final NullProvider Alternate = new NullProvider(1);
     public static final NullProvider Default = new NullProvider(0);
     public static final NullProvider Fallback = new NullProvider(2);

@@ -9,7 +9,7 @@ import t0.l3_2;
 import app.navigation2.s_2;
 import yj.x_2;
 
-public final class OpenLinkAction extends jk.k_2 implements ik.a_2 {
+public final class OpenLinkAction extends kotlin.jvm.internal.Lambda<Object> implements ik.a_2 {
     public final int classId;
     public final EpisodeModel $item;
     public final s_2 $navigator;

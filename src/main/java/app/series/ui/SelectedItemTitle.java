@@ -3,7 +3,7 @@ package app.series.ui;
 import app.media.model.SeasonModel;
 import yj.x_2;
 
-public final class SelectedItemTitle extends jk.k_2 implements ik.c_2 {
+public final class SelectedItemTitle extends kotlin.jvm.internal.Lambda<Object> implements ik.c_2 {
     public static final SelectedItemTitle INSTANCE = new SelectedItemTitle(1);
 
     @Override

@@ -6,7 +6,7 @@ import app.ui.screens.ContentScreens;
 import t0.m_2;
 import t0.s_2;
 
-public final class SeriesPreview extends jk.k_2 implements ik.e_2 {
+public final class SeriesPreview extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
     public final int classId;
     public final int $changed;
     public final int $currentIndex;

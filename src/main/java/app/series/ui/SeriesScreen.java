@@ -7,7 +7,7 @@ import app.ui2.ComposeScreens;
 import t0.m_2;
 import t0.s_2;
 
-public final class SeriesScreen extends jk.k_2 implements ik.e_2 {
+public final class SeriesScreen extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
     public final int classId;
     public final CategoryModel $categoryItem;
     public final int $changedSer;

@@ -5,7 +5,7 @@ import k1.t_2;
 import t0.f1_2;
 import yj.x_2;
 
-public final class StateUpdater extends jk.k_2 implements ik.c_2 {
+public final class StateUpdater extends kotlin.jvm.internal.Lambda<Object> implements ik.c_2 {
     public final int classId;
     public final f1_2 $state;
 

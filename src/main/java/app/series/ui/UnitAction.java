@@ -3,7 +3,7 @@ package app.series.ui;
 /**
  * Shared action that does nothing and returns the unit value.
  */
-public final class UnitAction extends jk.k_2 implements ik.a_2 {
+public final class UnitAction extends kotlin.jvm.internal.Lambda<Object> implements ik.a_2 {
     public static final UnitAction INSTANCE = new UnitAction(0);
 
     @Override

@@ -26,7 +26,7 @@ import yj.x_2;
 /**
  * Three-argument drawer body that receives a t2_2 drawer state, a composer and change flags.
  */
-public final class DrawerContent extends jk.k_2 implements ik.f_2 {
+public final class DrawerContent extends kotlin.jvm.internal.Lambda<Object> implements ik.f_2 {
     public final q_2 host;
     public final String title;
     public final SeriesViewModel viewModel;

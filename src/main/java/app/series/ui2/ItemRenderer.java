@@ -21,7 +21,7 @@ import yj.x_2;
  * Four-argument item callback. Kind 0 draws a SeasonModel and any other kind draws a MediaItem,
  * both taken from items at the given index.
  */
-public final class ItemRenderer extends jk.k_2 implements ik.g_2 {
+public final class ItemRenderer extends kotlin.jvm.internal.Lambda<Object> implements ik.g_2 {
     public final int kind;
     public final List items;
     public final Object extra;

@@ -11,7 +11,7 @@ import t0.s_2;
  * Kind values 0, 1, 2 and any other all make the identical ScreensKt.SeriesScreen call, so kind
  * never changes behaviour.
  */
-public final class SeriesHeaderContent extends jk.k_2 implements ik.e_2 {
+public final class SeriesHeaderContent extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
     public final int kind;
     public final SeriesViewModel viewModel;
     public final String title;

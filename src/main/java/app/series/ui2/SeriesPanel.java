@@ -29,7 +29,7 @@ import z1.l0_2;
  * Two-argument callable: the first argument is cast to m_2, the second to Number, and the result
  * is always kotlin.Unit.INSTANCE.
  */
-public final class SeriesPanel extends jk.k_2 implements ik.e_2 {
+public final class SeriesPanel extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
     public final f1_2 isLoading;
     public final l8_2 modifier;
     public final f1_2 selectedFilter;

@@ -14,7 +14,7 @@ import t0.s_2;
  * Two-argument callable that calls ScreensKt.seriesScreen again with the captured arguments. Every
  * kind value takes the same path.
  */
-public final class SettingsBarContent extends jk.k_2 implements ik.e_2 {
+public final class SettingsBarContent extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
     public final int kind;
     public final q_2 host;
     public final SeriesViewModel viewModel;

@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function1;
 
 import graphics.ColorValue;
 
-import lambdas.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import shared.CoroutineUtils;
 
 import stdlib.StdlibHelpers;
 
-public final class DrawWithContentBlock extends ComposeLambda implements Function1 {
+public final class DrawWithContentBlock extends Lambda implements Function1 {
 
 	public static final DrawWithContentBlock INSTANCE = new DrawWithContentBlock(1);
 

@@ -4,9 +4,9 @@ import foundation.ScrollPosition;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyStateFactory extends ComposeLambda implements Function0 {
+public final class EmptyStateFactory extends Lambda implements Function0 {
 
 	public static final EmptyStateFactory INSTANCE = new EmptyStateFactory(0);
 

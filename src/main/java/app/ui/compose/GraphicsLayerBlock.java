@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayer;
 import graphics.GraphicsScope;
 
-import lambdas.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import shared.CoroutineUtils;
 
-public final class GraphicsLayerBlock extends ComposeLambda implements Function1 {
+public final class GraphicsLayerBlock extends Lambda implements Function1 {
 
 	public static final GraphicsLayerBlock INSTANCE = new GraphicsLayerBlock(1);
 

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class IntIgnoringBlock extends ComposeLambda implements Function1 {
+public final class IntIgnoringBlock extends Lambda implements Function1 {
 
 	public static final IntIgnoringBlock INSTANCE = new IntIgnoringBlock(1);
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import lambdas.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.RowItemScope;
 
@@ -25,7 +25,7 @@ import runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.DefaultComposer;
 
-public final class ItemsContent extends ComposeLambda implements Function4 {
+public final class ItemsContent extends Lambda implements Function4 {
 
 	public final List items;
 	public final Function1 itemContent;

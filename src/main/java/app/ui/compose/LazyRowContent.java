@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lambdas.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyListBuilder;
 import lazylist.LazyRowScope;
@@ -29,7 +29,7 @@ import runtime.StateHolder;
 
 import shared.CoroutineUtils;
 
-public final class LazyRowContent extends ComposeLambda implements Function1 {
+public final class LazyRowContent extends Lambda implements Function1 {
 
 	public final StateHolder itemsState;
 	public final Function1 itemContent;

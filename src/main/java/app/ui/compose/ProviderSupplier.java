@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import providers.ProviderFactory;
 
@@ -10,7 +10,7 @@ import runtime.ProviderDefaults;
 
 import shared.CoroutineDefaults;
 
-public final class ProviderSupplier extends ComposeLambda implements Function0 {
+public final class ProviderSupplier extends Lambda implements Function0 {
 
 	public static final ProviderSupplier INSTANCE = new ProviderSupplier(0);
 

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lambdas.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-public final class SectionComposable extends ComposeLambda implements Function2 {
+public final class SectionComposable extends Lambda implements Function2 {
 
 	public final int mode;
 	public final LiveListResult type;

@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import semantics.Semantics;
 import semantics.SemanticsReceiver;
 
 import shared.CoroutineUtils;
 
-public final class SemanticsBlock extends ComposeLambda implements Function1 {
+public final class SemanticsBlock extends Lambda implements Function1 {
 
 	public static final SemanticsBlock INSTANCE = new SemanticsBlock(1);
 

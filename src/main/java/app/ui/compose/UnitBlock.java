@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnitBlock extends ComposeLambda implements Function0 {
+public final class UnitBlock extends Lambda implements Function0 {
 
 	public static final UnitBlock INSTANCE = new UnitBlock(0);
 

@@ -4,11 +4,11 @@ import app.media.model.MediaItemBase;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import shared.CoroutineUtils;
 
-public final class VodKeyLambda extends ComposeLambda implements Function2 {
+public final class VodKeyLambda extends Lambda implements Function2 {
 
 	public static final VodKeyLambda INSTANCE = new VodKeyLambda(2);
 

@@ -8,7 +8,7 @@ import g1.q_2;
 
 import java.util.List;
 
-import jk.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import t0.m_2;
 import t0.s_2;
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Two constructors share this class. Kind 0 draws a VodRow from a list, and any other kind draws a
  * CategoryItem.
  */
-public final class ActionLambda extends k_2 implements ik.e_2 {
+public final class ActionLambda extends Lambda<Object> implements ik.e_2 {
 
 	public final int kind;
 	/**

@@ -6,7 +6,7 @@ import app.media.model.CategoryModel;
 
 import app.navigation.Screen;
 
-import jk.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import app.navigation2.s_2;
 /**
  * Navigates to a movie or series category route. Kind only records which constructor built it.
  */
-public final class CategoryClickAction extends k_2 implements ik.a_2 {
+public final class CategoryClickAction extends Lambda<Object> implements ik.a_2 {
 
 	public final int kind;
 	public final LiveListResult $category;

@@ -8,7 +8,7 @@ import app.ui2.ComposeScreens;
 
 import g1.q_2;
 
-import jk.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import t0.m_2;
 import t0.s_2;
@@ -18,7 +18,7 @@ import kotlin.Unit;
 /**
  * Draws one VOD poster from the captured values each time it is invoked.
  */
-public final class ContentLambda extends k_2 implements ik.e_2 {
+public final class ContentLambda extends Lambda<Object> implements ik.e_2 {
 	public final q_2 $modifier;
 	public final MediaItemBase $item;
 	public final int $index;

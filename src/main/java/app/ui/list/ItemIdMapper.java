@@ -2,14 +2,14 @@ package app.ui.list;
 
 import app.media.model.MediaItemBase;
 
-import jk.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import yj.x_2;
 
 /**
  * Same mapping as ItemKeyMapper: a MediaItemBase to its id.
  */
-public final class ItemIdMapper extends k_2 implements ik.c_2 {
+public final class ItemIdMapper extends Lambda<Object> implements ik.c_2 {
 	public static final ItemIdMapper INSTANCE = new ItemIdMapper(1);
 
 	public ItemIdMapper(int arity) {

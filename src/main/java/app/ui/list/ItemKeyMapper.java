@@ -2,11 +2,11 @@ package app.ui.list;
 
 import app.media.model.MediaItemBase;
 
-import jk.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import yj.x_2;
 
-public final class ItemKeyMapper extends k_2 implements ik.c_2 {
+public final class ItemKeyMapper extends Lambda<Object> implements ik.c_2 {
    public static final ItemKeyMapper INSTANCE = new ItemKeyMapper(1);
 
    public ItemKeyMapper(int arity) {

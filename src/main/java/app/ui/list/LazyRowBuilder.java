@@ -10,7 +10,7 @@ import c0.a0_2;
 
 import java.util.List;
 
-import jk.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import t0.f1_2;
 
@@ -21,7 +21,7 @@ import yj.x_2;
 /**
  * Fills a lazy row from the list held in $itemsState.
  */
-public final class LazyRowBuilder extends k_2 implements ik.c_2 {
+public final class LazyRowBuilder extends Lambda<Object> implements ik.c_2 {
    public final f1_2 $itemsState;
    public final CategoryModel $content;
    public final float $spacing;

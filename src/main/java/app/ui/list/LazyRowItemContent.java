@@ -16,7 +16,7 @@ import g1.n_2;
 
 import java.util.List;
 
-import jk.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import t0.m_2;
 import t0.q_2;
@@ -26,7 +26,7 @@ import kotlin.Unit;
 /**
  * Draws one lazy-row item: a channel card when the content type is empty, otherwise a VOD poster.
  */
-public final class LazyRowItemContent extends k_2 implements ik.g_2 {
+public final class LazyRowItemContent extends Lambda<Object> implements ik.g_2 {
    public final List $items;
    public final CategoryModel $content;
    public final float $spacing;

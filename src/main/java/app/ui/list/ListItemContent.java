@@ -8,13 +8,13 @@ import app.player.ui.q_2;
 
 import java.util.List;
 
-import jk.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import t0.m_2;
 
 import kotlin.Unit;
 
-public final class ListItemContent extends k_2 implements ik.g_2 {
+public final class ListItemContent extends Lambda<Object> implements ik.g_2 {
    public final List $items;
    public final int $itemIndex;
    public final int $changed;

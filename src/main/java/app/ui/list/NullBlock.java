@@ -1,8 +1,8 @@
 package app.ui.list;
 
-import jk.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullBlock extends k_2 implements ik.c_2 {
+public final class NullBlock extends Lambda<Object> implements ik.c_2 {
    public static final NullBlock INSTANCE_ZERO = new NullBlock(0);
    public static final NullBlock INSTANCE_ONE = new NullBlock(1);
 

@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import jk.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import kg.l_2;
 
@@ -8,7 +8,7 @@ import t0.o3_2;
 
 import yj.r_2;
 
-public final class StateFactory extends k_2 implements ik.a_2 {
+public final class StateFactory extends Lambda<Object> implements ik.a_2 {
    public static final StateFactory INSTANCE = new StateFactory(0);
 
    public StateFactory(int arity) {

@@ -4,7 +4,7 @@ package app.ui.screens;
  * ContentScreens' four shared composable singletons (kinds 0 to 3); nothing composes them. Each is
  * an empty composable: it only skips when its caller allows.
  */
-public final class ScreenLambda extends jk.k_2 implements ik.e_2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements ik.e_2 {
     public final int kind;
 
     public ScreenLambda(int kind) {

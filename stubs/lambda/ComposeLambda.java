@@ -1,8 +1,0 @@
-package lambda;
-
-/** Stand-in: kotlin.jvm.internal.Lambda under another name. */
-public abstract class ComposeLambda extends kotlin.jvm.internal.Lambda {
-    public ComposeLambda(int arity) {
-        super(arity);
-    }
-}
