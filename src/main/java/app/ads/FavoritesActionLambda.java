@@ -5,7 +5,7 @@ import kotlin.Unit;
 import com.dalbero.viewmodel.FavoritesViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.media2.FavoritesRefresh;
 import app.media2.FavoritesToggleCoroutine;
@@ -69,13 +69,13 @@ public final class FavoritesActionLambda extends Lambda implements Function0 {
                     // getClass() throws NullPointerException here if owner is null, before any
                     // coroutine is launched.
                     viewModel.getClass();
-                    CoroutineUtils.launch(ViewModelScopeUtils.scopeOf(viewModel), Dispatchers.background, 0,
+                    CoroutineUtils.launch(ViewModelScopeUtils.scopeOf(viewModel), Dispatchers.getIO(), 0,
                             new FavoritesToggleCoroutine(viewModel, index, id, null), 2);
                 } else {
                     FavoritesViewModel viewModel1 = (FavoritesViewModel) owner;
                     int id2 = item.getId();
                     viewModel1.getClass();
-                    CoroutineUtils.launch(ViewModelScopeUtils.scopeOf(viewModel1), Dispatchers.background, 0,
+                    CoroutineUtils.launch(ViewModelScopeUtils.scopeOf(viewModel1), Dispatchers.getIO(), 0,
                             new FavoritesRefresh(viewModel1, index, id2, null), 2);
                 }
                 return;
@@ -103,13 +103,13 @@ public final class FavoritesActionLambda extends Lambda implements Function0 {
                     FavoritesViewModel viewModel2 = (FavoritesViewModel) owner;
                     int id3 = item1.getId();
                     viewModel2.getClass();
-                    CoroutineUtils.launch(ViewModelScopeUtils.scopeOf(viewModel2), Dispatchers.background, 0,
+                    CoroutineUtils.launch(ViewModelScopeUtils.scopeOf(viewModel2), Dispatchers.getIO(), 0,
                             new FavoritesToggleCoroutine(viewModel2, index, id3, null), 2);
                 } else {
                     FavoritesViewModel viewModel3 = (FavoritesViewModel) owner;
                     int id4 = item1.getId();
                     viewModel3.getClass();
-                    CoroutineUtils.launch(ViewModelScopeUtils.scopeOf(viewModel3), Dispatchers.background, 0,
+                    CoroutineUtils.launch(ViewModelScopeUtils.scopeOf(viewModel3), Dispatchers.getIO(), 0,
                             new FavoritesRefresh(viewModel3, index, id4, null), 2);
                 }
         }

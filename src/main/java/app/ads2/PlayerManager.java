@@ -33,7 +33,7 @@ import collect.IteratorView;
 import dash.DashParser;
 import dashsource.ChunkSourceFactory;
 import dashsource.DashSource;
-import dispatch.WorkDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import drm.SessionManagerProvider;
 import engine.FixedSupplier;
 import engine.LoadControl;
@@ -194,7 +194,7 @@ public final class PlayerManager {
             CoroutineUtils.requireValue("context.applicationContext", applicationContext2);
             hash = nativeLib.getHash(applicationContext2);
 
-            CoroutineUtils.launch(CoroutineUtils.scope(WorkDispatchers.io), null, 0, new HashLoader(context), 3);
+            CoroutineUtils.launch(CoroutineUtils.scope(Dispatchers.getIO()), null, 0, new HashLoader(context), 3);
         } catch (Exception e1) {
             e1.printStackTrace();
         }

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import app.media.SettingsStore;
 import app.search.StringRanges;
-import dispatch.WorkDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import runtime.CoroutineUtils;
 import runtime.EmptyMaps;
 import kotlin.coroutines.Continuation;
@@ -44,7 +44,7 @@ public final class RequestParams {
      * Runs the fetch on the IO dispatcher and resumes cont with its result.
      */
     public final Object request(String url, Continuation<? super Response> cont) {
-        return CoroutineUtils.withContext(cont, WorkDispatchers.io, (scope, fetch) -> new HttpFetcher(url, this).fetch((Continuation) fetch));
+        return CoroutineUtils.withContext(cont, Dispatchers.getIO(), (scope, fetch) -> new HttpFetcher(url, this).fetch((Continuation) fetch));
     }
 
     /**

@@ -20,7 +20,7 @@ import java.util.ListIterator;
 
 import kotlin.jvm.internal.Lambda;
 
-import tk.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import x6.i0_2;
 
@@ -111,9 +111,9 @@ public final class CastControlAction extends Lambda implements Function0 {
                     } else if (currentDevice instanceof DlnaDevice) {
                         CastViewModel ssdpRefreshLoop = castManager4.getController();
                         if (ssdpRefreshLoop != null) {
-                            // The DLNA disconnect is launched as DisconnectTask on Dispatchers.b
+                            // The DLNA disconnect is launched as DisconnectTask on Dispatchers.getIO()
                             // and is not awaited. It is skipped when no refresh loop exists.
-                            yj.x_2.P0(ac.a_2.g0(ssdpRefreshLoop), Dispatchers.b, 0, new DisconnectTask(ssdpRefreshLoop, null), 2);
+                            yj.x_2.P0(ac.a_2.g0(ssdpRefreshLoop), Dispatchers.getIO(), 0, new DisconnectTask(ssdpRefreshLoop, null), 2);
                         }
                     }
                     // The devices lock is held while every listed device gets status 2.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import app.concurrency.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import app.util.CoroutineUtils;
 import app.results.ResultUtils;
@@ -100,7 +100,7 @@ public final class AddPlaylistAction extends SuspendLambda implements Function2<
         } finally {
             database.endTransaction();
         }
-        kotlinx.coroutines.CoroutineDispatcher context = Dispatchers.Default;
+        kotlinx.coroutines.CoroutineDispatcher context = Dispatchers.getDefault();
         kotlinx.coroutines.MainCoroutineDispatcher dispatcher = app.dispatchers.MainDispatcherLoader.dispatcher;
         // onInserted runs only after the transaction has ended, so the id it gets is already
         // committed.

@@ -49,6 +49,6 @@ public final class CastDeviceRegistry {
         manager.setCurrentDevice(device);
         // Launched in a new IO scope that belongs to no caller, so no caller's cancellation stops
         // it.
-        app.util.CoroutineUtils.launch(app.util.CoroutineUtils.createScope(app.concurrency.Dispatchers.IO), null, 0, new CastDelayCoroutine(manager), 3);
+        app.util.CoroutineUtils.launch(app.util.CoroutineUtils.createScope(kotlinx.coroutines.Dispatchers.getIO()), null, 0, new CastDelayCoroutine(manager), 3);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
 import kotlinx.coroutines.CoroutineScope;
-import scope.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.CoroutineUtils;
 
@@ -50,7 +50,7 @@ public final class LoadPlaylistSuspend extends SuspendLambda implements Function
         // onResult is never called and the form is left as it is.
         final Playlist playlist = this.$viewModel.repository.findPlaylist(this.$playlistId);
         if (playlist != null) {
-            final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+            final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             // the form is filled on the main dispatcher
             CoroutineUtils.launch$default(scope, MainDispatcherHolder.dispatcher, 0, (Function2)new SavePlaylistSuspend(playlist, this.$onResult, this.$viewModel, (Continuation)null), 2);
         }

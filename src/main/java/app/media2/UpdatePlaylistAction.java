@@ -11,7 +11,7 @@ import app.media.PlaylistEntityAdapter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.concurrency.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import app.util.CoroutineUtils;
 import app.results.ResultUtils;
@@ -99,7 +99,7 @@ public final class UpdatePlaylistAction extends SuspendLambda implements Functio
         } finally {
             database.endTransaction();
         }
-        kotlinx.coroutines.CoroutineDispatcher context = Dispatchers.Default;
+        kotlinx.coroutines.CoroutineDispatcher context = Dispatchers.getDefault();
         kotlinx.coroutines.MainCoroutineDispatcher dispatcher = app.dispatchers.MainDispatcherLoader.dispatcher;
         // onUpdated runs only after the transaction has ended.
         CoroutineUtils.withContext(dispatcher, new InvokeCallbackCoroutine(onUpdated, null));

@@ -21,7 +21,7 @@ import com.dalbero.viewmodel.SettingsViewModel;
 
 import composeblocks.ComposableBlock;
 
-import coroutines.BackgroundDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Deferred;
 
 import disposers.ListenerDisposer;
@@ -449,14 +449,14 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 moviesViewModel.getClass();
                 // Movies and series start the search on the IO dispatcher first and update the
                 // query state afterwards. The settings branch updates the state before launching.
-                CoroutineUtils.launch$default(ViewModelScopeUtils.getViewModelScope(moviesViewModel), BackgroundDispatchers.IO, 0, new MoviesSearch(text, moviesViewModel, null), 2);
+                CoroutineUtils.launch$default(ViewModelScopeUtils.getViewModelScope(moviesViewModel), Dispatchers.getIO(), 0, new MoviesSearch(text, moviesViewModel, null), 2);
                 ((MutableValue) onAction).setValue(text);
                 return;
             case 13:
                 CoroutineUtils.checkNotNullParameter("it", text);
                 SeriesViewModel seriesViewModel = (SeriesViewModel) onConfirmExit;
                 seriesViewModel.getClass();
-                CoroutineUtils.launch$default(ViewModelScopeUtils.getViewModelScope(seriesViewModel), BackgroundDispatchers.IO, 0, new SeriesSearch(text, seriesViewModel, null), 2);
+                CoroutineUtils.launch$default(ViewModelScopeUtils.getViewModelScope(seriesViewModel), Dispatchers.getIO(), 0, new SeriesSearch(text, seriesViewModel, null), 2);
                 ((MutableValue) onAction).setValue(text);
                 return;
             default:

@@ -29,7 +29,7 @@ import content.ContextCompat;
 
 import contract.RequestPermissionContract;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import credentials.XtreamCredentials;
 
@@ -356,7 +356,7 @@ public final class MainActivity extends BaseInjectActivity {
             }
 
             String ua = (String) CoroutineUtils.runBlocking(
-                    Dispatchers.IO, new SettingsReader(settings, null));
+                    Dispatchers.getIO(), new SettingsReader(settings, null));
             SettingsStore.userAgent = ua;
 
             ProvidedValue[] providers = new ProvidedValue[]{

@@ -10,7 +10,7 @@ import app.media2.AddPlaylistState;
 
 import common.CoroutineUtils;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.functions.Function1;
 
@@ -40,7 +40,7 @@ public final class AddPlaylistViewModel extends ViewModel implements androidx.li
     public final void submit(Function1 callback) {
         AddPlaylistState value = (AddPlaylistState) state.getValue();
         if (value != null) {
-            CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.IO, 0,
+            CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.getIO(), 0,
                     new AddPlaylistAction(this, value, callback, null), 2);
         }
     }
@@ -49,7 +49,7 @@ public final class AddPlaylistViewModel extends ViewModel implements androidx.li
     public final void update(int playlistId, kotlin.jvm.functions.Function0 callback) {
         AddPlaylistState value = (AddPlaylistState) state.getValue();
         if (value != null) {
-            CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.IO, 0,
+            CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.getIO(), 0,
                     new app.media2.UpdatePlaylistAction(this, playlistId, value, callback, null), 2);
         }
     }

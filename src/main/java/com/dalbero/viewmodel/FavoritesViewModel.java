@@ -9,7 +9,7 @@ import app.media2.NavDestination;
 
 import common.CoroutineUtils;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import scope.ViewModelScopeUtils;
 
@@ -34,10 +34,10 @@ public final class FavoritesViewModel extends ViewModel implements androidx.life
     }
 
     /**
-     * Can be called again to reload; each call launches a new coroutine on Dispatchers.IO.
+     * Can be called again to reload; each call launches a new coroutine on Dispatchers.getIO().
      */
     public final void loadFavorites(int playlistId) {
-        CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.IO, 0,
+        CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.getIO(), 0,
                 new NavDestination(this, playlistId, null), 2);
     }
 }

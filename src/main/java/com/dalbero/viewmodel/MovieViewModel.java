@@ -9,7 +9,7 @@ import app.media2.MovieLoadCoroutine;
 
 import common.CoroutineUtils;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import scope.ViewModelScopeUtils;
 
@@ -46,7 +46,7 @@ public final class MovieViewModel extends ViewModel implements androidx.lifecycl
         status = movies;
         // Launched last, so every LiveData field already exists when the load coroutine runs and
         // writes to it.
-        CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.IO, 0,
+        CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.getIO(), 0,
                 new MovieLoadCoroutine(this, null), 2);
     }
 }

@@ -9,7 +9,7 @@ import app.media2.MoviesCategoryLoadCoroutine;
 
 import common.CoroutineUtils;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import scope.ViewModelScopeUtils;
 
@@ -30,7 +30,7 @@ public final class MoviesCategoryViewModel extends ViewModel {
         categoryId = categoryIdValue != null ? categoryIdValue.intValue() : -1;
         category = new MutableLiveData();
         // Launched after mutableMovies is assigned, so the coroutine can write to it.
-        CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.IO, 0,
+        CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.getIO(), 0,
                 new MoviesCategoryLoadCoroutine(this, null), 2);
     }
 }

@@ -10,7 +10,7 @@ import app.media2.MoviesLoadCoroutine;
 
 import common.CoroutineUtils;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import scope.ViewModelScopeUtils;
 
@@ -60,12 +60,12 @@ public final class MoviesViewModel extends ViewModel implements androidx.lifecyc
         searchQuery = "";
         // Without a valid category all movies are loaded
         if (categoryId < 1) {
-            // Both branches run on Dispatchers.IO and start only after all LiveData fields are
+            // Both branches run on Dispatchers.getIO() and start only after all LiveData fields are
             // assigned.
-            CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.IO, 0,
+            CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.getIO(), 0,
                     new MoviesLoadCoroutine(this, null), 2);
         } else {
-            CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.IO, 0,
+            CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.getIO(), 0,
                     new MoviesFilterCoroutine(this, categoryId, null), 2);
         }
     }

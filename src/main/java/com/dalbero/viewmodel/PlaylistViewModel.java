@@ -10,7 +10,7 @@ import app.media2.PlaylistLoad;
 
 import common.CoroutineUtils;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import scope.ViewModelScopeUtils;
 
@@ -32,7 +32,7 @@ public final class PlaylistViewModel extends ViewModel {
         // Written even when the id fell back to 0; CategoriesViewModel reads this same static.
         MovieRepository.cachedMovieId = playlistId;
         // The repository is not stored; only this load coroutine uses it.
-        CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.IO, 0,
+        CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.getIO(), 0,
                 new PlaylistLoad(repository, this, null), 2);
     }
 }

@@ -13,7 +13,7 @@ import com.dalbero.model.Playlist;
 import common.CoroutineUtils;
 import common.EmptyLists;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.functions.Function0;
 
@@ -43,7 +43,7 @@ public final class PlaylistsViewModel extends ViewModel implements androidx.life
      * callback goes to the coroutine, not to this local update.
      */
     public final void deletePlaylist(int playlistId, ik.a_2 callback) {
-        CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.IO, 0,
+        CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.getIO(), 0,
                 new PlaylistDeletion(this, playlistId, callback, null), 2);
         MutableLiveData mutablePlaylists = this.playlistsLive;
         List current = (List) mutablePlaylists.getValue();
@@ -66,7 +66,7 @@ public final class PlaylistsViewModel extends ViewModel implements androidx.life
     }
 
     public final void loadPlaylists() {
-        CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.IO, 0,
+        CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.getIO(), 0,
                 new PlaylistsLoad(this, null), 2);
     }
 
@@ -75,7 +75,7 @@ public final class PlaylistsViewModel extends ViewModel implements androidx.life
      * it.
      */
     public final void setDefault(int playlistId, boolean enabled, Function0 callback) {
-        CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.IO, 0,
+        CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.getIO(), 0,
                 new PlaylistToggle(this, playlistId, enabled, callback, null), 2);
     }
 }

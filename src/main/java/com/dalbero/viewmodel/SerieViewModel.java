@@ -9,7 +9,7 @@ import app.media2.SerieLoader;
 
 import common.CoroutineUtils;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import scope.ViewModelScopeUtils;
 
@@ -42,7 +42,7 @@ public final class SerieViewModel extends ViewModel implements androidx.lifecycl
         secondLiveData = new MutableLiveData();
         seasons = secondLiveData;
         // Launched after serie and seasons are assigned, so the loader can write to them.
-        CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.IO, 0,
+        CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.getIO(), 0,
                 new SerieLoader(this, null), 2);
     }
 }

@@ -10,7 +10,7 @@ import app.media2.SeriesLoader;
 
 import common.CoroutineUtils;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import scope.ViewModelScopeUtils;
 
@@ -58,12 +58,12 @@ public final class SeriesViewModel extends ViewModel implements androidx.lifecyc
         lastQuery = "";
         // Without a valid category all series are loaded
         if (categoryId < 1) {
-            // Both loaders run on Dispatchers.IO and start only after every LiveData field is
+            // Both loaders run on Dispatchers.getIO() and start only after every LiveData field is
             // assigned.
-            CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.IO, 0,
+            CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.getIO(), 0,
                     new SeriesLoader(this, null), 2);
         } else {
-            CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.IO, 0,
+            CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.getIO(), 0,
                     new SeriesByIdFilter(this, categoryId, null), 2);
         }
     }

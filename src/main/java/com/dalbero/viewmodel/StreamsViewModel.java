@@ -9,7 +9,7 @@ import app.media2.StreamsLoadCoroutine;
 
 import common.CoroutineUtils;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -64,10 +64,10 @@ public final class StreamsViewModel extends ViewModel implements androidx.lifecy
     }
 
     /**
-     * Each call launches a new load on Dispatchers.IO.
+     * Each call launches a new load on Dispatchers.getIO().
      */
     public final void refresh() {
-        CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.IO, 0,
+        CoroutineUtils.launch(ViewModelScopeUtils.getViewModelScope(this), Dispatchers.getIO(), 0,
                 new StreamsLoadCoroutine(this, null), 2);
     }
 }
