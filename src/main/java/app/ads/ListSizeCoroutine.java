@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import runtime.ProvidedState;
 
@@ -45,7 +45,7 @@ public final class ListSizeCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // state must hold a List or the cast fails. For example, a three-item list calls
         // onSizeChanged with 3.
         int size = ((List) this.state.getValue()).size();

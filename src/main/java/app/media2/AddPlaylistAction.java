@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import app.util.CoroutineUtils;
-import app.results.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that inserts a new playlist built from the form, then hands the new row id to
@@ -54,7 +54,7 @@ public final class AddPlaylistAction extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object value) {
         // Rethrows a failure carried by the resumed value before any database work starts.
-        ResultUtils.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         CoroutineScope scope = (CoroutineScope) this.scope;
         AddPlaylistViewModel model = this.model;
         PlaylistRepository repository = model.repository;

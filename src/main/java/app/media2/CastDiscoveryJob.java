@@ -38,7 +38,7 @@ public final class CastDiscoveryJob extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object value) {
-        app.results.ResultUtils.throwOnFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
         CastManager manager = this.manager;
         MediaRouter router = MediaRouter.getInstance(manager.context);
         // deviceListener is a CastRouteCallback, so routes found through this selector update the

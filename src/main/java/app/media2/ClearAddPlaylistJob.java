@@ -34,7 +34,7 @@ public final class ClearAddPlaylistJob extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object value) {
-        app.results.ResultUtils.throwOnFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
         // setValue must run on the main thread, and UpdatePlaylistAction launches this job on the
         // main dispatcher.
         model.mutableState.setValue(new AddPlaylistState(null, null, null, null, 127));

@@ -35,7 +35,7 @@ public final class ConnectCastJob extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object value) {
-        app.results.ResultUtils.throwOnFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
         MediaDevice device = this.device;
         // The device's status is set before it becomes the current device.
         device.setStatus(1);

@@ -9,7 +9,7 @@ import com.dalbero.viewmodel.FavoritesViewModel;
 import kotlin.Unit;
 import database.SupportDatabase;
 import kotlin.jvm.functions.Function2;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import sqlite.SqlStatement;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,7 +42,7 @@ public final class FavoritesCountSuspend extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        ResultChecks.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         final RepositoryHolder repositoryHolder = this.$model.repositoryHolder;
         final Favorite favorite = new Favorite(this.$index, this.$limit);
         final FavoriteDaos favoriteDaos = repositoryHolder.repository;

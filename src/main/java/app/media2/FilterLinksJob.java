@@ -38,7 +38,7 @@ public final class FilterLinksJob extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object value) {
-        app.results.ResultUtils.throwOnFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
         List list = links;
         LinksViewModel model = this.model;
         // Locks the list itself, so code that locks on the same list cannot change it while it is

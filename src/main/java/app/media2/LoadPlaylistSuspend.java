@@ -7,7 +7,7 @@ import kotlin.Unit;
 import dispatch.MainDispatcherHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -44,7 +44,7 @@ public final class LoadPlaylistSuspend extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        ResultChecks.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         final CoroutineScope scope = (CoroutineScope)this.L$0;
         // The lookup runs on whatever dispatcher this block runs on. When findById returns null,
         // onResult is never called and the form is left as it is.

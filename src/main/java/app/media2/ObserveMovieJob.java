@@ -40,7 +40,7 @@ public final class ObserveMovieJob extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object value) {
-        app.results.ResultUtils.throwOnFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
         MovieViewModel model = this.model;
         androidx.lifecycle.MutableLiveData movieLive = model.movie;
         app.media.model.MovieModel movieValue = this.movieValue;

@@ -36,7 +36,7 @@ public final class PostMovieCategoryJob extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object value) {
-        app.results.ResultUtils.throwOnFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
         MoviesCategoryViewModel model = this.model;
         androidx.lifecycle.MutableLiveData category = model.category;
         app.media.model.CategoryModel categoryValue = this.categoryValue;

@@ -37,7 +37,7 @@ public final class PostMoviesListJob extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object value) {
-        app.results.ResultUtils.throwOnFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
         // The list is posted as given, so later changes to it show through movies. setValue must
         // run on the main thread.
         model.movies.setValue(list);

@@ -37,7 +37,7 @@ public final class PostSeriesListJob extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object value) {
-        app.results.ResultUtils.throwOnFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
         // The list is posted as given, so later changes to it show through seriesList. setValue
         // must run on the main thread.
         model.seriesList.setValue(list);

@@ -37,7 +37,7 @@ public final class PostStreamsJob extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object value) {
-        app.results.ResultUtils.throwOnFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
         // The list is posted as given, so later changes to it show through streamList. setValue
         // must run on the main thread.
         model.streamList.setValue(list);

@@ -33,7 +33,7 @@ public final class ResetCastStateJob extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object value) {
-        app.results.ResultUtils.throwOnFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
         CastManager manager = this.manager;
         // The searching state is posted before the current device is cleared.
         manager.connectionState.setValue(ConnectionState.SEARCHING);

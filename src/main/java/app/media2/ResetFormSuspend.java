@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import com.dalbero.viewmodel.AddPlaylistViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -31,7 +31,7 @@ public final class ResetFormSuspend extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        ResultChecks.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         // Mask 127 sets every default, so the null arguments are never used. The result has empty
         // strings, no message, isSaved false and formType START.
         this.$viewModel.mutableState.setValue(new AddPlaylistState(null, null, null, null, 127));

@@ -7,7 +7,7 @@ import com.dalbero.viewmodel.AddPlaylistViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -39,7 +39,7 @@ public final class SavePlaylistSuspend extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        ResultChecks.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         // An empty username reports M3U and any other reports SMARTERS. onResult runs before the
         // form state changes.
         if (this.$playlist.getUsername().length() == 0) {

@@ -36,7 +36,7 @@ public final class SelectMovieJob extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object value) {
-        app.results.ResultUtils.throwOnFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
         app.media.MoviesData selection = this.selection;
         String error = selection.error;
         MoviesViewModel model = this.model;

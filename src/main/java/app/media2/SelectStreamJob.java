@@ -36,7 +36,7 @@ public final class SelectStreamJob extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object value) {
-        app.results.ResultUtils.throwOnFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
         app.media.StreamsData selection = this.selection;
         String error = selection.error;
         StreamsViewModel model = this.model;

@@ -6,7 +6,7 @@ import com.dalbero.viewmodel.SerieViewModel;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.CoroutineUtils;
@@ -36,7 +36,7 @@ public final class SeriesPairLambda extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        ResultChecks.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         final MutableLiveData firstLiveData = this.$model.firstLiveData;
         final Object first = this.$pair.getFirst();
         // The halves are checked one at a time. A null first half stops before anything is set,

@@ -6,7 +6,7 @@ import app.media.SeriesData;
 import com.dalbero.viewmodel.SeriesViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.CoroutineUtils;
@@ -36,7 +36,7 @@ public final class SeriesStateLambda extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        ResultChecks.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         final String error = this.$state.error;
         // A non-null error wins. Categories and series are then left unchanged, so observers keep
         // their earlier values.

@@ -5,7 +5,7 @@ import com.dalbero.viewmodel.SeriesViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -35,7 +35,7 @@ public final class SetSeriesListSuspend extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        ResultChecks.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         this.$viewModel.seriesLiveData.setValue(this.$series);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import com.dalbero.viewmodel.LinksViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import sorting.SelectorComparator;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -36,7 +36,7 @@ public final class SortLinksSuspend extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        ResultChecks.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         // The sort and the publish both happen under the list's monitor. Code that changes the
         // list while holding the same lock cannot interleave with them.
         synchronized (this.$links) {

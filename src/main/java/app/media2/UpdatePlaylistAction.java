@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import app.util.CoroutineUtils;
-import app.results.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that writes the form over an existing playlist row, then calls onUpdated and
@@ -54,7 +54,7 @@ public final class UpdatePlaylistAction extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object value) {
-        ResultUtils.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         CoroutineScope scope = (CoroutineScope) this.scope;
         AddPlaylistViewModel model = this.model;
         PlaylistRepository repository = model.repository;

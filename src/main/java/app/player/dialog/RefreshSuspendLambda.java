@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import app.media.model.BaseItemModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -34,7 +34,7 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(final Object o) {
         // Rethrows any failure the block was resumed with, before playback starts.
-        ResultChecks.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         this.$state.getName();
         PlayerManager.instance.play(this.$state, 0);
         return Unit.INSTANCE;
