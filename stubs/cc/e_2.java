@@ -1,16 +1,8 @@
 package cc;
 
-/** Stand-in: the shrunk class that merges kotlin.ResultKt.throwOnFailure ({@code a0}), kotlin.collections.CollectionsKt, Material's Icons.Filled.Add ({@code w}) and Hilt's hiltViewModelFactory ({@code q}). */
+/** Stand-in: the shrunk class that merges kotlin.collections.CollectionsKt, Material's Icons.Filled.Add ({@code w}) and Hilt's hiltViewModelFactory ({@code q}). */
 public final class e_2 {
     private e_2() {
-    }
-
-    public static void a0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** shuffled(). */

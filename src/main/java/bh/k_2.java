@@ -23,7 +23,7 @@ public final class k_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
 
     @Override
     public Object invokeSuspend(Object result) {
-        cc.e_2.a0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         onCategories.invoke(mergedState.getValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class e_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
 
     @Override
     public Object invokeSuspend(Object result) {
-        cc.e_2.a0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         focusRequester.requestFocus();
         kotlin.coroutines.CoroutineContext context = getContext();
         Handler handler = new Handler(Looper.getMainLooper());

@@ -23,7 +23,7 @@ public final class l_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
 
     @Override
     public Object invokeSuspend(Object result) {
-        cc.e_2.a0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (focusIndex >= 0) {
             focusRequester.requestFocus();
         }

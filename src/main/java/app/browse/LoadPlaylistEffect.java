@@ -29,7 +29,7 @@ public final class LoadPlaylistEffect extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object result) {
-        cc.e_2.a0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Loads the categories of the selected playlist once one is set
         if (((Playlist) this.selected.getValue()).getId() != 0) {
             int id = ((Playlist) this.selected.getValue()).getId();

@@ -30,7 +30,7 @@ public final class SoftInputModeEffect extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object result) {
-        cc.e_2.a0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // 48 = SOFT_INPUT_ADJUST_NOTHING
         if (this.context instanceof Activity) {
             ((Activity) this.context).getWindow().setSoftInputMode(48);

@@ -24,7 +24,7 @@ public final class b0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
 
     @Override
     public Object invokeSuspend(Object result) {
-        cc.e_2.a0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (selectedPlaylist != null) {
             editingState.setValue(Boolean.TRUE);
         }

@@ -21,7 +21,7 @@ public class TelegramOpenedTask extends kotlin.coroutines.jvm.internal.SuspendLa
 
     @Override
     public Object invokeSuspend(Object result) {
-        cc.e_2.a0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         drawerState.close();
         return kotlin.Unit.INSTANCE;
     }

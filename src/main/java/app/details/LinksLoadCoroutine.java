@@ -40,7 +40,7 @@ public final class LinksLoadCoroutine extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        cc.e_2.a0(o);
+        kotlin.ResultKt.throwOnFailure(o);
         final int startIndex = this.startIndex;
         final int attempts = this.attempts;
         // Zero or negative attempts take the fetcher path, which uses startIndex only and ignores

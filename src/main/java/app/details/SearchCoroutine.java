@@ -32,7 +32,7 @@ public final class SearchCoroutine extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        cc.e_2.a0(o);
+        kotlin.ResultKt.throwOnFailure(o);
         final String query = this.query;
         // An empty query launches nothing, and a null query throws NullPointerException at
         // length().

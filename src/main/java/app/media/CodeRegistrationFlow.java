@@ -35,7 +35,7 @@ public final class CodeRegistrationFlow extends SuspendLambda implements Functio
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        cc.e_2.a0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Stores the code under its preference key.
         ((c4.b_2) this.collector).c(PreferenceKeys.CODE_KEY, this.code);
         return Unit.INSTANCE;

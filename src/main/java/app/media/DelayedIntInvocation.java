@@ -31,7 +31,7 @@ public final class DelayedIntInvocation extends SuspendLambda implements Functio
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        cc.e_2.a0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Function1 callback = this.callback;
         // delayMillis is narrowed to int, so values above Integer.MAX_VALUE wrap: 3000000000L
         // arrives as -1294967296.

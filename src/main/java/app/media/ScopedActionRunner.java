@@ -33,7 +33,7 @@ public final class ScopedActionRunner extends SuspendLambda implements Function2
 
    @Override
    public final Object invokeSuspend(Object result) {
-      cc.e_2.a0(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // The block runs on whichever thread resumes this lambda, and its return value is discarded.
       this.block.invoke();
       return Unit.INSTANCE;

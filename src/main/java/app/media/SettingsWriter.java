@@ -38,7 +38,7 @@ public final class SettingsWriter extends SuspendLambda implements Function2<Obj
 
    @Override
    public final Object invokeSuspend(Object result) {
-      cc.e_2.a0(result);
+      kotlin.ResultKt.throwOnFailure(result);
       ((androidx.datastore.preferences.core.MutablePreferences)this.collector).set(PlaylistDao.themeKey, new Integer(this.value));
       return Unit.INSTANCE;
    }

@@ -34,7 +34,7 @@ public final class CastCallbackRegistration extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        cc.e_2.a0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CastManager castManager = this.manager;
         x6.i0_2.d(castManager.context).e(castManager.deviceListener);
         return Unit.INSTANCE;

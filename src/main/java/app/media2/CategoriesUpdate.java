@@ -39,7 +39,7 @@ public final class CategoriesUpdate extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        cc.e_2.a0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CategoriesViewModel categoriesViewModel = this.model;
         // categoriesLive always receives its list before moviesLive receives the movies.
         categoriesViewModel.categoriesLive.i(this.categories);

@@ -39,7 +39,7 @@ public final class FavoriteInsert extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        cc.e_2.a0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         FavoriteDaos favoriteDaos = this.model.repositoryHolder.repository;
         int i = this.playlistId;
         int i2 = this.movieId;

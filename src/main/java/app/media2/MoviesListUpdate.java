@@ -37,7 +37,7 @@ public final class MoviesListUpdate extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        cc.e_2.a0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The list is passed as given, so the stored value is this same list reference.
         this.model.filteredMovies.i(this.movies);
         return Unit.INSTANCE;

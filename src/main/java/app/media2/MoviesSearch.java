@@ -43,7 +43,7 @@ public final class MoviesSearch extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object obj) {
         List filter;
-        cc.e_2.a0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CoroutineScope corSc = (CoroutineScope) this.scope;
         String str = this.query;
         yj.x_2.m0("input", str);

@@ -41,7 +41,7 @@ public final class NavDestination extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        cc.e_2.a0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         FavoriteDaos favoriteDaos = this.model.repositoryHolder.repository;
         i7.a0_2 query = i7.a0_2.a(1, "SELECT item FROM favorite WHERE playlist = ?");
         query.Y(1, this.playlistId);

@@ -40,7 +40,7 @@ public final class PlaylistDeletion extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        cc.e_2.a0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PlaylistRepository playlistRepository = this.model.repository;
         int i = this.playlistId;
         ik.a_2 callback = this.onDeleted;

@@ -42,7 +42,7 @@ public final class PlaylistLoad extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        cc.e_2.a0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         PlaylistRepository playlistRepository = this.device;
         // Throws NullPointerException at once if the repository is null.

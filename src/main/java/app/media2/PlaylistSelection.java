@@ -37,7 +37,7 @@ public final class PlaylistSelection extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        cc.e_2.a0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Playlist playlist = this.playlist;
         // A null playlist changes nothing: neither playlistLive nor cachedMovieId is touched.
         if (playlist != null) {

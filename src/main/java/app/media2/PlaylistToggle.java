@@ -40,7 +40,7 @@ public final class PlaylistToggle extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        cc.e_2.a0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PlaylistDaos playlistDaos = this.model.repository.dao;
         i7.w_2 database = playlistDaos.database;
         database.b();

@@ -43,7 +43,7 @@ public final class PlaylistsLoad extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        cc.e_2.a0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         PlaylistsViewModel playlistsViewModel = this.model;

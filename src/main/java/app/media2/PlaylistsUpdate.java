@@ -37,7 +37,7 @@ public final class PlaylistsUpdate extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        cc.e_2.a0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The list is passed as given, so the stored value is this same list reference.
         this.model.playlistsLive.i(this.playlists);
         return Unit.INSTANCE;

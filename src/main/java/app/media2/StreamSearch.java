@@ -48,7 +48,7 @@ public final class StreamSearch extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object obj) {
         List filter;
-        cc.e_2.a0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CoroutineScope corSc = (CoroutineScope) this.scope;
         StreamsViewModel streamsViewModel = this.model;
         // Without loaded streams the result is yj.r_2.L and searchQuery stays unchanged.

@@ -1,6 +1,6 @@
 package app.ssdp;
 
-import cc.e_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -35,7 +35,7 @@ public final class CloseSocketCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e_2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             this.viewModel.listenForEvents();
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package app.ssdp;
 
-import cc.e_2;
+import kotlin.ResultKt;
 
 import app.media2.CastDeviceRegistry;
 import app.media2.ConnectCastJob;
@@ -47,7 +47,7 @@ public final class PlaybackCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e_2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MediaInfo2 mediaInfo2 = this.mediaInfo;
         CastViewModel castViewModel = this.viewModel;
         DlnaDevice dlnaDevice = this.device;

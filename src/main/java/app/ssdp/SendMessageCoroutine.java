@@ -1,6 +1,6 @@
 package app.ssdp;
 
-import cc.e_2;
+import kotlin.ResultKt;
 
 import java.net.DatagramPacket;
 import java.net.MulticastSocket;
@@ -40,7 +40,7 @@ public final class SendMessageCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e_2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The builder is read when this coroutine runs, so text appended before then is sent too.
         StringBuilder sb = this.message;
         try {

@@ -1,6 +1,6 @@
 package app.ssdp;
 
-import cc.e_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -32,7 +32,7 @@ public final class SetSocketCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e_2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CastViewModel castViewModel = this.viewModel;
         ResponseListener responseListener = castViewModel.eventCallback;
         // Each run replaces playbackListener. SendMessageCoroutine reads this field, so sends

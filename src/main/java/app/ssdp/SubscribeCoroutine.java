@@ -1,6 +1,6 @@
 package app.ssdp;
 
-import cc.e_2;
+import kotlin.ResultKt;
 
 import app.media2.DlnaDevice;
 
@@ -59,7 +59,7 @@ public final class SubscribeCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e_2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // First non-loopback IPv4 address of this device, or "" when none is found
         String hostAddress = "";
         try {

@@ -29,7 +29,7 @@ public final class WrapIndexCoroutine extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        cc.e_2.a0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         int count = this.count;
         // Skipping a zero count keeps the modulo from dividing by zero.
         if (count != 0) {

@@ -44,7 +44,7 @@ public final class LiveFilterAction extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        cc.e_2.a0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String query = this.$query;
         // An empty query returns early and leaves both filteredItems and lastQuery untouched.
         if (query.length() > 0) {

@@ -32,7 +32,7 @@ public final class RefreshStreamsAction extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        cc.e_2.a0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.model.refresh();
         return kotlin.Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class SeriesFilterAction extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(Object obj) {
         List list;
-        cc.e_2.a0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String str = this.query;
 
         // An empty query returns early and leaves both filteredItems and lastQuery untouched.

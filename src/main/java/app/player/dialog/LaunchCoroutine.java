@@ -33,7 +33,7 @@ public final class LaunchCoroutine extends kotlin.coroutines.jvm.internal.Suspen
 
    @Override
    public final Object invokeSuspend(Object result) {
-      cc.e_2.a0(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // 0 is a valid index, while -1 and below launch nothing.
       if (this.flags > -1) {
          yj.x_2.P0(this.scope, null, 0, new ScrollToIndex(this.action, this.flags, null), 3);

@@ -29,7 +29,7 @@ public final class ScrollToIndex extends kotlin.coroutines.jvm.internal.SuspendL
 
     @Override
     public final Object invokeSuspend(Object result) {
-        cc.e_2.a0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object scrolled = this.listState.scrollToItem(this.index, this);

@@ -47,7 +47,7 @@ public final class PlaylistCodesLoader extends SuspendLambda implements ik.e_2 {
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        cc.e_2.a0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The value of titleState picks the child under "codes". It is cast to String, so any
         // other type throws ClassCastException.
         ee.b_2 repository = yj.x_2.H0().a().f("codes").f((String) titleState.getValue());

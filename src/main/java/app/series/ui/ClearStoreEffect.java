@@ -28,7 +28,7 @@ public final class ClearStoreEffect extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        cc.e_2.a0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Calls a() on the store exactly once each time the effect runs.
         this.$store.a();
         return kotlin.Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class SelectFirstItemEffect extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        cc.e_2.a0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The state is read three times rather than once. A null or empty list leaves the
         // selection unchanged. Otherwise the first element, which must be a SeasonModel, replaces
         // any earlier selection.

@@ -39,7 +39,7 @@ public final class SeriesLoadTask extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        cc.e_2.a0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String id = this.seriesId;
         // An empty id starts nothing. A null seriesId throws NullPointerException here.
         if (id.length() > 0) {
