@@ -10,7 +10,7 @@ import app.media.model.MovieModel;
 import app.media.model.SeriesModel;
 import checks.IntrinsicMeasureUtils;
 import cc.e_2;
-import app.search.j_2;
+import kotlin.text.StringsKt;
 import app.search.k_2;
 import yj.p_2;
 import yj.r_2;
@@ -433,7 +433,7 @@ public final class PlaylistParser {
                             }
                         }
                         String trimmedLogo = logo.subSequence(i10, length7 + 1).toString();
-                        Integer intOrNull2 = j_2.D(imdb);
+                        Integer intOrNull2 = StringsKt.toIntOrNull(imdb);
                         movieList.add(new MovieModel(i8, channelName, trimmedLogo, null, lineText,
                                 language, quality, year, intOrNull2 != null ? intOrNull2 : 0,
                                 0.0f, categoryNames, 3592));
@@ -458,7 +458,7 @@ public final class PlaylistParser {
                             }
                         }
                         String trimmedLogo = logo.subSequence(i9, length6 + 1).toString();
-                        Integer intOrNull = j_2.D(imdb);
+                        Integer intOrNull = StringsKt.toIntOrNull(imdb);
                         serieList.add(new SeriesModel(i8, channelName, trimmedLogo, null, null,
                                 intOrNull != null ? intOrNull : 0,
                                 null, 0.0f, categoryNames, 472));

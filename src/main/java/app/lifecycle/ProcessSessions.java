@@ -11,7 +11,7 @@ import java.util.List;
 
 import util.CoroutineUtils;
 import util.EmptyList;
-import util.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import util.ListUtils;
 
 public abstract class ProcessSessions {
@@ -30,7 +30,7 @@ public abstract class ProcessSessions {
         if (runningAppProcesses == null) {
             runningAppProcesses = EmptyList.INSTANCE;
         }
-        List mutableList = IterableUtils.toMutableList(runningAppProcesses);
+        List mutableList = CollectionsKt.toMutableList(runningAppProcesses);
         ArrayList sameUidProcesses = new ArrayList();
         Iterator it = mutableList.iterator();
         while (it.hasNext()) {

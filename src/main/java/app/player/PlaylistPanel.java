@@ -28,7 +28,7 @@ import tabrow.MeasuredTabs;
 import app.ui3.RenderWrapper;
 import tabrow.SlotId;
 import ui.ComposeStateHolder;
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,7 +118,7 @@ public final class PlaylistPanel extends Lambda implements Function2 {
                 // The second layout dimension is the largest max intrinsic height among the tabs.
                 // It is null when the list is empty.
                 Integer max = tabs.isEmpty() ? null : ((Measurable) tabs.get(0)).maxIntrinsicHeight(Integer.MAX_VALUE);
-                int lastIndex = Lists.lastIndex(tabs);
+                int lastIndex = CollectionsKt.getLastIndex(tabs);
                 // The scan starts at index 1 because index 0 seeded max, so it runs only with two
                 // or more tabs.
                 if (1 <= lastIndex) {

@@ -90,7 +90,7 @@ import app.media.SettingsStore;
 
 import app.media2.SettingsReader;
 
-import app.search.CharsetHolder;
+import kotlin.text.Charsets;
 import app.search.StringRanges;
 
 import utils.CoroutineUtils;
@@ -267,13 +267,13 @@ public final class MainActivity extends BaseInjectActivity {
                         String decoded;
                         try {
                             String raw = url.substring(8);
-                            byte[] keyBytes = "REPLACE_WITH_KEY".getBytes(CharsetHolder.charset);
+                            byte[] keyBytes = "REPLACE_WITH_KEY".getBytes(Charsets.UTF_8);
                             decoded = CoroutineUtils.decryptAes(raw, new SecretKeySpec(keyBytes, "AES"));
                         } catch (Exception e) {
                             String raw = url.substring(8);
                             try {
                                 byte[] bytes = Base64Utils.decode(raw);
-                                Charset charset = CharsetHolder.charset;
+                                Charset charset = Charsets.UTF_8;
                                 decoded = new String(bytes, charset);
                             } catch (Exception ex) {
                                 decoded = "";

@@ -99,7 +99,7 @@ import streams.StreamFunction;
 
 import subtitles.Cue;
 
-import util.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many callback interfaces. Only methods that switch on kind depend on it, and
@@ -234,7 +234,7 @@ public final class TypedFunction implements DatabaseFunction, StreamFunction, Re
                 } else if (ratingType == 3) {
                     rating = (Rating) ThumbRating.CREATOR.fromBundle(bundle);
                 } else {
-                    throw new IllegalArgumentException(Strings.concat("Unknown RatingType: ", ratingType));
+                    throw new IllegalArgumentException(Intrinsics.stringPlus("Unknown RatingType: ", ratingType));
                 }
                 return rating;
             case 4:

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import saveable.SaveScope;
@@ -34,7 +34,7 @@ public final class SelectorLambda extends Lambda implements Function2 {
                 GridScrollState structureInfo = (GridScrollState) obj2;
                 // Saved as index then offset, so whatever restores it must read the list in that
                 // order.
-                return ListUtils.listOf(new Integer[]{structureInfo.position.index.getIntValue(), structureInfo.position.offset.getIntValue()});
+                return CollectionsKt.listOf(new Integer[]{structureInfo.position.index.getIntValue(), structureInfo.position.offset.getIntValue()});
             }
         }
     }
