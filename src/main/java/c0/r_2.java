@@ -13,7 +13,7 @@ import android.view.Window;
 public final class r_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.a_2 {
     public final View view;
     public final app.player.x1_2 colorScheme;
-    public final jk.s_2 isDark;
+    public final kotlin.jvm.internal.Ref.BooleanRef isDark;
     public final int kind;
     public final kotlin.jvm.functions.Function1 onSearch;
     public final t0.MutableState searchActive;
@@ -30,7 +30,7 @@ public final class r_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.
         this.searchText = searchText;
     }
 
-    public r_2(View view, app.player.x1_2 colorScheme, jk.s_2 isDark, int kind) {
+    public r_2(View view, app.player.x1_2 colorScheme, kotlin.jvm.internal.Ref.BooleanRef isDark, int kind) {
         super(0);
         this.view = view;
         this.colorScheme = colorScheme;
@@ -56,7 +56,7 @@ public final class r_2 extends kotlin.jvm.internal.Lambda<Object> implements ik.
         if (context instanceof Activity) {
             Window window = ((Activity) context).getWindow();
             window.setStatusBarColor((int) (colorScheme.a >>> 32));
-            androidx.core.view.WindowCompat.getInsetsController(window, view).setAppearanceLightStatusBars(!isDark.L);
+            androidx.core.view.WindowCompat.getInsetsController(window, view).setAppearanceLightStatusBars(!isDark.element);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.nav;
 
-import jk.u_2;
+import kotlin.jvm.internal.Ref;
 
 import ik.c_2;
 
@@ -21,14 +21,14 @@ import ui.navigation.NavRoutes;
 import yj.x_2;
 
 /**
- * Index 0 and 1 bind an argument whose default is item.L. Any other index registers every route on
+ * Index 0 and 1 bind an argument whose default is item.element. Any other index registers every route on
  * the navigation graph.
  */
 public final class ItemArgBuilder extends Lambda<Object> implements c_2 {
     public final int index;
-    public final u_2 item;
+    public final Ref.ObjectRef item;
 
-    public ItemArgBuilder(u_2 item, int index) {
+    public ItemArgBuilder(Ref.ObjectRef item, int index) {
         super(1);
 
         this.index = index;
@@ -41,11 +41,11 @@ public final class ItemArgBuilder extends Lambda<Object> implements c_2 {
         if (index == 0) {
             x_2.m0("$this$navArgument", navArgumentBuilder);
             navArgumentBuilder.b(intType);
-            navArgumentBuilder.a(item.L);
+            navArgumentBuilder.a(item.element);
         } else {
             x_2.m0("$this$navArgument", navArgumentBuilder);
             navArgumentBuilder.b(intType);
-            navArgumentBuilder.a(item.L);
+            navArgumentBuilder.a(item.element);
         }
     }
 

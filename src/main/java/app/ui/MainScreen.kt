@@ -57,7 +57,7 @@ fun MainScreen(activity: android.app.Activity, nav: y6.e0_2, playlist: Playlist?
                         Screen.RemoveAds to NavItems.Item9, Screen.Settings to NavItems.Item10).forEach { (screen, item) ->
                         yj.x_2.t0(builder as app.navigation2.c0_2, screen.routePattern(), null, item, 126)
                     }
-                    ItemArgBuilder(jk.u_2(), 2).invoke(builder)
+                    ItemArgBuilder(kotlin.jvm.internal.Ref.ObjectRef<Any?>(), 2).invoke(builder)
                 }, c)
                 // A link's playlist: the add form, filled with it once it is shown.
                 val link = composerImpl.K().let { if (it === t0.l_2.L) kg.l_2.b0(playlist, null).also(composerImpl::f0) else it } as t0.f1_2

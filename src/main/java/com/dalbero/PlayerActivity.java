@@ -31,7 +31,7 @@ import parcel.ParcelableCompat;
 
 import player.MediaPlayer;
 
-import refs.PlaybackListener;
+import kotlin.jvm.internal.Ref;
 
 import runtime.Composer;
 import runtime.Composer2;
@@ -90,8 +90,8 @@ public final class PlayerActivity extends BaseInjectActivity {
 
         this.getWindow().addFlags(128); // 0x80 = FLAG_KEEP_SCREEN_ON
 
-        PlaybackListener media = new PlaybackListener();
-        PlaybackListener playlistId = new PlaybackListener();
+        Ref.ObjectRef media = new Ref.ObjectRef();
+        Ref.ObjectRef playlistId = new Ref.ObjectRef();
 
         try {
             Bundle extras = this.getIntent().getExtras();
@@ -107,14 +107,14 @@ public final class PlayerActivity extends BaseInjectActivity {
                             parcelable = null;
                         }
                     }
-                    media.value = (BaseItemModel) parcelable;
+                    media.element = (BaseItemModel) parcelable;
                 } else {
                     Bundle bundle = this.getIntent().getExtras();
-                    media.value = (BaseItemModel) bundle.getParcelable("media");
+                    media.element = (BaseItemModel) bundle.getParcelable("media");
                 }
 
                 Bundle bundle = this.getIntent().getExtras();
-                playlistId.value = bundle.getInt("playlistId");
+                playlistId.element = bundle.getInt("playlistId");
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -24,7 +24,7 @@ public final class TvContentLambda extends kotlin.jvm.internal.Lambda<Object> im
         if ((((Number) o2).intValue() & 0xb) == 2 && c.B()) {
             c.P();
         } else {
-            app.navigation2.NavHost.NavHost(nav, Screen.Playlists.routePattern(), new ItemArgBuilder(new jk.u_2(), 2), c);
+            app.navigation2.NavHost.NavHost(nav, Screen.Playlists.routePattern(), new ItemArgBuilder(new kotlin.jvm.internal.Ref.ObjectRef(), 2), c);
         }
         return kotlin.Unit.INSTANCE;
     }

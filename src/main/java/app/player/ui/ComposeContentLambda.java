@@ -405,11 +405,11 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // replaces the subtree instead of reusing it.
                 if (RuntimeHelpers.orientationOf(activity) == 1) {
                     ((Composer2) composer).startReplaceableGroup(2085898848);
-                    Object obj = ((refs.PlaybackListener) arg2).value;
+                    Object obj = ((kotlin.jvm.internal.Ref.ObjectRef) arg2).element;
                     // Both Refs must be filled before composing; a null element fails this check.
                     Checks.checkNotNull(obj);
                     BaseItemModel baseItem = (BaseItemModel) obj;
-                    Object obj2 = ((refs.PlaybackListener) arg3).value;
+                    Object obj2 = ((kotlin.jvm.internal.Ref.ObjectRef) arg3).element;
                     Checks.checkNotNull(obj2);
                     int index = ((Number) obj2).intValue();
                     Composer2 composer2 = (Composer2) composer;
@@ -418,10 +418,10 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 } else {
                     Composer2 composer2 = (Composer2) composer;
                     composer2.startReplaceableGroup(2085898915);
-                    Object obj = ((refs.PlaybackListener) arg2).value;
+                    Object obj = ((kotlin.jvm.internal.Ref.ObjectRef) arg2).element;
                     Checks.checkNotNull(obj);
                     BaseItemModel baseItem = (BaseItemModel) obj;
-                    Object obj2 = ((refs.PlaybackListener) arg3).value;
+                    Object obj2 = ((kotlin.jvm.internal.Ref.ObjectRef) arg3).element;
                     Checks.checkNotNull(obj2);
                     int index = ((Number) obj2).intValue();
                     PlayerActivity.OverlayContent(activity, baseItem, index, composer2, 520);

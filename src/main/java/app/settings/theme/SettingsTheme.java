@@ -20,7 +20,7 @@ import i2.e0_2;
 
 import ik.e_2;
 
-import jk.s_2;
+import kotlin.jvm.internal.Ref;
 
 import kg.l_2;
 
@@ -83,8 +83,8 @@ public abstract class SettingsTheme {
         } else {
             // Kept in a box so the side effect below sees the value set by the mode branches, not
             // only this initial true.
-            s_2 isDark = new s_2();
-            isDark.L = true;
+            Ref.BooleanRef isDark = new Ref.BooleanRef();
+            isDark.element = true;
             Context context = (Context) composerImpl.m(a1_2.b);
             composerImpl.U(1890788296);
             ViewModelStoreOwner owner = m4.b_2.a(composerImpl);
@@ -120,18 +120,18 @@ public abstract class SettingsTheme {
             // throws, so a new ThemeMode needs a branch here.
             if (themeMode == ThemeMode.System) {
                 if (!androidx.compose.foundation.a_2.m(composerImpl)) {
-                    isDark.L = false;
+                    isDark.element = false;
                 } else {
-                    isDark.L = true;
+                    isDark.element = true;
                     colorScheme = darkColorScheme;
                 }
             } else if (themeMode == ThemeMode.Light) {
-                isDark.L = false;
+                isDark.element = false;
             } else {
                 if (themeMode != ThemeMode.Dark) {
                     throw new NoWhenBranchMatchedException();
                 }
-                isDark.L = true;
+                isDark.element = true;
                 colorScheme = darkColorScheme;
             }
             composerImpl.t(false);
