@@ -2,7 +2,6 @@ package app.media;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import org.json.JSONException;
 
 /**
  * Saved state for fetchMovieDetails while it is suspended.
