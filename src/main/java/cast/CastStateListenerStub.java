@@ -7,6 +7,8 @@ import android.os.Parcel;
 import androidx.lifecycle.n0;
 
 import com.google.android.gms.cast.CastDevice;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.SessionManager;
 import com.dalbero.viewmodel.CastManager;
 
 import java.util.ListIterator;
@@ -57,9 +59,9 @@ public final class CastStateListenerStub extends com.google.android.gms.internal
                // State 4: a session is connected.
                if (castState == 4) {
                   Context context = manager.context;
-                  TmdbLookup lookup = TmdbLookup.getInstance(context);
+                  CastContext castContext = CastContext.getSharedInstance(context);
                   ViewModelScopeUtils.checkMainThread("Must be called from the main thread.");
-                  SessionTracker tracker = lookup.sessionManager;
+                  SessionManager tracker = castContext.getSessionManager();
                   ViewModelScopeUtils.checkMainThread("Must be called from the main thread.");
                   Session current = tracker.getCurrentSession();
                   CastSession castSession;

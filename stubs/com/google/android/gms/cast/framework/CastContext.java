@@ -13,14 +13,16 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Stand-in: the Cast framework's CastContext (cast.TmdbLookup under its shrunk name), one per process,
+ * Stand-in: the Cast framework's CastContext, one per process,
  * made with the options of the OptionsProvider the manifest names. It follows the media router: with
  * no route the state is NO_DEVICES_AVAILABLE, else NOT_CONNECTED; selecting a route moves it
  * through CONNECTING to CONNECTED with a new CastSession, and unselecting ends the session. Each
  * change is told to the cast state listeners.
  */
-public class CastContext extends cast.TmdbLookup {
+public class CastContext {
     private static CastContext instance;
+
+    private final SessionManager sessionManager = new SessionManager();
 
     private final List<CastStateListener> listeners = new CopyOnWriteArrayList<>();
     private final MediaRouter router;
@@ -30,7 +32,6 @@ public class CastContext extends cast.TmdbLookup {
     private static final String OPTIONS_PROVIDER = "com.google.android.gms.cast.framework.OPTIONS_PROVIDER_CLASS_NAME";
 
     private CastContext(Context context) {
-        super(new SessionManager());
         options = readOptions(context);
         router = MediaRouter.getInstance(context);
         castState = router.getRoutes().isEmpty() ? CastState.NO_DEVICES_AVAILABLE : CastState.NOT_CONNECTED;
@@ -102,7 +103,7 @@ public class CastContext extends cast.TmdbLookup {
     }
 
     private SessionManager session() {
-        return (SessionManager) sessionManager;
+        return sessionManager;
     }
 
     private void followRoutes() {

@@ -1,14 +1,13 @@
 package com.google.android.gms.cast.framework;
 
 /** Stand-in: the Cast framework's SessionManager: the session of the selected route, if any. */
-public class SessionManager extends cast.SessionTracker {
+public class SessionManager {
     private volatile CastSession current;
 
     public CastSession getCurrentCastSession() {
         return current;
     }
 
-    @Override
     public cast.Session getCurrentSession() {
         return current;
     }
