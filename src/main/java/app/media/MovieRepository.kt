@@ -13,9 +13,9 @@ object MovieRepository {
     @JvmField
     var cachedList: StreamsData? = null
     @JvmField
-    var castCache: MoviesData? = null
+    var moviesCache: MoviesData? = null
     @JvmField
-    var imageCache: SeriesData? = null
+    var seriesCache: SeriesData? = null
 
     suspend fun fetchMovieDetails(movieId: Int): Any? {
         // Images and credits are appended to this one response; the parsing below throws without

@@ -32,13 +32,13 @@ class PlaylistRepository(@JvmField val dao: PlaylistDaos) {
     suspend fun getPlaylistResult(playlistId: Int): MoviesData {
         // A cached value is returned without reading the database, even if playlistId does not
         // exist.
-        MovieRepository.castCache?.let { return it }
+        MovieRepository.moviesCache?.let { return it }
         // A missing row gives code 3 and is never cached, so the next call looks it up again.
         val playlist = findPlaylist(playlistId) ?: return MoviesData(3, "No existe", null, null)
         // The cache is read again after the lookup, so a value stored since the first read is kept
         // rather than loaded twice.
-        return MovieRepository.castCache
-            ?: selectLoader(playlist).getStreams(playlist).also { MovieRepository.castCache = it }
+        return MovieRepository.moviesCache
+            ?: selectLoader(playlist).getStreams(playlist).also { MovieRepository.moviesCache = it }
     }
 
     fun findPlaylist(playlistId: Int): Playlist? {
@@ -77,10 +77,10 @@ class PlaylistRepository(@JvmField val dao: PlaylistDaos) {
     }
 
     suspend fun loadPlaylist(playlistId: Int): SeriesData {
-        MovieRepository.imageCache?.let { return it }
+        MovieRepository.seriesCache?.let { return it }
         val playlist = findPlaylist(playlistId) ?: return SeriesData(3, "No existe", null, null)
-        return MovieRepository.imageCache
-            ?: selectLoader(playlist).getPlaylistCategories(playlist).also { MovieRepository.imageCache = it }
+        return MovieRepository.seriesCache
+            ?: selectLoader(playlist).getPlaylistCategories(playlist).also { MovieRepository.seriesCache = it }
     }
 
     suspend fun filterPlaylists(
@@ -91,12 +91,12 @@ class PlaylistRepository(@JvmField val dao: PlaylistDaos) {
     ): List<MovieModel> {
         // Empty categories return at once and never trigger a network load.
         if (categories.isEmpty()) return emptyList()
-        val data = MovieRepository.castCache
+        val data = MovieRepository.moviesCache
             ?: run {
                 // This return leaves filterPlaylists, not just run.
                 val playlist = findPlaylist(playlistId) ?: return emptyList()
-                MovieRepository.castCache
-                    ?: selectLoader(playlist).getStreams(playlist).also { MovieRepository.castCache = it }
+                MovieRepository.moviesCache
+                    ?: selectLoader(playlist).getStreams(playlist).also { MovieRepository.moviesCache = it }
             }
         val matched = cc.e_2.T(
             data.movies

@@ -24,13 +24,13 @@ class XtreamSource : PlaylistDao() {
         }
         return when (val response = RequestParams().request(playlist.url)) {
             is SuccessResponse -> {
-                val device = PlaylistParser(response.body, playlist.url).parse()
+                val parsed = PlaylistParser(response.body, playlist.url).parse()
                 // Status 4 marks a parsed result and 3 a failed request throughout this class.
                 val data = MoviesData(
                     status = 4,
                     error = null,
-                    movieList = device.movieList,
-                    movieCategoryList = device.movieCategoryList
+                    movieList = parsed.movieList,
+                    movieCategoryList = parsed.movieCategoryList
                 )
                 // From here cid names this playlist; the other caches are cleared first so an
                 // earlier playlist's data is not kept when the new list is empty.
@@ -38,20 +38,20 @@ class XtreamSource : PlaylistDao() {
                 PlaylistDao.videosData = data
                 PlaylistDao.streamsData = null
                 PlaylistDao.seriesData = null
-                if (device.streamList.isNotEmpty()) {
+                if (parsed.streamList.isNotEmpty()) {
                     PlaylistDao.streamsData = StreamsData(
                         status = 4,
                         error = null,
-                        streamList = device.streamList,
-                        streamCategoryList = device.streamCategoryList
+                        streamList = parsed.streamList,
+                        streamCategoryList = parsed.streamCategoryList
                     )
                 }
-                if (device.serieList.isNotEmpty()) {
+                if (parsed.serieList.isNotEmpty()) {
                     PlaylistDao.seriesData = SeriesData(
                         status = 4,
                         error = null,
-                        serieList = device.serieList,
-                        serieCategoryList = device.serieCategoryList
+                        serieList = parsed.serieList,
+                        serieCategoryList = parsed.serieCategoryList
                     )
                 }
                 data
@@ -76,7 +76,7 @@ class XtreamSource : PlaylistDao() {
     override suspend fun getCategoryMovies(playlist: Playlist, categoryId: Int): List<LinkModel> {
         // Returns one link for the movie whose id equals categoryId, or an empty list when nothing
         // is cached or no id matches.
-        return MovieRepository.castCache?.movies?.find { it.id == categoryId }?.let {
+        return MovieRepository.moviesCache?.movies?.find { it.id == categoryId }?.let {
             listOf(LinkModel(it.url))
         } ?: emptyList<LinkModel>()
     }
@@ -99,12 +99,12 @@ class XtreamSource : PlaylistDao() {
         }
         return when (val response = RequestParams().request(playlist.url)) {
             is SuccessResponse -> {
-                val device = PlaylistParser(response.body, playlist.url).parse()
+                val parsed = PlaylistParser(response.body, playlist.url).parse()
                 val data = SeriesData(
                     status = 4,
                     error = null,
-                    serieList = device.serieList,
-                    serieCategoryList = device.serieCategoryList
+                    serieList = parsed.serieList,
+                    serieCategoryList = parsed.serieCategoryList
                 )
                 PlaylistDao.cid = playlist.id
                 // One download yields all three kinds; the other two caches are cleared first and
@@ -112,20 +112,20 @@ class XtreamSource : PlaylistDao() {
                 PlaylistDao.seriesData = data
                 PlaylistDao.streamsData = null
                 PlaylistDao.videosData = null
-                if (device.streamList.isNotEmpty()) {
+                if (parsed.streamList.isNotEmpty()) {
                     PlaylistDao.streamsData = StreamsData(
                         status = 4,
                         error = null,
-                        streamList = device.streamList,
-                        streamCategoryList = device.streamCategoryList
+                        streamList = parsed.streamList,
+                        streamCategoryList = parsed.streamCategoryList
                     )
                 }
-                if (device.movieList.isNotEmpty()) {
+                if (parsed.movieList.isNotEmpty()) {
                     PlaylistDao.videosData = MoviesData(
                         status = 4,
                         error = null,
-                        movieList = device.movieList,
-                        movieCategoryList = device.movieCategoryList
+                        movieList = parsed.movieList,
+                        movieCategoryList = parsed.movieCategoryList
                     )
                 }
                 data
@@ -147,31 +147,31 @@ class XtreamSource : PlaylistDao() {
         }
         return when (val response = RequestParams().request(playlist.url)) {
             is SuccessResponse -> {
-                val device = PlaylistParser(response.body, playlist.url).parse()
+                val parsed = PlaylistParser(response.body, playlist.url).parse()
                 val data = StreamsData(
                     status = 4,
                     error = null,
-                    streamList = device.streamList,
-                    streamCategoryList = device.streamCategoryList
+                    streamList = parsed.streamList,
+                    streamCategoryList = parsed.streamCategoryList
                 )
                 PlaylistDao.cid = playlist.id
                 PlaylistDao.streamsData = data
                 PlaylistDao.videosData = null
                 PlaylistDao.seriesData = null
-                if (device.movieList.isNotEmpty()) {
+                if (parsed.movieList.isNotEmpty()) {
                     PlaylistDao.videosData = MoviesData(
                         status = 4,
                         error = null,
-                        movieList = device.movieList,
-                        movieCategoryList = device.movieCategoryList
+                        movieList = parsed.movieList,
+                        movieCategoryList = parsed.movieCategoryList
                     )
                 }
-                if (device.serieList.isNotEmpty()) {
+                if (parsed.serieList.isNotEmpty()) {
                     PlaylistDao.seriesData = SeriesData(
                         status = 4,
                         error = null,
-                        serieList = device.serieList,
-                        serieCategoryList = device.serieCategoryList
+                        serieList = parsed.serieList,
+                        serieCategoryList = parsed.serieCategoryList
                     )
                 }
                 data

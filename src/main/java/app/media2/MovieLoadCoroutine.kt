@@ -16,9 +16,9 @@ class MovieLoadCoroutine(private val receiver: MovieViewModel, completion: Conti
     override suspend fun invoke(scope: CoroutineScope) {
     // Without a cast cache, or without a cached movie matching movieId, nothing is loaded or
     // posted.
-    val mov = MovieRepository.castCache != null
+    val mov = MovieRepository.moviesCache != null
     val son: MovieModel? = if (mov) {
-        MovieRepository.castCache!!.movies.find { i -> i.id == receiver.movieId }
+        MovieRepository.moviesCache!!.movies.find { i -> i.id == receiver.movieId }
     } else {
         null
     }

@@ -11,7 +11,7 @@ class MoviesCategoryLoadCoroutine(private val receiver: MoviesCategoryViewModel,
     override suspend fun invoke(scope: CoroutineScope) {
     val cher = receiver.categoryId
     // A null cache or no category with a matching id posts nothing.
-    val whoer = MovieRepository.castCache.let { lis ->
+    val whoer = MovieRepository.moviesCache.let { lis ->
         lis?.categories?.find { y ->
             y.id == cher
         }

@@ -49,9 +49,9 @@ public final class PlaylistLoad extends SuspendLambda implements Function2<Objec
         playlistRepository.getClass();
         // The caches are cleared before the lookup, so nothing below sees their old contents.
         MovieRepository.cachedList = null;
-        MovieRepository.castCache = null;
+        MovieRepository.moviesCache = null;
 
-        MovieRepository.imageCache = null;
+        MovieRepository.seriesCache = null;
         PlaylistViewModel playlistViewModel = this.model;
         // The result may be null, and PlaylistSelection then does nothing.
         Playlist playlist = playlistRepository.findPlaylist(playlistViewModel.playlistId);

@@ -22,7 +22,7 @@ class PlaylistRepositoryTest {
     @Before
     fun start() {
         System.loadLibrary("dalbero")
-        MovieRepository.castCache = null
+        MovieRepository.moviesCache = null
         repository = (App.instance.c() as SingletonComponent).contentDaoProvider.get() as PlaylistRepository
     }
 
@@ -37,9 +37,9 @@ class PlaylistRepositoryTest {
             db.execSQL(insert, arrayOf("$base/get.php?username=demo&password=secret", "List", "", ""))
             // Xtream movies keep the panel's stream ids; M3U entries are numbered by position.
             assertEquals(listOf(201, 202), repository.getPlaylistResult(1).movies.map { it.id })
-            MovieRepository.castCache = null
+            MovieRepository.moviesCache = null
             assertEquals(listOf(3, 4), repository.getPlaylistResult(2).movies.map { it.id })
-            MovieRepository.castCache = null
+            MovieRepository.moviesCache = null
             assertEquals("No existe", repository.getPlaylistResult(9).error)
         } finally {
             panel.stop()
@@ -49,7 +49,7 @@ class PlaylistRepositoryTest {
     @Test
     fun relatedMoviesAreSixOthersFromTheSameCategories() = runBlocking {
         val movies = (1..9).map { MovieModel(id = it, title = "M$it", categories = mutableMapOf((if (it == 9) 2 else 1) to "")) }
-        MovieRepository.castCache = MoviesData(SERVER_SUCCESS, null, movies, emptyList<Any>())
+        MovieRepository.moviesCache = MoviesData(SERVER_SUCCESS, null, movies, emptyList<Any>())
         val related = repository.filterPlaylists(1, 3, mapOf(1 to ""), 6)
         assertEquals(6, related.size)
         assertTrue(related.none { it.id == 3 || it.id == 9 })

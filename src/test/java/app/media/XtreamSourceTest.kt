@@ -45,8 +45,8 @@ class XtreamSourceTest {
 
     @Test
     fun aMovieLinkIsTheCachedMovieOwnUrl() = runBlocking {
-        MovieRepository.castCache = m3u.getStreams(playlist)
-        val link = m3u.getCategoryMovies(playlist, MovieRepository.castCache!!.movies[1].id).single()
+        MovieRepository.moviesCache = m3u.getStreams(playlist)
+        val link = m3u.getCategoryMovies(playlist, MovieRepository.moviesCache!!.movies[1].id).single()
         assertEquals("http://127.0.0.1:${panel.port()}/movie/demo/secret/202.mkv", link.url2)
         assertEquals(0, m3u.getCategoryMovies(playlist, 99).size)
     }

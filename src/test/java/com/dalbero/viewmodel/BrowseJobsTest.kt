@@ -38,9 +38,9 @@ class BrowseJobsTest {
 
     @Before
     fun start() {
-        MovieRepository.castCache = null
+        MovieRepository.moviesCache = null
         MovieRepository.cachedList = null
-        MovieRepository.imageCache = null
+        MovieRepository.seriesCache = null
     }
 
     private fun handle(vararg args: Pair<String, Any>) = SavedStateHandle(mapOf(*args))
