@@ -26,12 +26,12 @@ public final class CastRouteCallback extends MediaRouterCallback {
         app.util.CoroutineUtils.checkNotNullParameter("router", router);
         // A non-empty saved currentCastDevice value is what lets a new default route connect
         // automatically below.
-        SharedPreferences sharedPreferences = this.castManager.context.getSharedPreferences("ultimate", 0);
+        SharedPreferences sharedPreferences = this.castManager.context.getSharedPreferences("ultimate", android.content.Context.MODE_PRIVATE);
         app.util.CoroutineUtils.checkNotNullExpressionValue("applicationContext.getSh\u2026e\", Context.MODE_PRIVATE)", sharedPreferences);
-        String string = sharedPreferences.getString("currentCastDevice", "");
+        String savedDevice = sharedPreferences.getString("currentCastDevice", "");
         // A null value is treated as no saved device.
-        if (string == null) {
-            string = "";
+        if (savedDevice == null) {
+            savedDevice = "";
         }
         CastManager manager = this.castManager;
         // The device list is read and changed only under its own lock, the same lock
@@ -59,8 +59,8 @@ public final class CastRouteCallback extends MediaRouterCallback {
                     MediaDevice device = new ChromeCastDevice(route);
                     manager.getCurrentDevice();
                     // Connects only when no device is current and the saved device is this route.
-                    if (manager.getCurrentDevice() == null && string.length() > 0
-                            && app.util.CoroutineUtils.areEqual(string, route.id)) {
+                    if (manager.getCurrentDevice() == null && savedDevice.length() > 0
+                            && app.util.CoroutineUtils.areEqual(savedDevice, route.id)) {
                         device.setStatus(1);
                         manager.setCurrentDevice(device);
                         manager.ready = true;
