@@ -123,7 +123,7 @@ public final class CastStateListenerStub extends com.google.android.gms.internal
                   if (manager.getCurrentDevice() != null) {
                      // The chosen id is saved under currentCastDevice in the ultimate preferences
                      // file.
-                     SharedPreferences preferences = context.getSharedPreferences("ultimate", 0);
+                     SharedPreferences preferences = context.getSharedPreferences("ultimate", Context.MODE_PRIVATE);
                      SharedPreferences.Editor editor = preferences.edit();
                      MediaDevice currentDevice = manager.getCurrentDevice();
                      editor.putString("currentCastDevice", currentDevice.getId());

@@ -36,7 +36,7 @@ public abstract class AdManager {
 
     public static void init(Activity activity) {
         CoroutineUtils.requireParameter("activity", activity);
-        SharedPreferences sharedPreferences2 = activity.getSharedPreferences("ultimate", 0);
+        SharedPreferences sharedPreferences2 = activity.getSharedPreferences("ultimate", android.content.Context.MODE_PRIVATE);
         CoroutineUtils.requireValue("activity.getSharedPrefer\u2026e\", Context.MODE_PRIVATE)", sharedPreferences2);
         AdManager.sharedPreferences = sharedPreferences2;
         // Failure count survives restarts because it is read back from the "ultimate" preferences

@@ -103,7 +103,7 @@ public final class CastControlAction extends Lambda implements Function0 {
                         i0_2.g(2);
                         // Only the Chromecast path removes "currentCastDevice" from the "ultimate"
                         // preferences. The DLNA path leaves it in place.
-                        SharedPreferences sharedPreferences = context.getSharedPreferences("ultimate", 0);
+                        SharedPreferences sharedPreferences = context.getSharedPreferences("ultimate", Context.MODE_PRIVATE);
                         yj.x_2.l0("applicationContext.getSh\u2026e\", Context.MODE_PRIVATE)", sharedPreferences);
                         SharedPreferences.Editor editor = sharedPreferences.edit();
                         editor.remove("currentCastDevice");

@@ -34,7 +34,7 @@ public final class InstallationIdStore {
   public InstallationIdStore(h_2 firebaseApp) {
     firebaseApp.b();
     // Mode 0 is Context.MODE_PRIVATE.
-    this.prefs = firebaseApp.a.getSharedPreferences("com.google.android.gms.appid", 0);
+    this.prefs = firebaseApp.a.getSharedPreferences("com.google.android.gms.appid", android.content.Context.MODE_PRIVATE);
     firebaseApp.b();
     fid = getSenderId(firebaseApp);
   }
