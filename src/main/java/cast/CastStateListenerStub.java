@@ -72,7 +72,7 @@ public final class CastStateListenerStub extends com.google.android.gms.internal
                   }
 
                   MediaDevice selected = manager.getCurrentDevice();
-                  StateList devices = manager.mutex;
+                  StateList devices = manager.devices;
                   // A device already selected is kept; otherwise the one matching the session's
                   // device id is picked.
                   if (selected == null) {

@@ -117,8 +117,8 @@ public final class CastControlAction extends Lambda implements Function0 {
                         }
                     }
                     // The devices lock is held while every listed device gets status 2.
-                    synchronized (castManager4.mutex) {
-                        ListIterator listIterator = castManager4.mutex.listIterator();
+                    synchronized (castManager4.devices) {
+                        ListIterator listIterator = castManager4.devices.listIterator();
                         while (true) {
                             e1.c0_2 stateIterator = (e1.c0_2) listIterator;
                             if (!stateIterator.hasNext()) {

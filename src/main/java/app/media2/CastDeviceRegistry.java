@@ -19,8 +19,8 @@ public final class CastDeviceRegistry {
         app.util.CoroutineUtils.checkNotNullParameter("device", device);
         CastManager manager = this.castManager;
         // Uses the same lock as CastRouteCallback, so adds from both places cannot interleave.
-        synchronized (manager.mutex) {
-            app.snapshots.SnapshotStateList devices = manager.mutex;
+        synchronized (manager.devices) {
+            app.snapshots.SnapshotStateList devices = manager.devices;
             // Add the device only when no listed device has the same id
             found: {
                 notFound: {
@@ -35,7 +35,7 @@ public final class CastDeviceRegistry {
                         break found;
                     }
                 }
-                manager.mutex.add(device);
+                manager.devices.add(device);
             }
         }
     }

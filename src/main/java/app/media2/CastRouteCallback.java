@@ -36,8 +36,8 @@ public final class CastRouteCallback extends MediaRouterCallback {
         CastManager manager = this.castManager;
         // The device list is read and changed only under its own lock, the same lock
         // CastDeviceRegistry uses.
-        synchronized (manager.mutex) {
-            app.snapshots.SnapshotStateList devices = manager.mutex;
+        synchronized (manager.devices) {
+            app.snapshots.SnapshotStateList devices = manager.devices;
             // Skip the route when a device with the same id is already listed
             found: {
                 notFound: {
@@ -67,7 +67,7 @@ public final class CastRouteCallback extends MediaRouterCallback {
                         manager.connectDevice(device);
                     }
                     // The device is listed whether it was connected or not.
-                    manager.mutex.add(device);
+                    manager.devices.add(device);
                 }
             }
         }
@@ -77,10 +77,10 @@ public final class CastRouteCallback extends MediaRouterCallback {
     public final void onRouteRemoved(MediaRouter router, RouteInfo route) {
         app.util.CoroutineUtils.checkNotNullParameter("router", router);
         CastManager manager = this.castManager;
-        synchronized (manager.mutex) {
+        synchronized (manager.devices) {
             // Removes the first device whose id matches the route. If none matches, null is passed
             // to remove.
-            ListIterator iterator = manager.mutex.listIterator();
+            ListIterator iterator = manager.devices.listIterator();
             Object found;
             do {
                 app.snapshots.StateListIterator deviceIterator = (app.snapshots.StateListIterator) iterator;
@@ -91,7 +91,7 @@ public final class CastRouteCallback extends MediaRouterCallback {
                 found = deviceIterator.next();
             } while (!app.util.CoroutineUtils.areEqual(((MediaDevice) found).getId(), route.id));
             MediaDevice device = (MediaDevice) found;
-            app.intrinsics.CollectionCasts.asMutableList(manager.mutex).remove(device);
+            app.intrinsics.CollectionCasts.asMutableList(manager.devices).remove(device);
             return;
         }
     }

@@ -102,8 +102,8 @@ public final class ResponseListener {
                                 CastManager castManager = castDeviceRegistry.castManager;
                                 // The cast manager's list is searched and changed only under its
                                 // own lock. Entries match when getId equals the usn.
-                                synchronized (castManager.mutex) {
-                                    ListIterator it2 = castManager.mutex.listIterator();
+                                synchronized (castManager.devices) {
+                                    ListIterator it2 = castManager.devices.listIterator();
                                     while (true) {
                                         if (!it2.hasNext()) {
                                             obj = null;
@@ -114,7 +114,7 @@ public final class ResponseListener {
                                             break;
                                         }
                                     }
-                                    ri.h0_2.asMutableCollection(castManager.mutex).remove(obj);
+                                    ri.h0_2.asMutableCollection(castManager.devices).remove(obj);
                                 }
                             }
                             // The device is removed from the view model after the cast manager, so

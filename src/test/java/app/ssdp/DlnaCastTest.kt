@@ -48,8 +48,8 @@ class DlnaCastTest {
     private fun discover(): DlnaDevice {
         // The renderer's answer to the M-SEARCH, as the SSDP socket hands it on.
         manager.controller!!.eventCallback.onMessage(renderer.ssdpResponse())
-        PlaylistJobsTest.await { manager.mutex.isNotEmpty() }
-        return manager.mutex.single() as DlnaDevice
+        PlaylistJobsTest.await { manager.devices.isNotEmpty() }
+        return manager.devices.single() as DlnaDevice
     }
 
     @Test
@@ -61,7 +61,7 @@ class DlnaCastTest {
         assertEquals(listOf("GetMediaInfo", "GetTransportInfo"), renderer.actions())
         // Leaving the network takes it off both lists.
         manager.controller!!.eventCallback.onMessage(renderer.ssdpByebye())
-        assertEquals(0, manager.mutex.size + manager.controller!!.devices.size)
+        assertEquals(0, manager.devices.size + manager.controller!!.devices.size)
     }
 
     @Test

@@ -29,7 +29,7 @@ fun CastDeviceList(composer: t0.m_2, changed: Int) {
     val current = manager.getCurrentDevice()
     b2.l_2.emit(c, b2.l_2.LAYOUT, g1.n_2.b) {
         // Walking the list (its iterator) composes the list again when a device is found or lost.
-        val devices = manager.mutex.iterator().asSequence().toList()
+        val devices = manager.devices.iterator().asSequence().toList()
         if (devices.isEmpty()) castText(c, r7.b_2.D(R.string.cast_searching, c))
         for (device in devices) {
             c.U(device.getId().hashCode())

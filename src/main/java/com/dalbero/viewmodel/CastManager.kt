@@ -70,7 +70,7 @@ class CastManager : ViewModel() {
         MutableLiveData<ConnectionState>(ConnectionState.SEARCHING)
     val connectionStateLive: LiveData<ConnectionState> = connectionState
     val currentDeviceState = mutableStateOf<MediaDevice?>(null)
-    @JvmField val mutex = mutableStateListOf<MediaDevice>()
+    @JvmField val devices = mutableStateListOf<MediaDevice>()
     val mediaStatusState = mutableStateOf(PlayerState.IDLE)
     val availableState = mutableStateOf(true)
     @JvmField val duration = mutableIntStateOf(0)

@@ -44,7 +44,7 @@ class ChromecastTest {
     @Test
     fun aDefaultRouteBecomesADeviceThatConnectsAndLoadsTheHashedHlsUrl() {
         router.addRoute(route)
-        val device = manager.mutex.single() as ChromeCastDevice
+        val device = manager.devices.single() as ChromeCastDevice
         assertEquals("cast-1", device.getId())
         assertEquals("CC1AD845", CastContext.getSharedInstance(App.instance).castOptions.receiverApplicationId)
         manager.connectDevice(device)
