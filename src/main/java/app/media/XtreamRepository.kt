@@ -27,16 +27,18 @@ import java.util.LinkedHashMap
 class XtreamRepository : PlaylistDao() {
 
     companion object {
-        /**
-         * Builds the player_api.php URL with the playlist's credentials,
-         * falling back to http:// when the playlist URL has no scheme.
-         */
-        fun buildApiUrl(playlist: Playlist): String {
-            val base = if (playlist.url!!.startsWith("http")) {
+        /** The playlist URL, falling back to http:// when it has no scheme. */
+        fun baseUrl(playlist: Playlist): String? {
+            return if (playlist.url!!.startsWith("http")) {
                 playlist.url
             } else {
                 "http://${playlist.url}"
             }
+        }
+
+        /** Builds the player_api.php URL on [baseUrl] with the playlist's credentials. */
+        fun buildApiUrl(playlist: Playlist): String {
+            val base = baseUrl(playlist)
             return "$base/player_api.php?username=${URLEncoder.encode(playlist.username.toString(), "UTF-8")}&password=${URLEncoder.encode(playlist.password.toString(), "UTF-8")}"
         }
     }
@@ -63,9 +65,8 @@ class XtreamRepository : PlaylistDao() {
 
                         val vodId: Int = `object`.optInt("stream_id", 0)
                         val containerExtension = `object`.optString("container_extension")
-                        // Built from the playlist URL, prefixed with http:// when it has no
-                        // scheme, as for API calls.
-                        var url: String = (if (playlist.url!!.startsWith("http")) playlist.url else "http://${playlist.url}") + "/movie/" + playlist.username + "/" +
+                        // Built on the same base URL as API calls.
+                        var url: String = baseUrl(playlist) + "/movie/" + playlist.username + "/" +
                                 playlist.password + "/" + vodId + "." + containerExtension
 
                         var posterUrl: String = `object`.optString("stream_icon", "")
@@ -474,7 +475,7 @@ class XtreamRepository : PlaylistDao() {
                             channelUrl = objectUrl
                         }
                         if (channelUrl.isEmpty()) {
-                            channelUrl = (if (playlist.url!!.startsWith("http")) playlist.url else "http://${playlist.url}") + "/live/" + playlist.username + "/" +
+                            channelUrl = baseUrl(playlist) + "/live/" + playlist.username + "/" +
                                     playlist.password + "/" + id + "." + "m3u8"
                         }
                         val linksSegment = MediaItem()
