@@ -40,6 +40,7 @@ class CastViewModel : ViewModel() {
     var transportState = TransportState.UNKNOWN
 
     companion object {
+        private val CONTENT_LENGTH = Regex("(?i)content-length:\\s*(\\d+)")
         var defaultUri: String = ""
         var defaultTitle: String = ""
     }
@@ -212,7 +213,7 @@ class CastViewModel : ViewModel() {
         val text = String(data, Charsets.ISO_8859_1)
         val end = text.indexOf("\r\n\r\n")
         if (end < 0) return false
-        val length = Regex("(?i)content-length:\\s*(\\d+)").find(text.substring(0, end))
+        val length = CONTENT_LENGTH.find(text.substring(0, end))
             ?.groups?.get(1)?.value?.toIntOrNull() ?: return null
         return data.size >= end + 4 + length
     }
