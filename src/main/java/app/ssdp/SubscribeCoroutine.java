@@ -167,7 +167,6 @@ public final class SubscribeCoroutine extends SuspendLambda implements Function2
                                 }
                             }
                         }
-                        socket.close();
                     } catch (Exception e3) {
                         e3.printStackTrace();
                     }
