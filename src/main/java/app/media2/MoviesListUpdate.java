@@ -10,7 +10,7 @@ import kotlin.Unit;
 import java.util.List;
 
 /**
- * Writes a search result into filteredMovies, the list MoviesSearch narrows on its next call.
+ * Writes a search result into filteredMovies, the list the screen shows.
  */
 public final class MoviesListUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MoviesViewModel model;

@@ -55,8 +55,9 @@ public final class MoviesSearch extends SuspendLambda implements Function2<Objec
             // Here searchQuery is a plain String field, read before it is overwritten below. A
             // one-character query matched raw names, so only longer ones are narrowed.
             if (moviesVmodel.searchQuery.length() > 1 && rk.k_2.i0(query_, moviesVmodel.searchQuery, false)) {
-                // filteredMovies is the field MoviesListUpdate writes each result into.
-                Iterable iterable = (Iterable) moviesVmodel.filteredMovies.d();
+                // searchResults is the previous search's result; filteredMovies only gets it once
+                // MoviesListUpdate has run on main.
+                Iterable iterable = moviesVmodel.searchResults;
                 yj.x_2.i0(iterable);
                 filter = new ArrayList();
                 for (Object obj2 : iterable) {
@@ -91,6 +92,7 @@ public final class MoviesSearch extends SuspendLambda implements Function2<Objec
 
             // The chained form is stored, so the next check compares chained queries with each
             // other.
+            moviesVmodel.searchResults = filter;
             moviesVmodel.searchQuery = query_;
         } else {
             // Without loaded movies the result is yj.r_2.L and searchQuery is left as it was.

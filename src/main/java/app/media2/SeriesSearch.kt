@@ -25,7 +25,7 @@ class SeriesSearch(
     if (model._seriesList.value != null) {
         // A query that extends the previous one only needs to narrow the previous results
         if (model.lastQuery.length > 1 && normalizedQuery.startsWith(model.lastQuery, false)) {
-            for (normalized in model.filteredSeries.value!!) {
+            for (normalized in model.lastResults!!) {
                 if (normalized.name.replace("á", "a").replace("é", "e").replace("í", "i").replace("ó", "o").replace("ú", "u").contains(normalizedQuery, true)) {
                     result.add(normalized)
                 }
@@ -39,7 +39,8 @@ class SeriesSearch(
                 }
             }
         }
-        // lastQuery changes only while a series list is loaded.
+        // lastQuery and its result change only while a series list is loaded.
+        model.lastResults = result
         model.lastQuery = normalizedQuery
     }
     // With no list loaded, an empty result is posted.

@@ -53,10 +53,10 @@ public final class StreamSearch extends SuspendLambda implements Function2<Objec
         StreamsViewModel streamsViewModel = this.model;
         // Without loaded streams the result is yj.r_2.L and searchQuery stays unchanged.
         if (streamsViewModel.allStreams.d() != null) {
-            // A non-empty stored query that passes i0 against the new one narrows filteredStreams
-            // instead of scanning allStreams.
+            // A non-empty stored query that passes i0 against the new one narrows its result,
+            // searchResults, instead of scanning allStreams.
             if (((CharSequence) streamsViewModel.searchQuery.getValue()).length() > 0 && rk.k_2.i0(this.query, (String) streamsViewModel.searchQuery.getValue(), false)) {
-                Iterable iterable = (Iterable) streamsViewModel.filteredStreams.d();
+                Iterable iterable = streamsViewModel.searchResults;
                 yj.x_2.i0(iterable);
 
                 filter = new ArrayList();
@@ -82,6 +82,7 @@ public final class StreamSearch extends SuspendLambda implements Function2<Objec
             }
             // Stored only after filtering, so the check above always compares against the previous
             // query.
+            streamsViewModel.searchResults = filter;
             streamsViewModel.searchQuery.setValue(this.query);
         } else {
             filter = yj.r_2.L;

@@ -27,6 +27,8 @@ public final class MoviesViewModel extends ViewModel implements androidx.lifecyc
     public final MutableLiveData mutableError;
     public final MutableLiveData error;
     public String searchQuery;
+    /** The result of searchQuery, stored with it, so the next search can narrow it before filteredMovies is posted. */
+    public java.util.List searchResults;
 
     /**
      * Missing arguments fall back to defaults: playlistId 0, categoryId -1 and an empty

@@ -27,6 +27,8 @@ public final class SeriesViewModel extends ViewModel implements androidx.lifecyc
     public final MutableLiveData errorLiveData;
     public final MutableLiveData error;
     public String lastQuery;
+    /** The result of lastQuery, stored with it, so the next search can narrow it before filteredSeries is posted. */
+    public java.util.List<app.media.model.SeriesModel> lastResults;
 
     /**
      * Missing arguments fall back to playlistId 0, categoryId -1 and an empty categoryName.

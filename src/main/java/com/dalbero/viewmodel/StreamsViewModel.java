@@ -41,6 +41,8 @@ public final class StreamsViewModel extends ViewModel implements androidx.lifecy
     public final MutableLiveData status;
     public final MutableStateFlow streamsFlow;
     public final MutableState searchQuery;
+    /** The result of searchQuery, stored with it, so the next search can narrow it before filteredStreams is posted. */
+    public java.util.List searchResults;
 
     public StreamsViewModel(SavedStateHandle savedStateHandle, PlaylistRepository playlistsRepository) {
         super();

@@ -1,5 +1,6 @@
 package com.dalbero.viewmodel
 
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import app.browse.LoadPlaylistEffect
@@ -27,6 +28,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import scope.ViewModelScopeUtils.getViewModelScope
 
 /** The browse view models' jobs against the stand-in panel, on the repository the app builds at start. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +63,11 @@ class BrowseJobsTest {
         // Search narrows the loaded channels by name, ignoring case.
         runBlocking { model.viewModelScopeLaunch(StreamSearch(model, "SPORT", null)) }
         assertEquals(listOf(102), valueOf<List<MediaItem>>(model.streamList).map { it.getId() })
+        // A search that starts before the previous one's result is posted narrows that result.
+        StreamSearch(model, "o", null).invoke(getViewModelScope(model), null)
+        StreamSearch(model, "on", null).invoke(getViewModelScope(model), null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(101), (model.streamList.value as List<MediaItem>).map { it.getId() })
 
         val missing = StreamsViewModel(handle("playlistId" to 99), repository)
         missing.refresh()
@@ -79,11 +87,15 @@ class BrowseJobsTest {
         // Accents in the query fold to plain vowels; a longer query narrows the previous results.
         runBlocking { all.viewModelScopeLaunch(MoviesSearch("lá", all, null)) }
         assertEquals(listOf(202), valueOf<List<MovieModel>>(all.filteredMovies).map { it.id })
-        val previous = emptyList<MovieModel>()
-        all.filteredMovies.value = previous
+        all.searchResults = emptyList<MovieModel>()
         runBlocking { all.viewModelScopeLaunch(MoviesSearch("lau", all, null)) }
-        PlaylistJobsTest.await { all.filteredMovies.value !== previous }
-        assertEquals(emptyList<MovieModel>(), all.filteredMovies.value)
+        PlaylistJobsTest.await { (all.filteredMovies.value as List<*>).isEmpty() }
+        // A search that starts before the previous one's result is posted narrows that result,
+        // not the older one on screen.
+        MoviesSearch("lo", all, null).invoke(getViewModelScope(all), null)
+        MoviesSearch("lon", all, null).invoke(getViewModelScope(all), null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(201), (all.filteredMovies.value as List<MovieModel>).map { it.id })
     }
 
     @Test
@@ -102,6 +114,14 @@ class BrowseJobsTest {
         assertEquals(listOf(301), valueOf<List<SeriesModel>>(all.seriesLiveData).map { it.id })
         runBlocking { all.viewModelScopeLaunch(SeriesSearch("HARBóUR", all, null)) }
         assertEquals(listOf(301), valueOf<List<SeriesModel>>(all.seriesList).map { it.id })
+        runBlocking { all.viewModelScopeLaunch(SeriesSearch("zz", all, null)) }
+        PlaylistJobsTest.await { all.filteredSeries.value!!.isEmpty() }
+        // The second search starts while the first one waits to post its result.
+        getViewModelScope(all).launch(Dispatchers.IO) { SeriesSearch("ha", all, null).invoke(this) }
+        while (all.lastQuery != "ha") Thread.sleep(5)
+        val second = getViewModelScope(all).launch(Dispatchers.IO) { SeriesSearch("har", all, null).invoke(this) }
+        PlaylistJobsTest.await { second.isCompleted }
+        assertEquals(listOf(301), all.filteredSeries.value!!.map { it.id })
         val drama = SeriesViewModel(handle("playlistId" to playlistId, "categoryId" to 20), repository)
         assertEquals(listOf(301), valueOf<List<SeriesModel>>(drama.seriesLiveData).map { it.id })
         val one = SerieViewModel(handle("playlistId" to playlistId, "itemId" to 301), repository)
@@ -138,6 +158,6 @@ class BrowseJobsTest {
     /** Starts a job on the view model's scope on the IO dispatcher, as the screens do. */
     private fun androidx.lifecycle.ViewModel.viewModelScopeLaunch(job: Any) {
         @Suppress("UNCHECKED_CAST")
-        scope.ViewModelScopeUtils.getViewModelScope(this).launch(Dispatchers.IO, block = job as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        getViewModelScope(this).launch(Dispatchers.IO, block = job as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 }
