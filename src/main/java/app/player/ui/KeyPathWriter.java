@@ -94,7 +94,7 @@ public final class KeyPathWriter implements ByteSink {
             System.arraycopy(chunk, 0, result, offset, chunk.length);
             offset += chunk.length;
         }
-        return new OperationResult(0);
+        return new OperationResult(0, result);
     }
 
     public void validatePath() {
