@@ -21,11 +21,11 @@ public final class ActionScreenLambda extends Lambda implements Function2 {
     public final int $$changed;
 
     public ActionScreenLambda(final BaseItemModel baseItemModel, final Function1 function1, final int n, final int kind) {
+        super(2);
         this.kind = kind;
         this.$state = baseItemModel;
         this.$onAction = function1;
         this.$$changed = n;
-        super(2);
     }
 
     @Override

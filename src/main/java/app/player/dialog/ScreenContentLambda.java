@@ -23,12 +23,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int $$changed;
 
     public ScreenContentLambda(final BaseItemModel baseItemModel, final List list, final Function1 function1, final int n, final int kind) {
+        super(2);
         this.kind = kind;
         this.$state = baseItemModel;
         this.$items = list;
         this.$onAction = function1;
         this.$$changed = n;
-        super(2);
     }
 
     /**

@@ -23,13 +23,13 @@ public final class StreamsScreenLambda extends Lambda implements Function2 {
     public final int $$default;
 
     public StreamsScreenLambda(final BaseItemModel baseItemModel, final StreamsViewModel state, final Integer n, final int n2, final int n3, final int kind) {
+        super(2);
         this.kind = kind;
         this.$streams = baseItemModel;
         this.$state = state;
         this.$index = n;
         this.$$changed = n2;
         this.$$default = n3;
-        super(2);
     }
 
     /**
@@ -60,12 +60,12 @@ public final class StreamsScreenLambda extends Lambda implements Function2 {
      * StreamsViewModel parameters differs, so both call orders compile.
      */
     public StreamsScreenLambda(final BaseItemModel baseItemModel, final Integer n, final StreamsViewModel state, final int n2, final int n3, final int kind) {
+        super(2);
         this.kind = kind;
         this.$streams = baseItemModel;
         this.$index = n;
         this.$state = state;
         this.$$changed = n2;
         this.$$default = n3;
-        super(2);
     }
 }
