@@ -96,6 +96,6 @@ class ScrollState(initialIndex: Int, initialOffsetPx: Int) : ScrollableState {
 
     private val scrollQueue = mutableVectorOf<ScrollQueueEntry>()
     private var isAnimating = false
-    private val animatedOffset by mutableStateOf(TmdbLookup)
+    private val animatedOffset by mutableStateOf(Unit)
 
 }
