@@ -117,9 +117,9 @@ class BrowseJobsTest {
         runBlocking { all.viewModelScopeLaunch(SeriesSearch("zz", all, null)) }
         PlaylistJobsTest.await { all.filteredSeries.value!!.isEmpty() }
         // The second search starts while the first one waits to post its result.
-        getViewModelScope(all).launch(Dispatchers.IO) { SeriesSearch("ha", all, null).invoke(this) }
+        all.viewModelScopeLaunch(SeriesSearch("ha", all, null))
         while (all.lastQuery != "ha") Thread.sleep(5)
-        val second = getViewModelScope(all).launch(Dispatchers.IO) { SeriesSearch("har", all, null).invoke(this) }
+        val second = all.viewModelScopeLaunch(SeriesSearch("har", all, null))
         PlaylistJobsTest.await { second.isCompleted }
         assertEquals(listOf(301), all.filteredSeries.value!!.map { it.id })
         val drama = SeriesViewModel(handle("playlistId" to playlistId, "categoryId" to 20), repository)
@@ -156,8 +156,7 @@ class BrowseJobsTest {
     }
 
     /** Starts a job on the view model's scope on the IO dispatcher, as the screens do. */
-    private fun androidx.lifecycle.ViewModel.viewModelScopeLaunch(job: Any) {
-        @Suppress("UNCHECKED_CAST")
+    @Suppress("UNCHECKED_CAST")
+    private fun androidx.lifecycle.ViewModel.viewModelScopeLaunch(job: Any) =
         getViewModelScope(this).launch(Dispatchers.IO, block = job as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
-    }
 }
